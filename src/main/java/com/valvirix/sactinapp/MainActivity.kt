@@ -1,0 +1,43 @@
+package com.valvirix.sactinapp
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+
+import com.valvirix.sactinapp.ui.login.LoginActivity
+
+class MainActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        installSplashScreen()
+        // Routing happens only from the saved login; nothing here checks it again.
+        if (SharedPrefManager.getInstance(this).isLoggedIn) {
+            Log.d("SACTIN85", "logged in")
+            val role = SharedPrefManager.getInstance(this).user.role
+
+            // Only roles 5 and 3 start a screen; any other role finishes neither branch and stays
+            // on this activity.
+            when (role) {
+                5 -> {      // teacher
+                    startActivity(Intent(this, TeacherMainActivity::class.java))
+                    finish()
+                }
+                3 -> {   // student
+                    startActivity(Intent(this, StudentMainActivity::class.java))
+                    finish()
+                }
+            }
+
+        } else {
+            Log.d("SACTIN", "not logged")
+            startActivity(Intent(applicationContext, LoginActivity::class.java))
+
+            // Finishing removes this activity from the back stack, so Back from login leaves the
+            // app.
+            finish()
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package com.valvirix.sactinapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvirix.sactinapp.R;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Holds one layout's views, looked up once by id, so callers read typed fields instead of
+ * searching the tree again. Every field is non-null after construction, because bind throws before
+ * building an instance if any view is missing.
+ */
+public final class ActivityBusStaffdetails2mainBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBarLayout4;
+
+  @NonNull
+  public final CardView cardView116;
+
+  @NonNull
+  public final ConstraintLayout dresd;
+
+  @NonNull
+  public final CardView dri;
+
+  @NonNull
+  public final ImageView imageView193;
+
+  @NonNull
+  public final ImageView imageView194;
+
+  @NonNull
+  public final ImageView imageView195;
+
+  @NonNull
+  public final ImageView imageViewBack;
+
+  @NonNull
+  public final LinearLayout linearLayout34;
+
+  @NonNull
+  public final ConstraintLayout overviewattendence;
+
+  @NonNull
+  public final TextView textView501;
+
+  @NonNull
+  public final TextView textView502;
+
+  @NonNull
+  public final TextView textView587;
+
+  @NonNull
+  public final TextView textView588;
+
+  @NonNull
+  public final TextView textView589;
+
+  @NonNull
+  public final TextView textViewName;
+
+  /**
+   * Private so that only bind can create an instance, which keeps the rule that every field refers
+   * to a view already found.
+   */
+  private ActivityBusStaffdetails2mainBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppBarLayout appBarLayout4, @NonNull CardView cardView116,
+      @NonNull ConstraintLayout dresd, @NonNull CardView dri, @NonNull ImageView imageView193,
+      @NonNull ImageView imageView194, @NonNull ImageView imageView195,
+      @NonNull ImageView imageViewBack, @NonNull LinearLayout linearLayout34,
+      @NonNull ConstraintLayout overviewattendence, @NonNull TextView textView501,
+      @NonNull TextView textView502, @NonNull TextView textView587, @NonNull TextView textView588,
+      @NonNull TextView textView589, @NonNull TextView textViewName) {
+    this.rootView = rootView;
+    this.appBarLayout4 = appBarLayout4;
+    this.cardView116 = cardView116;
+    this.dresd = dresd;
+    this.dri = dri;
+    this.imageView193 = imageView193;
+    this.imageView194 = imageView194;
+    this.imageView195 = imageView195;
+    this.imageViewBack = imageViewBack;
+    this.linearLayout34 = linearLayout34;
+    this.overviewattendence = overviewattendence;
+    this.textView501 = textView501;
+    this.textView502 = textView502;
+    this.textView587 = textView587;
+    this.textView588 = textView588;
+    this.textView589 = textView589;
+    this.textViewName = textViewName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    // This is the top view of the inflated layout; pass it to setContentView or return it from a
+    // fragment.
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityBusStaffdetails2mainBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so layout parameters on the root element are not resolved against
+    // any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBusStaffdetails2mainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false even when a parent is given, so the root is returned as
+    // is; the parent is still used to resolve its layout parameters. Attaching happens below.
+    View root = inflater.inflate(R.layout.activity_bus_staffdetails2main, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBusStaffdetails2mainBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be named in the exception.
+    int id;
+    // A break out of this block means the id last stored in id was not found; a normal pass
+    // returns from inside the block.
+    missingId: {
+      id = R.id.appBarLayout4;
+      AppBarLayout appBarLayout4 = ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout4 == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView116;
+      CardView cardView116 = ViewBindings.findChildViewById(rootView, id);
+      if (cardView116 == null) {
+        break missingId;
+      }
+
+      id = R.id.dresd;
+      ConstraintLayout dresd = ViewBindings.findChildViewById(rootView, id);
+      if (dresd == null) {
+        break missingId;
+      }
+
+      id = R.id.dri;
+      CardView dri = ViewBindings.findChildViewById(rootView, id);
+      if (dri == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView193;
+      ImageView imageView193 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView193 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView194;
+      ImageView imageView194 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView194 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView195;
+      ImageView imageView195 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView195 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewBack;
+      ImageView imageViewBack = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewBack == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout34;
+      LinearLayout linearLayout34 = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout34 == null) {
+        break missingId;
+      }
+
+      id = R.id.overviewattendence;
+      ConstraintLayout overviewattendence = ViewBindings.findChildViewById(rootView, id);
+      if (overviewattendence == null) {
+        break missingId;
+      }
+
+      id = R.id.textView501;
+      TextView textView501 = ViewBindings.findChildViewById(rootView, id);
+      if (textView501 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView502;
+      TextView textView502 = ViewBindings.findChildViewById(rootView, id);
+      if (textView502 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView587;
+      TextView textView587 = ViewBindings.findChildViewById(rootView, id);
+      if (textView587 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView588;
+      TextView textView588 = ViewBindings.findChildViewById(rootView, id);
+      if (textView588 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView589;
+      TextView textView589 = ViewBindings.findChildViewById(rootView, id);
+      if (textView589 == null) {
+        break missingId;
+      }
+
+      id = R.id.textViewName;
+      TextView textViewName = ViewBindings.findChildViewById(rootView, id);
+      if (textViewName == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root element of the layout is a ConstraintLayout; any other root type
+      // throws a ClassCastException here.
+      return new ActivityBusStaffdetails2mainBinding((ConstraintLayout) rootView, appBarLayout4,
+          cardView116, dresd, dri, imageView193, imageView194, imageView195, imageViewBack,
+          linearLayout34, overviewattendence, textView501, textView502, textView587, textView588,
+          textView589, textViewName);
+    }
+    // getResourceName turns the numeric id into its resource name so the error message names the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

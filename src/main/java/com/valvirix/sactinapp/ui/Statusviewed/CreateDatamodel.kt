@@ -1,0 +1,6 @@
+package com.valvirix.sactinapp.ui.Statusviewed
+
+/**
+ * Holds no fields or members.
+ */
+class CreateDatamodel

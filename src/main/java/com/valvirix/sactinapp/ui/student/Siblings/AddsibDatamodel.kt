@@ -1,0 +1,6 @@
+package com.valvirix.sactinapp.ui.student.Siblings
+
+/**
+ * An empty class with no members.
+ */
+class AddsibDatamodel{}

@@ -1,0 +1,51 @@
+package com.valvirix.sactinapp.ui.student
+
+import com.valvirix.sactinapp.ui.Attendance.Student.AttendanceStudentModel
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class StudentModel(
+    @SerializedName("stop_name") var stop_name: String?,
+    @SerializedName("id") var id: Int,
+    @SerializedName("fk_int_class_id") var fk_int_class_id: Int,
+    @SerializedName("fk_int_division_id") var fk_int_division_id: Int,
+    @SerializedName("bus_service_end_date") var bus_service_end_date: String,
+    @SerializedName("vchr_class_name") var vchr_class_name: String?,
+    @SerializedName("vchr_division_name") var vchr_division_name: String?,
+    @SerializedName("vchr_admission_no") var vchr_admission_no: String,
+    @SerializedName("vchr_student_name")  var vchr_student_name: String,
+    @SerializedName("int_student_category_id") var int_student_category_id: String?,
+    @SerializedName("vchr_dob") var vchr_dob: String?,
+    @SerializedName("vchr_religion") var vchr_religion: String?,
+    @SerializedName("vchr_caste") var vchr_caste: String?,
+    @SerializedName("vchr_aadhar") var vchr_aadhar: String?,
+    @SerializedName("vchr_height") var vchr_height: String?,
+    @SerializedName("vchr_weight") var vchr_weight: String?,
+    @SerializedName("vchr_blood_group") var vchr_blood_group: String?,
+    @SerializedName("vchr_gender") var vchr_gender: String?,
+    @SerializedName("vchr_joining") var vchr_joining: String?,
+    @SerializedName("vchr_telephone") var vchr_telephone: String?,
+    @SerializedName("vchr_photo") var vchr_photo: String?,
+    @SerializedName("vchr_student_mobile") var vchr_student_mobile: String?,
+    @SerializedName("vchr_email") var vchr_email: String?,
+    @SerializedName("vchr_permanent_address") var vchr_permanent_address: String?,
+    @SerializedName("vchr_temporary_address") var vchr_temporary_address: String?,
+    @SerializedName("vchr_description") var vchr_description: String?,
+    @SerializedName("studparents") var studparents: StudentParentModel,
+    @SerializedName("fk_int_parent_id") var fk_int_parent_id: Int,
+    @SerializedName("fk_int_parent_user_id") var fk_int_parent_user_id: Int,
+    @SerializedName("annual_income") var annual_income: String?,
+    @SerializedName("pen_no") var pen_no: String?,
+    @SerializedName("is_minority") var is_minority: Int?,
+    @SerializedName("is_disabled") var is_disabled: Int?,
+    @SerializedName("classes") var classes: ClassModel?,
+    @SerializedName("unviewed_count") var unviewed_count: Int?,
+    @SerializedName("division") var division: DivisionModel?,
+    @SerializedName("academics") var academics: AcademicsModel,
+    @SerializedName("current_academics") var current_academics: AcademicsModel,
+    @SerializedName("vchr_roll_number") var vchr_roll_number: String?,
+    @SerializedName("attendance") var attendance: AttendanceStudentModel?,
+    @SerializedName("student") var student: StudentModel?,
+    @SerializedName("bus_point1") var BusPoint1: String?,
+    var isSelected: Boolean = false
+) : Serializable

@@ -1,0 +1,28 @@
+package com.valvirix.sactinapp.ui.teacher.NewHouse
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Gson fills the private fields by their serialized names; Serializable lets an instance travel in
+ * an Intent extra.
+ */
+class HouseModel(
+
+    @SerializedName("house_name")
+    private val house_name: String,
+    @SerializedName("color")
+    private val color: String
+) :
+    Serializable {
+
+
+    public fun getColor(): String {
+        return color
+    }
+
+
+    public fun getHouse_name(): String {
+        return house_name
+    }
+}

@@ -1,0 +1,16 @@
+package com.valvirix.sactinapp.ui.teacher
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+class TeacherHomeViewModel : ViewModel() {
+
+    /**
+     * Seeded at construction, so observers get this text on first subscription.
+     */
+    private val _text = MutableLiveData<String>().apply {
+        value = "This is home Fragment"
+    }
+    val text: LiveData<String> = _text
+}

@@ -1,0 +1,1 @@
+package com.valvirix.sactinapp.ui.teacher.Teacherlibrary.Bookissueandretrn

@@ -1,0 +1,6 @@
+package com.valvirix.sactinapp.ui.teacher.staffleave
+
+/**
+ * Has no members.
+ */
+class StaffleaveDatamodel {}

@@ -1,0 +1,25 @@
+package com.valvirix.sactinapp.ui.teacher.staffleavechecking
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Same keys as Staffleavemodel, except it carries vchr_leave_reject_reason in place of
+ * pk_int_staff_leave_rqst_id. Gson bypasses Kotlin null checks, so a key absent from the JSON can
+ * leave a non-null String field holding null.
+ */
+class StaffrejectDatamodel(
+    @SerializedName("vchr_staff_name") var vchr_staff_name : String,
+    @SerializedName("vchr_leave_reason") var vchr_leave_reason : String,
+    @SerializedName("vchr_leave_form") var vchr_leave_form : String,
+    @SerializedName("vchr_leave_to") var  vchr_leave_to:String,
+    @SerializedName("leave_rqust_status") var  leave_rqust_status:String,
+    @SerializedName("apply_date") var  apply_date:String,
+    @SerializedName("fk_int_staff_id") var  fk_int_staff_id:Int,
+    @SerializedName("fk_int_school_id") var  fk_int_school_id:Int,
+    @SerializedName("fk_int_batch_id") var  fk_int_batch_id:Int,
+    @SerializedName("vchr_leave_reject_reason") var  vchr_leave_reject_reason:String
+
+): Serializable{
+
+}

@@ -1,0 +1,11 @@
+package com.valvirix.sactinapp.ui.teacher.teacherpanel
+
+import java.io.Serializable
+
+/**
+ * Holds no fields; it only marks a Serializable type.
+ */
+class Sharedatadmodel
+    (
+    ) :Serializable {
+}
