@@ -20,6 +20,8 @@ APP = 'com.valvirix.sactinapp'
 def mirror_sources():
     out = os.path.join(target, 'src-included')
     shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(os.path.join(out, 'java'))
+    os.makedirs(os.path.join(out, 'stubs'))
     roots = [os.path.join(base, 'src/main/java'), os.path.join(base, 'stubs')]
     chosen = set()
     for line in open(os.path.join(base, 'sources.list')):
@@ -126,14 +128,14 @@ def resources(libs, out=target):
     r_java = os.path.join(gen, *APP.split('.'), 'R.java')
     text = open(r_java).read().replace('public static final class', 'public static class')
     # core's code reads the index of android:lStar, whose attribute aapt v1 can't declare: alias the app's own
-    m = re.search(r'public static final int ColorStateListItem_lStar=(\d+);', text)
+    m = re.search(r'public static final int ColorStateListItem_lStar\s*=\s*(\d+);', text)
     if m:
-        text = text.replace('public static class styleable {', 'public static class styleable {\n        public static final int ColorStateListItem_android_lStar=%s;' % m.group(1), 1)
+        text = text.replace('public static class styleable {', 'public static class styleable {\n        public static final int ColorStateListItem_android_lStar = %s;' % m.group(1), 1)
     open(r_java, 'w').write(text)
     nav = os.path.join(base, 'src/main/res/navigation')
     if os.path.isdir(nav):
         xml = re.search(r'public static class xml \{(.*?)\n    \}', text, re.S).group(1)
-        fields = ''.join('        public static final int %s=%s;\n' % (n, re.search(r'int %s=(\w+);' % n, xml).group(1))
+        fields = ''.join('        public static final int %s=%s;\n' % (n, re.search(r'int %s\s*=\s*(\w+);' % n, xml).group(1))
                          for n in sorted(f[:-4] for f in os.listdir(nav) if f.endswith('.xml')))
         text = text.replace('public static class xml {', 'public static class navigation {\n%s    }\n    public static class xml {' % fields, 1)
         open(r_java, 'w').write(text)

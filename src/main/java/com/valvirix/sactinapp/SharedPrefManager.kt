@@ -54,6 +54,19 @@ class SharedPrefManager(context: Context) {
     private val KEY_SELECTED_HOLISTIC_ID = "key_selected_holistic_id"
     private val KEY_SELECTED_EXAM_ID = "key_selected_exam_id"
     var mCtx: Context = context
+    // Callers read these getters as properties too; each property delegates to its function.
+    @get:JvmName("loggedIn") val isLoggedIn: Boolean get() = isLoggedIn()
+    @get:JvmName("user") val user: User get() = getUser()
+    @get:JvmName("selectedStudentId") val selectedStudentId: Int get() = getSelectedStudentId()
+    @get:JvmName("selectedClassId") val selectedClassId: Int get() = getSelectedClassId()
+    @get:JvmName("selectedholisticid") val selectedholisticid: Int get() = getSelectedholisticid()
+    @get:JvmName("selectedexamid") val selectedexamid: Int get() = getSelectedexamid()
+    @get:JvmName("selected_student") val selected_student: StudentModel get() = getSelected_student()
+    @get:JvmName("students") val students: ArrayList<StudentModel> get() = getStudents()
+    @get:JvmName("selected_teacher") val selected_teacher: TeacherModel get() = getSelected_teacher()
+    @get:JvmName("selectedBatchId") val selectedBatchId: Int get() = getSelectedBatchId()
+    @get:JvmName("selectedBatchname") val selectedBatchname: String get() = getSelectedBatchname()
+    @get:JvmName("myClasses") val myClasses: ArrayList<ClassModel> get() = getMyClasses()
 
     fun isLoggedIn(): Boolean {
         // Login state depends only on whether a token is stored. userLogin does not write the
@@ -397,6 +410,8 @@ class SharedPrefManager(context: Context) {
         @SerializedName("designation") val designation: String?
 
     ) : Serializable {
+        @get:JvmName("userPrincipal") val isUserPrincipal: Boolean get() = isUserPrincipal()
+
         /**
          * The designation is trimmed and lowercased before comparing, so surrounding spaces and
          * letter case are ignored. A null designation is never treated as principal.

@@ -154,7 +154,7 @@ class NotesStudentFragment : Fragment() {
                 ?.fk_int_class_id, selected_student
                 ?.current_academics
                 ?.fk_int_division_id, null, viewModel.selected_subject
-                ?.fk_int_subject_id,
+                ?.fk_int_subject_id, null
         )
         call.enqueue(object : Callback<GetNotesResult> {
             override fun onResponse(call: Call<GetNotesResult>, response: Response<GetNotesResult>) {
@@ -180,7 +180,7 @@ class NotesStudentFragment : Fragment() {
                         mAdapter?.addData(NewItems)
                         // The empty-state text appears only once the last page has arrived and the
                         // adapter still holds nothing.
-                        if (mAdapter != null && mAdapter!!.count == 0 && isLastPage) {
+                        if (mAdapter != null && mAdapter!!.getCount() == 0 && isLastPage) {
                             textViewNoData.visibility = View.VISIBLE
                             mAdapter?.hasLoading = false
                         }

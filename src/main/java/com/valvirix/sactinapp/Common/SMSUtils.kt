@@ -405,7 +405,7 @@ object SMSUtils {
     /**
      * Takes the first host label as the id, so this URL gives "demoschool".
      */
-    fun getSchool_Id():String{
+    val school_Id: String get() {
         val schoolUrl = "https://demoschool.example"
         val url = URL(schoolUrl)
         return url.host.split(".")[0]

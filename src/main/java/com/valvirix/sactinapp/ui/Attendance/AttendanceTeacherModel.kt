@@ -25,3 +25,9 @@ data class AttendanceTeacherModel(
         @SerializedName("remark") var remark: String?,
         var isChecked: Boolean = true
 ) : Serializable
+{
+    @JvmName("fk_int_parent_id") fun getFk_int_parent_id() = fk_int_parent_id
+    @JvmName("vchr_student_name") fun getVchr_student_name() = vchr_student_name
+    @JvmName("vchr_roll_number") fun getVchr_roll_number() = vchr_roll_number
+    @JvmName("vchr_photo") fun getVchr_photo() = vchr_photo
+}

@@ -68,7 +68,7 @@ class ChatGroupsFragment : Fragment() {
             .getInstance()!!
             .getClient(requireContext())!!
             .create(APIInterface::class.java)
-        service.teacherClasses.enqueue(object : Callback<GetTeacherClassesResult?> {
+        service.getTeacherClasses().enqueue(object : Callback<GetTeacherClassesResult?> {
             override fun onResponse(
                 call: Call<GetTeacherClassesResult?>,
                 response: Response<GetTeacherClassesResult?>

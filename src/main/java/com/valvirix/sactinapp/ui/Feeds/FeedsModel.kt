@@ -65,3 +65,6 @@ data class FeedsModel(
     @SerializedName("user")
     val user: UserModel
 ) : Serializable
+{
+    @JvmName("pk_int_notice_id") fun getPk_int_notice_id() = pk_int_notice_id
+}

@@ -505,7 +505,7 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
         val apiClient: APIClient? = APIClient.getInstance()
         val request: Retrofit? = apiClient!!.getClient(applicationContext)
         val apiInterface: APIInterface = request!!.create(APIInterface::class.java)
-        val call: Call<APIInterface.Model.IdCardDataResult?>? = apiInterface.IdCardData(batch_id,class_id,division_id)
+        val call: Call<APIInterface.Model.IdCardDataResult>? = apiInterface.IdCardData(batch_id,class_id,division_id)
         call!!.enqueue(object : Callback<APIInterface.Model.IdCardDataResult?> {
             override fun onResponse(call: Call<APIInterface.Model.IdCardDataResult?>, response: Response<APIInterface.Model.IdCardDataResult?>) {
                 if (response.isSuccessful) {
@@ -589,7 +589,7 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
          val apiInterface: APIInterface = request!!.create(APIInterface::class.java)
          // The photo is attached to the student id stored in the queue row, not to the currently
          // shown student.
-         val call: Call<APIInterface.Model.UploadImageResult?>? = apiInterface.uploadStudentPhoto(queueData.student_id,multipartBody,type_of_view)
+         val call: Call<APIInterface.Model.UploadImageResult>? = apiInterface.uploadStudentPhoto(queueData.student_id,multipartBody,type_of_view)
          call!!.enqueue(object : Callback< APIInterface.Model.UploadImageResult?> {
              override fun onResponse(call: Call< APIInterface.Model.UploadImageResult?>, response: Response< APIInterface.Model.UploadImageResult?>) {
                  if (response.isSuccessful) {
@@ -694,7 +694,7 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
         val apiInterface: APIInterface = request!!.create(APIInterface::class.java)
         // The photo sent is whatever URL the model holds, which may be one set by a recent
         // successful upload.
-        val call: Call<APIInterface.Model.UpdateIDcardResult?>? = apiInterface.updateIDCard(batch_id,idCardDataModel!!.pk_int_idcard_stud_id,idCardDataModel!!.fk_int_student_id,idCardDataModel?.student_name,idCardDataModel?.class_name,idCardDataModel?.admn_no,idCardDataModel?.blood_group,idCardDataModel?.guardian_name,idCardDataModel?.guardian_phone,idCardDataModel?.father_name,idCardDataModel?.father_mobile,idCardDataModel?.mother_name,idCardDataModel?.mother_mobile,idCardDataModel?.dob,idCardDataModel?.gender,idCardDataModel?.address_line1,idCardDataModel?.address_line2,idCardDataModel?.address_line3,idCardDataModel?.photo,idCardDataModel?.boarding_point,idCardDataModel?.vchr_roll_number)
+        val call: Call<APIInterface.Model.UpdateIDcardResult>? = apiInterface.updateIDCard(batch_id,idCardDataModel!!.pk_int_idcard_stud_id,idCardDataModel!!.fk_int_student_id,idCardDataModel?.student_name,idCardDataModel?.class_name,idCardDataModel?.admn_no,idCardDataModel?.blood_group,idCardDataModel?.guardian_name,idCardDataModel?.guardian_phone,idCardDataModel?.father_name,idCardDataModel?.father_mobile,idCardDataModel?.mother_name,idCardDataModel?.mother_mobile,idCardDataModel?.dob,idCardDataModel?.gender,idCardDataModel?.address_line1,idCardDataModel?.address_line2,idCardDataModel?.address_line3,idCardDataModel?.photo,idCardDataModel?.boarding_point,idCardDataModel?.vchr_roll_number)
         call!!.enqueue(object: Callback< APIInterface.Model.UpdateIDcardResult?> {
             override fun onResponse(call: Call< APIInterface.Model.UpdateIDcardResult?>, response: Response< APIInterface.Model.UpdateIDcardResult?>) {
                 if (response.isSuccessful) {

@@ -202,6 +202,6 @@ class AttachmentsAdapter(
 
     }
     interface OnListClickListener {
-        fun onlistclicked(item: AttachmentModel?)
+        fun onlistclicked(item: AttachmentModel)
     }
 }

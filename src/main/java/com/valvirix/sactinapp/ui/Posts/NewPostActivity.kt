@@ -378,7 +378,7 @@ class NewPostActivity : AppCompatActivity() {
                 Log.d("uploadeurl",uploaded_path)
                 // The MIME type is worked out when the upload finishes, from whatever fileUri
                 // holds then. A newer pick made in the meantime would change it.
-                mime = SMSUtils.getMimeType(this@NewPostActivity, fileUri!!)
+                mime = SMSUtils.getMimeType(this@NewPostActivity, fileUri!!)!!
                 attachments.add(CreateAttachmentModel(mime,uploaded_path))
                 mAdapter.notifyDataSetChanged()
 
@@ -414,7 +414,7 @@ class NewPostActivity : AppCompatActivity() {
                 Log.d("uploadeurl",uploaded_path)
                 // When a photo file is given, it takes priority over fileUri for the MIME type,
                 // the extension and the source uri alike.
-                mime = SMSUtils.getMimeType(this@NewPostActivity, photoFile?.toUri() ?: fileUri!!)
+                mime = SMSUtils.getMimeType(this@NewPostActivity, photoFile?.toUri() ?: fileUri!!)!!
                 attachments.add(CreateAttachmentModel(mime,uploaded_path))
                 mAdapter.notifyDataSetChanged()
 
@@ -527,7 +527,7 @@ class NewPostActivity : AppCompatActivity() {
                     Log.d("uploadeurl",uploaded_path)
                     // Each dialog captures its own imageUri, so concurrent uploads cannot mix up
                     // their MIME types the way a shared fileUri could.
-                    mime = SMSUtils.getMimeType(this@NewPostActivity, imageUri)
+                    mime = SMSUtils.getMimeType(this@NewPostActivity, imageUri)!!
                     attachments.add(CreateAttachmentModel(mime,uploaded_path))
                     mAdapter.notifyDataSetChanged()
                 }

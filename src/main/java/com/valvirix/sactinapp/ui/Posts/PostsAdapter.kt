@@ -37,6 +37,7 @@ class PostsAdapter(
     var PROGRESS_TYPE = 0
         private set
     var hasLoading = false
+    @JvmName("setHasLoadingFn") fun setHasLoading(value: Boolean) { hasLoading = value }
     val mValues = ArrayList<ViewItem>()
 
 

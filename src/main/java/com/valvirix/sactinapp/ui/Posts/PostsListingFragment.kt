@@ -87,7 +87,7 @@ class PostsListingFragment : Fragment() {
         textViewNoData.visibility = View.GONE
         val retrofit = context?.let { APIClient.getInstance()!!.getClient(it) }
         val apiInterface = retrofit!!.create(APIInterface::class.java)
-        val call = apiInterface.getPosts(current_page)
+        val call = apiInterface.getPosts(current_page, null, null, null, null)
         call.enqueue(object : Callback<APIInterface.Model.GetPostsResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetPostsResult>, response: Response<APIInterface.Model.GetPostsResult>) {
                 if(current_page == 1) {

@@ -27,7 +27,7 @@ data class BusModel(
     @SerializedName("vchr_fare")
     val bus_fare:String,
     @SerializedName("vchr_gps_imei")
-    val Imeino:String,
+    val imeino:String,
     @SerializedName("vchr_staff_name")
     val staff_name:String,
     @SerializedName("vchr_photo")

@@ -264,7 +264,7 @@ class NewMessageActivity : AppCompatActivity() {
                 // fileUri is read again when the upload finishes, so it must still point to this
                 // upload's file at that moment. A newer pick or recording in between would replace
                 // it.
-                mime = SMSUtils.getMimeType(this@NewMessageActivity, fileUri!!)
+                mime = SMSUtils.getMimeType(this@NewMessageActivity, fileUri!!)!!
                 attachments.add(CreateAttachmentModel(mime,uploaded_path))
                 // The list is shared by reference with the adapter, so adding to it and then
                 // notifying refreshes the view.

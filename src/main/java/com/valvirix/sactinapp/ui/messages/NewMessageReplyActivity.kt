@@ -200,7 +200,7 @@ class NewMessageReplyActivity : AppCompatActivity() {
                 Log.d("uploadeurl", uploaded_path)
                 // The MIME type is read from fileUri at the moment the upload completes, not when
                 // it started.
-                mime = SMSUtils.getMimeType(this@NewMessageReplyActivity, fileUri!!)
+                mime = SMSUtils.getMimeType(this@NewMessageReplyActivity, fileUri!!)!!
                 // A successful upload adds one attachment. saveReply sends the whole list as JSON.
                 attachments.add(CreateAttachmentModel(mime, uploaded_path))
                 mAdapter.notifyDataSetChanged()

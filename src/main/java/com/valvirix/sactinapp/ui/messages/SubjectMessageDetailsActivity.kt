@@ -101,12 +101,12 @@ class SubjectMessageDetailsActivity : AppCompatActivity() {
 
         // Role 5 only loads the reply list; role 3 only gets the reply button; any other role, or
         // a null role, gets neither.
-        if(SharedPrefManager.getInstance(this@SubjectMessageDetailsActivity).user.role != null && SharedPrefManager.getInstance(this@SubjectMessageDetailsActivity).user.role.equals(5) ){
+        if(SharedPrefManager.getInstance(this@SubjectMessageDetailsActivity).user.role != null && SharedPrefManager.getInstance(this@SubjectMessageDetailsActivity).user.role == 5 ){
 
             getReplies()
 
         }else {
-            if(SharedPrefManager.getInstance(this@SubjectMessageDetailsActivity).user.role != null && SharedPrefManager.getInstance(this@SubjectMessageDetailsActivity).user.role.equals(3) ){
+            if(SharedPrefManager.getInstance(this@SubjectMessageDetailsActivity).user.role != null && SharedPrefManager.getInstance(this@SubjectMessageDetailsActivity).user.role == 3 ){
                 sendReply.visibility = View.VISIBLE
                 sendReply.setOnClickListener {
                 val intent = Intent(this@SubjectMessageDetailsActivity, NewMessageReplyActivity::class.java)

@@ -36,6 +36,7 @@ class SubjectMessagesAdapter(var listener: OnListClickListener, var recyclerView
     var PROGRESS_TYPE = 0
         private set
     var hasLoading: Boolean = false
+    @JvmName("setHasLoadingFn") fun setHasLoading(value: Boolean) { hasLoading = value }
     var temp_date = ""
 
     interface OnListClickListener {

@@ -340,7 +340,7 @@ class DetailoldviewActivity : AppCompatActivity() {
                     tcollectionoldAdapter =
                        TodaycollectionoldAdapter(
                             response.body()!!.data, object: TodaycollectionoldAdapter.OnListClickListener {
-                               override fun onlistclicked(item: TodayfeeDatamodel) {
+                               override fun onlistclicked(item: TodayfeeDatamodel?) {
                                     var intent= Intent(applicationContext, TodayoldRecptActivity::class.java)
                                    // TodayfeeDatamodel is cast to Serializable for the extra; the
                                    // receiving screen reads it under the same "class" key used for

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactin.Api.APIClient
 import com.valvirix.sactin.Api.APIInterface
 import com.valvirix.sactinapp.R
-import com.valvirix.sactinapp.ui.student.Fees.getPaymentRequestCodeNTTDATA
-import com.valvirix.sactinapp.ui.student.Fees.getPaymentRequestCodeWorldLine
+import com.valvirix.sactinapp.ui.student.Fees.paymentRequestCodeNTTDATA
+import com.valvirix.sactinapp.ui.student.Fees.paymentRequestCodeWorldLine
 import com.google.gson.Gson
 import com.garrebex.ndpsaipaycheckout.PayActivity
 import com.test.pg.secure.pgsdkv4.PGConstants
@@ -256,7 +256,7 @@ class NTTDataPaymentcheckActivity : AppCompatActivity() {
         intent.putExtra("udf2", response.name)
 
         // The result comes back to onActivityResult under this same request code.
-        startActivityForResult(intent, getPaymentRequestCodeNTTDATA())  // Start PayActivity
+        startActivityForResult(intent, paymentRequestCodeNTTDATA)  // Start PayActivity
     }
 
     @SuppressLint("SuspiciousIndentation")
@@ -313,7 +313,7 @@ class NTTDataPaymentcheckActivity : AppCompatActivity() {
             }
         }
 
-        else if (requestCode == getPaymentRequestCodeWorldLine()) {
+        else if (requestCode == paymentRequestCodeWorldLine) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 // Success
                 val orderId = data.getStringExtra("orderId")
@@ -362,7 +362,7 @@ class NTTDataPaymentcheckActivity : AppCompatActivity() {
             }
         }
 
-        else if (requestCode == getPaymentRequestCodeNTTDATA()) {
+        else if (requestCode == paymentRequestCodeNTTDATA) {
             // PayActivity reports 1 for success and 2 for cancellation
             if (data != null && resultCode != 2) {
                 println("ArrayList data = " + data.extras?.getString("response"))

@@ -84,12 +84,12 @@ class StudentnewfeeActivity : AppCompatActivity() {
         val apiInterface: APIInterface=retrofit?.create(APIInterface::class.java)!!
         // All filters travel with this call. The student id must be set before getClasses runs.
         val call: Call<APIInterface.Model.GetNewfeesResults>? = apiInterface.getNewfees(
-            studentId = studentId,
-            currentBatch = batchId,
-            showFees = show_fees,
-            showBusFee = show_bus_fee,
-            showHostel = show_hostel,
-            showSiblingsFees = show_siblings_fees
+            student_id = studentId,
+            batch_id = batchId,
+            show_fees = show_fees,
+            show_bus_fee = show_bus_fee,
+            show_hostel = show_hostel,
+            show_siblings_fees = show_siblings_fees
             )
         call?.enqueue(object : Callback<APIInterface.Model.GetNewfeesResults> {
             override fun onResponse(

@@ -82,11 +82,11 @@ class WorldLineNewPaymentcheckActivity : AppCompatActivity(), WLCheckoutActivity
                 id = data.id,
                 particular = data.particular,
                 amount = data.amount,
-                fee_due = data.fee_due,
+                actual_amount = data.fee_due,
                 category_id = data.category_id,
                 period_id = data.period_id,
                 bill_category = data.bill_category,
-                fee_concession = data.fee_concession,
+                concession_given = data.fee_concession,
                 batch_id = data.batch_id,
                 student_id = data.student_id,
                 vendor = data.vendor

@@ -44,7 +44,7 @@ class DownloadActivity : AppCompatActivity() {
             if(!download_from_api)
                 // Only API downloads keep the passed MIME type. Every other download guesses it
                 // from the URL.
-                mimeType = SMSUtils.getMimeType(fileUrl!!)
+                mimeType = SMSUtils.getMimeType(fileUrl!!)!!
             val baseDir = File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 "SACTIN"

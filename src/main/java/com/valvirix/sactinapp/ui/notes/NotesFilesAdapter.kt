@@ -34,7 +34,7 @@ class NotesFilesAdapter(
         val item = mValues[position]
         var mimeType: String
         if (item.vchr_content != null) {
-            mimeType = SMSUtils.getMimeType(item.vchr_content)
+            mimeType = SMSUtils.getMimeType(item.vchr_content)!!
             // Images get a preview; other files show their extension instead
             if (mimeType.split("/")[0].equals("image")) {
                 Glide.with(holder.itemView.context).load(item.vchr_content).into(holder.imageView)
@@ -105,8 +105,8 @@ class NotesFilesAdapter(
     }
 
     interface OnListClickListener {
-        fun onListClick(item: NotesFileModel?)
-        fun onListLongPress(item: NotesFileModel?, pos: Int)
+        fun onListClick(item: NotesFileModel)
+        fun onListLongPress(item: NotesFileModel, pos: Int)
     }
 
 }

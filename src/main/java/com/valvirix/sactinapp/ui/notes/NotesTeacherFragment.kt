@@ -103,7 +103,7 @@ class NotesTeacherFragment : Fragment() {
         mAdapter?.clearData()
         // This resets the adapter's stored date so the first item of the fresh list is compared
         // against nothing.
-        mAdapter?.setTemp_date("")
+        mAdapter?.temp_date = ""
         mAdapter?.hasLoading = false
         this.current_page = 1
         this.isLastPage = false
@@ -239,7 +239,8 @@ class NotesTeacherFragment : Fragment() {
             viewModel.selected_subject.fk_int_class_id,
             viewModel.selected_subject.fk_int_division_id,
             int_prncipal_staff_id,
-            viewModel.selected_subject?.fk_int_subject_id
+            viewModel.selected_subject?.fk_int_subject_id,
+            null
         )
         call.enqueue(object : Callback<APIInterface.Model.GetNotesResult> {
             override fun onResponse(
@@ -270,7 +271,7 @@ class NotesTeacherFragment : Fragment() {
                         mAdapter?.addData(temp_list)
                         // The empty message needs both an empty adapter and isLastPage, so a first
                         // page that still promises more never shows "no data".
-                        if (mAdapter?.count == 0 && isLastPage) {
+                        if (mAdapter?.getCount() == 0 && isLastPage) {
                             textViewNoData.visibility = View.VISIBLE
                             mAdapter?.hasLoading = false
                         }

@@ -46,6 +46,6 @@ data class StudentModel(
     @SerializedName("vchr_roll_number") var vchr_roll_number: String?,
     @SerializedName("attendance") var attendance: AttendanceStudentModel?,
     @SerializedName("student") var student: StudentModel?,
-    @SerializedName("bus_point1") var BusPoint1: String?,
+    @SerializedName("bus_point1") var busPoint1: String?,
     var isSelected: Boolean = false
 ) : Serializable

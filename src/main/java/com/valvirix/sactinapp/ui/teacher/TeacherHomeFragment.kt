@@ -421,7 +421,7 @@ class TeacherHomeFragment : Fragment() {
         val finalBatchId = if (batchId == 0) null else batchId
 
         context?.let { APIClient.getInstance()!!.getClient(it) }!!.create(APIInterface::class.java)
-            .getPosts(current_page, classId, divisionId, finalBatchId)
+            .getPosts(current_page, classId, divisionId, finalBatchId, null)
             .enqueue(object : Callback<APIInterface.Model.GetPostsResult> {
                 override fun onResponse(call: Call<APIInterface.Model.GetPostsResult>, response: Response<APIInterface.Model.GetPostsResult>) {
                     // Page 1 replaces the list, so the adapter is cleared only here and later

@@ -142,7 +142,7 @@ class CreateTeacherAssessmentFragment : Fragment(), AdapterView.OnItemSelectedLi
 
     fun addItemsOnSpinner() {
         val api = activity?.let { APIClient.getInstance()!!.getClient(it) }
-        api!!.create(APIInterface::class.java).classSubjects
+        api!!.create(APIInterface::class.java).getClassSubjects()
             .enqueue(object : Callback<TeacherSubjectResult?> {
                 override fun onResponse(call: Call<TeacherSubjectResult?>, response: Response<TeacherSubjectResult?>) {
                     // The spinner gets an adapter only when the response status is true. Otherwise

@@ -59,3 +59,7 @@ data class SubjectModel(
     var viewType: Int,
 
     var  is_selected:Boolean): Serializable
+{
+    @JvmName("is_selectedFn") fun is_selected() = is_selected
+    @JvmName("set_selectedFn") fun set_selected(value: Boolean) { is_selected = value }
+}

@@ -23,7 +23,7 @@ class HomeWorkListAdapter(
 ) : RecyclerView.Adapter<HomeWorkListAdapter.ViewHolder>() {
 
     interface OnListClickListener {
-        fun onListClick(item: HomeWorkModel?)
+        fun onListClick(item: HomeWorkModel)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

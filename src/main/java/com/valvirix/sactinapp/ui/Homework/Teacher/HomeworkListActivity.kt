@@ -99,7 +99,7 @@ class HomeworkListActivity : AppCompatActivity() {
                     }
 
                     // A new adapter replaces the old one on each load rather than updating it.
-                    homeWorkListAdapter = HomeWorkListAdapter(homeWorkList, onlistClickListener)
+                    homeWorkListAdapter = HomeWorkListAdapter(homeWorkList!!, onlistClickListener)
                     recyclerView.adapter = homeWorkListAdapter
                 }
             }

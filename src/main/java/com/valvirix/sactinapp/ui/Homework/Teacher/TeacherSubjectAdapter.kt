@@ -63,7 +63,7 @@ class TeacherSubjectAdapter(
     }
 
     interface OnListClickListener {
-        fun onListClick(item: SubjectModel?)
+        fun onListClick(item: SubjectModel)
     }
 
 }

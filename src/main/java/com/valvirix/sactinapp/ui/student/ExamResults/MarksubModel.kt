@@ -15,3 +15,6 @@ class MarksubModel (
     @SerializedName("subject")
     val subject : SubjectModel
 ): Serializable
+{
+    @JvmName("is_elective_subjectFn") fun is_elective_subject() = is_elective_subject
+}

@@ -68,7 +68,7 @@ class FeeDetailsFragment : Fragment() {
         val batch_id = SharedPrefManager.getInstance(requireContext()).selectedBatchId
         val studId = activity?.let { SharedPrefManager.getInstance(it) }
             ?.selected_student?.id
-        var call: Call<Model.GetFeeResult?>? = null
+        var call: Call<Model.GetFeeResult>? = null
         // A stored batch id of 0 means no batch is selected, so it is sent as null rather than as
         // 0.
         val  batchId = if (batch_id == 0) null else batch_id
@@ -76,7 +76,7 @@ class FeeDetailsFragment : Fragment() {
         // Without a selected student no call is made, and the progress bar stays visible because
         // nothing hides it.
         if (studId != null) {
-            val apiInterface = APIClient.getInstance()!!.getClient(activity as Context)
+            val apiInterface = APIClient.getInstance()!!.getClient(activity as Context)!!
                 .create(APIInterface::class.java)
             call = apiInterface.getStudentFee(studId,batchId)
         }
@@ -138,7 +138,7 @@ class FeeDetailsFragment : Fragment() {
         progressBar.visibility = View.VISIBLE
         val apiInterface = APIClient.getInstance()!!.getClient(
             activity as Context
-        ).create(APIInterface::class.java)
+        )!!.create(APIInterface::class.java)
         val call = apiInterface.checkOnlinePaymentStatus(
             order_id
         )

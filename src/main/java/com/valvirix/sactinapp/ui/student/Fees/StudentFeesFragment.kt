@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.valvirix.sactinapp.Common.CustomViewPagerAdapter
 import com.valvirix.sactinapp.R
-import com.valvirix.sactinapp.ui.student.IdCard.home.StudentHomeViewModel
+import com.valvirix.sactinapp.ui.home.StudentHomeViewModel
 import com.google.android.material.tabs.TabLayout
 
 /**

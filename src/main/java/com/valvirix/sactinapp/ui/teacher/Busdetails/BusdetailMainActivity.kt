@@ -66,7 +66,7 @@ class BusdetailMainActivity : AppCompatActivity() {
                     Vehiclemodel = response.body()!!
                     vehicleAdapter = VehicleAdapter(response.body()!!,
                         object : VehicleAdapter.OnListClickListener {
-                            override fun onlistclicked(item: VehicleDatamodel) {
+                            override fun onlistclicked(item: VehicleDatamodel?) {
                                 // Starting from the application context only works here because
                                 // the call comes while this activity is in the foreground.
                                 val intent = Intent(

@@ -79,7 +79,7 @@ class EveningRouteFragments : Fragment() {
         val retIn= APIClient.getInstance()!!.getClient(requireContext())!!
         val service:APIInterface
         service= retIn.create(APIInterface::class.java)
-        val callbacks=service.getstaffdetailsData(busId = busId,batchId = batchId)
+        val callbacks=service.getstaffdetailsData(bus_id = busId,batch_id = batchId)
         callbacks.enqueue(object :Callback<APIInterface.Model.StaffDataResult> {
             override fun onResponse(
                 call: Call<APIInterface.Model.StaffDataResult>,

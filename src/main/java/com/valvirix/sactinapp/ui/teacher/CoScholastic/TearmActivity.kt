@@ -87,7 +87,7 @@ class TearmActivity : AppCompatActivity() {
                     // teamDatamodel[N - 1]. Example: position 3 is teamDatamodel[2]. gettearms
                     // depends on this offset.
                     spinnerData.add(0, "CoScholastics")
-                    val spinnerAdapter: ArrayAdapter<*> = ArrayAdapter<Any?>(applicationContext, android.R.layout.simple_spinner_item, spinnerData)
+                    val spinnerAdapter: ArrayAdapter<*> = ArrayAdapter<String?>(applicationContext, android.R.layout.simple_spinner_item, spinnerData)
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                     spinnerClass!!.setAdapter(spinnerAdapter)
                     // The listener is set after the adapter, so the spinner's first selection

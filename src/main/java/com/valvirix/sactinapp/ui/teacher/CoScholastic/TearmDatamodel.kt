@@ -15,5 +15,6 @@ class TearmDatamodel(
     @field:SerializedName("pk_int_term_id") var pk_int_term_id: Int
 
 ) : Serializable {
+    @JvmName("pk_int_term_id") fun getPk_int_term_id() = pk_int_term_id
 
 }

@@ -149,7 +149,7 @@ class StudentCurriculammarkActivity : AppCompatActivity() {
                         textViewtermname.text=term_name
                         // Selecting a term in the drawer reloads the questions for that term
                         val listener = object : TermsAdapter.OnListClickListener {
-                            override fun onListClick(term: Termmodel) {
+                            override fun onlistclicked(term: Termmodel) {
                                 // A term without an id keeps the current term_id but still updates
                                 // the shown name and reloads, so the header and the loaded
                                 // questions can name different terms.

@@ -82,7 +82,7 @@ class DueFeeReportActivity : AppCompatActivity() {
         progressBar.visibility = View.VISIBLE
         val retrofit = APIClient.getInstance()!!.getClient(applicationContext)!!
         val apiInterface = retrofit.create(APIInterface::class.java)
-        val call = apiInterface.teacherClasses
+        val call = apiInterface.getTeacherClasses()
         call.enqueue(object : Callback<GetTeacherClassesResult?> {
             override fun onResponse(
                 call: Call<GetTeacherClassesResult?>,

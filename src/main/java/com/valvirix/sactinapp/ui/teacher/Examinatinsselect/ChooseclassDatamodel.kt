@@ -18,6 +18,7 @@ class ChooseclassDatamodel (
     @SerializedName("fk_int_class_group_id"            ) var fk_int_class_group_id            : Int,
     @SerializedName("sub_name"            ) var  sub_name           : String
 ):Serializable {
+    @JvmName("sub_name") fun setSub_name(value: String) { sub_name = value }
 
     /**
      * The staffData property is sent under the key "subject_name", so the JSON key differs from

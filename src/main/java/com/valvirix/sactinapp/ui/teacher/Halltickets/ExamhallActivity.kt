@@ -120,7 +120,7 @@ class ExamhallActivity : AppCompatActivity() {
                 if (object1.status) {
                     // A new adapter is built on every successful load, replacing the one
                     // filterlist last updated.
-                    xdAdapter = XamdetailsAdapter(object1.data as List<xammodel>,
+                    xdAdapter = XamdetailsAdapter(object1.data as MutableList<xammodel>,
                         object : XamdetailsAdapter.OnListClickListener {
                             override fun onlistclicked(item: xammodel) {
                                 val intent = Intent(applicationContext, HallticketActivity::class.java)

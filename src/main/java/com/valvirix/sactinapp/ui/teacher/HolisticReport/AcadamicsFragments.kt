@@ -628,7 +628,7 @@ class AcadamicsFragments : Fragment() {
                             editTextSmallDescription.setText(discription)
                             editTextEnterstength.setText(streingth)
                             editTextAreatofocus.setText(focus)
-                            ratingBar.rating = result?.rat1 ?: 0.0f
+                            ratingBar.rating = result?.rat1?.toFloat() ?: 0.0f
                         } else {
                             Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
                         }

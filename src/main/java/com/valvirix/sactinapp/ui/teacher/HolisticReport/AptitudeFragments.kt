@@ -574,7 +574,7 @@ class AptitudeFragments : Fragment() {
                     editTextAreatofocus.setText(getFocus_2())
 
                     // A missing rating shows as zero stars.
-                    val rating = acadamicmodel?.rat3 ?: 0.0f
+                    val rating = acadamicmodel?.rat3?.toFloat() ?: 0.0f
                     ratingBar.rating = rating
 
                 } else {

@@ -214,7 +214,7 @@ class ExamquoFragments : Fragment() {
                     editTextSmallDescription.setText(discription)
                     editTextEnterstength.setText(streingth)
                     editTextAreatofocus.setText(focus)
-                    val rating = acadamicmodel?.rat2 ?: 0f
+                    val rating = acadamicmodel?.rat2?.toFloat() ?: 0f
                     ratingBar.rating = rating
 
 

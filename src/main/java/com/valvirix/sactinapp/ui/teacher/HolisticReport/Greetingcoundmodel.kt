@@ -15,3 +15,9 @@ class Greetingcoundmodel(
     @SerializedName("content3") var content3: String,
     @SerializedName("completeper") var completeper: Int
 ) : Serializable
+{
+    @JvmName("content1") fun getContent1() = content1
+    @JvmName("content2") fun getContent2() = content2
+    @JvmName("content3") fun getContent3() = content3
+    @JvmName("data") fun getData() = data
+}

@@ -10,3 +10,6 @@ class Holisticcovermodel(
     @SerializedName("cover_image") val cover_image: String?,
     @SerializedName("greeting_image") val greeting_image: String?
 ) : Serializable
+{
+    @JvmName("greeting_image") fun getGreeting_image() = greeting_image
+}

@@ -112,7 +112,7 @@ class KeyTarailsFragment : Fragment() {
                         val studentkeytraitsmodel = response.body()
                         // A missing body or data falls back to 0f, so the chart still draws as 0%
                         // filled and 100% remaining.
-                        val profileMetrics = studentkeytraitsmodel?.data ?: 0f
+                        val profileMetrics = studentkeytraitsmodel?.data?.toFloat() ?: 0f
                         val student_name = studentkeytraitsmodel?.student_name ?: 0
                         val message = "The following dials show $student_name's four different key traits and their scores. " +
                                 "$student_name's strengths and areas to focus on, if any, are also highlighted below."

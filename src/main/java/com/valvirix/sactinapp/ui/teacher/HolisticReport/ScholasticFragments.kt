@@ -94,7 +94,7 @@ class ScholasticFragments : Fragment() {
                     // rather than updating the existing list.
                     schAdapter =
                         ScholasticAdapter(
-                            subjects as List<StudentProfileGradesmodel?>
+                            subjects
                         )
                     recyclerview.layoutManager = LinearLayoutManager(requireContext())
                     recyclerview.adapter = schAdapter

@@ -91,7 +91,7 @@ class StudentOverallgradeFragmentFragment : Fragment() {
                     val result = response.body()
                     // A missing body or missing value charts as 0, which draws a full red ring
                     // labelled "0% Completed".
-                    val data = result?.data ?: 0f
+                    val data = result?.data?.toFloat() ?: 0f
                     val studname = result?.studname ?: 0
                     setupPieChart(data)
 

@@ -79,7 +79,7 @@ class StudentTarailsFragment : Fragment() {
         // The holistic id is stored as text and converted here; a null id, or text that is not a
         // number, is not guarded before the call.
         val call: Call<Studentkeytraitsmodel> = apiService.getStudenttraits(
-            ClassId, selectedholisticid?.toInt(), SelectedStudentId
+            ClassId, selectedholisticid.toInt(), SelectedStudentId
         )
 
         // The callback runs after the request returns, possibly after the view is gone, which is

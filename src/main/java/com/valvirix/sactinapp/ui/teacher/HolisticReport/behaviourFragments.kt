@@ -161,7 +161,7 @@ private fun getDescription() {
     val batchId = SharedPrefManager.getInstance(requireContext()).getSelectedholisticid()
     val apiService = APIClient.getInstance()!!.getClient(requireContext())?.create(APIInterface::class.java)
 
-    val call: Call<GetDescriptionResult?>? = apiService?.getDescription(batchId,key_traits)
+    val call: Call<GetDescriptionResult>? = apiService?.getDescription(batchId,key_traits)
     call?.enqueue(object : Callback<GetDescriptionResult?> {
         override fun onResponse(call: Call<GetDescriptionResult?>, response: Response<GetDescriptionResult?>) {
             // A toast appears both for an HTTP failure and for a body whose status is false; only
@@ -222,7 +222,7 @@ private fun getDescription() {
         val batchId = SharedPrefManager.getInstance(requireContext()).getSelectedholisticid()
         val apiService = APIClient.getInstance()!!.getClient(requireContext())?.create(APIInterface::class.java)
 
-        val call: Call<GetDescriptionResult?>? = apiService?.getStrength(batchId,key_traits)
+        val call: Call<GetDescriptionResult>? = apiService?.getStrength(batchId,key_traits)
         call?.enqueue(object : Callback<GetDescriptionResult?> {
             override fun onResponse(call: Call<GetDescriptionResult?>, response: Response<GetDescriptionResult?>) {
                 if (response.isSuccessful) {
@@ -270,7 +270,7 @@ private fun getDescription() {
         val batchId = SharedPrefManager.getInstance(requireContext()).getSelectedholisticid()
         val apiService = APIClient.getInstance()!!.getClient(requireContext())?.create(APIInterface::class.java)
 
-        val call: Call<GetDescriptionResult?>? = apiService?.getAreaoffocus(batchId,key_traits)
+        val call: Call<GetDescriptionResult>? = apiService?.getAreaoffocus(batchId,key_traits)
         call?.enqueue(object : Callback<GetDescriptionResult?> {
             override fun onResponse(call: Call<GetDescriptionResult?>, response: Response<GetDescriptionResult?>) {
                 if (response.isSuccessful) {
@@ -321,7 +321,7 @@ private fun getDescription() {
         val batchId = SharedPrefManager.getInstance(requireContext()).getSelectedholisticid()
         val apiService = APIClient.getInstance()?.getClient(requireContext())?.create(APIInterface::class.java)
 
-        val call: Call<GetDescriptionResult?>? = apiService?.getDescription(batchId,key_traits)
+        val call: Call<GetDescriptionResult>? = apiService?.getDescription(batchId,key_traits)
         call?.enqueue(object : Callback<GetDescriptionResult?> {
             override fun onResponse(call: Call<GetDescriptionResult?>, response: Response<GetDescriptionResult?>) {
                 progressBar.visibility = View.GONE
@@ -545,7 +545,7 @@ private fun getDescription() {
                             editTextEnterstength.setText(streingth)
                             editTextAreatofocus.setText(focus)
                             // A missing rating shows as zero stars.
-                            val rating = data.rat4 ?: 0f // Default to 0.0 if null
+                            val rating = data.rat4?.toFloat() ?: 0f // Default to 0.0 if null
                             ratingBar.rating = rating
                         } else {
                             Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()

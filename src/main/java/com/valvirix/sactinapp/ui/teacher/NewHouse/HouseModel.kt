@@ -10,9 +10,9 @@ import java.io.Serializable
 class HouseModel(
 
     @SerializedName("house_name")
-    private val house_name: String,
+    @get:JvmName("house_name") val house_name: String,
     @SerializedName("color")
-    private val color: String
+    @get:JvmName("color") val color: String
 ) :
     Serializable {
 

@@ -90,3 +90,7 @@ class Newadmissionmodel(
     @SerializedName("year_of_passing") val year_of_passing: String?,
     @SerializedName("batch_name") val batch_name: String
 ) : Serializable
+{
+    @JvmName("pk_int_online_admission_student_id") fun getPk_int_online_admission_student_id() = pk_int_online_admission_student_id
+    @JvmName("vchr_student_name") fun getVchr_student_name() = vchr_student_name
+}

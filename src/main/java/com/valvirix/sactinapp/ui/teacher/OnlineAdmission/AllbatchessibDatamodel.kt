@@ -17,3 +17,7 @@ class AllbatchessibDatamodel(
    val pk_int_batch_id: Int
 
 ): Serializable
+{
+    @JvmName("batch_name") fun getBatch_name() = batch_name
+    @JvmName("pk_int_batch_id") fun getPk_int_batch_id() = pk_int_batch_id
+}

@@ -15,3 +15,6 @@ class AppliedDatamodel (
 
 
 ):Serializable
+{
+    @JvmName("pk_int_online_admission_student_id") fun getPk_int_online_admission_student_id() = pk_int_online_admission_student_id
+}

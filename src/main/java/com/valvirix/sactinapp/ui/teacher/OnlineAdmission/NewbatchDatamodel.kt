@@ -10,3 +10,6 @@ import java.io.Serializable
 class NewbatchDatamodel (
    @SerializedName("fk_int_batch_id") val pk_int_batch_id : Int,
 ):Serializable
+{
+    @JvmName("pk_int_batch_id") fun getPk_int_batch_id() = pk_int_batch_id
+}

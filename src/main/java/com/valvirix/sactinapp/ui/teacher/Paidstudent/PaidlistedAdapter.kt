@@ -39,7 +39,7 @@ class PaidlistedAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun updateData(newAttendenceList: MutableList<ClassModel>?) {
+    fun updateData(newAttendenceList: List<ClassModel>?) {
          // A null list is ignored and the current rows stay; an empty list clears them.
          if (newAttendenceList != null) {
             dataList.clear()

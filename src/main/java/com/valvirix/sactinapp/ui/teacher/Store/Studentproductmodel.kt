@@ -45,3 +45,10 @@ class Studentproductmodel (@SerializedName("pk_int_id")
                            var purchased_Qty: Double?,
                            @SerializedName("total_amt")
                            var total_amt: Double) : Serializable
+{
+    @JvmName("vchr_product_name") fun getVchr_product_name() = vchr_product_name
+    @JvmName("product_qty") fun getProduct_qty() = product_qty
+    @JvmName("total_amt") fun getTotal_amt() = total_amt
+    @JvmName("purchased_Qty") fun setPurchased_Qty(value: Double?) { purchased_Qty = value }
+    @JvmName("total_amt") fun setTotal_amt(value: Double) { total_amt = value }
+}

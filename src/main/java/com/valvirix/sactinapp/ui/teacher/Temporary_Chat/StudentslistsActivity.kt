@@ -141,7 +141,7 @@ class StudentslistsActivity : AppCompatActivity()  {
         val retrofit = APIClient.getInstance()!!.getClient(this)!!
         val api = retrofit.create(APIInterface::class.java)
 
-        api.getStudentssnewList ( staff_id = teacherId, class_id = class_ids, division_id =  division_id)
+        api.getStudentssnewList ( teacher_id = teacherId, class_id = class_ids, division_id =  division_id)
             .enqueue(object : Callback<APIInterface.Model.GetStudentsResult> {
                 @SuppressLint("LogNotTimber")
                 override fun onResponse(

@@ -178,10 +178,10 @@ class TeachertostudentActivity : AppCompatActivity() {
             floatingActionButton.setOnClickListener {
                 newmessage = messageArea.text.toString().trim()
                 if (newmessage.isNotEmpty()){
-                    // my_message 2 marks an outgoing row. The row is shown at once with id 0,
+                    // my_message (1, the teacher) marks an outgoing row. The row is shown at once with id 0,
                     // before the server assigns one, and is replaced by the server's copy on the
                     // next fetch.
-                    var messages = Messagesmodelmodel(0,newmessage,2,null,null,0,0,uploaded_url)
+                    var messages = Messagesmodelmodel(0,newmessage,my_message,null,null,0,0,uploaded_url)
                     messagesmodelmodel.add(messages)
                     val position =
                         messagesmodelmodel.size - 1 // Position of the latest item in the list
@@ -477,9 +477,9 @@ class TeachertostudentActivity : AppCompatActivity() {
                     val listener = object : UploadToS3DialogFragment.OnDialogClickListener {
                         override fun onUploadComplete(uploaded_path: String) {
                             // Determine the MIME type of the image
-                            val mime = SMSUtils.getMimeType(this@TeachertostudentActivity, uri)
+                            val mime = SMSUtils.getMimeType(this@TeachertostudentActivity, uri)!!
                             currentAttachments.add(CreateAttachmentModel(uploaded_path, mime))
-                            val messages = Messagesmodelmodel(0,"Image Attachment",2,null,null,0,
+                            val messages = Messagesmodelmodel(0,"Image Attachment",my_message,null,null,0,
                                 0,uploaded_path)
                             messagesmodelmodel.add(messages)
                             val position =
@@ -543,9 +543,9 @@ class TeachertostudentActivity : AppCompatActivity() {
                     val listener = object : UploadToS3DialogFragment.OnDialogClickListener {
                         override fun onUploadComplete(uploaded_path: String) {
                             // Determine the MIME type of the PDF
-                            val mime = SMSUtils.getMimeType(this@TeachertostudentActivity, uri)
+                            val mime = SMSUtils.getMimeType(this@TeachertostudentActivity, uri)!!
                             currentAttachments.add(CreateAttachmentModel(uploaded_path, mime))
-                            val messages = Messagesmodelmodel(0,"PDF Attachment",2,null,null,0,
+                            val messages = Messagesmodelmodel(0,"PDF Attachment",my_message,null,null,0,
                                 0,uploaded_path)
                             messagesmodelmodel.add(messages)
                             val position =

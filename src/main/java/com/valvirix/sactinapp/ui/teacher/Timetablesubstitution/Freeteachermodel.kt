@@ -10,20 +10,20 @@ import java.io.Serializable
  * and missing numbers stay 0.
  */
 class Freeteachermodel(
-    @field:SerializedName("vchr_staff_name") private val vchr_staff_name: String,
+    @field:SerializedName("vchr_staff_name") @get:JvmName("vchr_staff_name") val vchr_staff_name: String,
     @field:SerializedName(
         "vchr_staff_photo"
-    ) private val vchr_staff_photo: String, @field:SerializedName("vchr_subject_name") private val vchr_subject_name: String,
-    @field:SerializedName("hour_count") private val hour_count: Int, @field:SerializedName("subject_teacher_status") private val subject_teacher_status: Int,
+    ) @get:JvmName("vchr_staff_photo") val vchr_staff_photo: String, @field:SerializedName("vchr_subject_name") private val vchr_subject_name: String,
+    @field:SerializedName("hour_count") @get:JvmName("hour_count") val hour_count: Int, @field:SerializedName("subject_teacher_status") private val subject_teacher_status: Int,
     @field:SerializedName(
         "fk_int_batch_id"
-    ) private val fk_int_batch_id: Int, @field:SerializedName("fk_int_class_id") private val fk_int_class_id: Int,
+    ) @get:JvmName("fk_int_batch_id") val fk_int_batch_id: Int, @field:SerializedName("fk_int_class_id") @get:JvmName("fk_int_class_id") val fk_int_class_id: Int,
     @field:SerializedName(
         "fk_int_division_id"
-    ) private val fk_int_division_id: Int, @field:SerializedName("fk_int_subject_id") private val fk_int_subject_id: Int,
+    ) @get:JvmName("fk_int_division_id") val fk_int_division_id: Int, @field:SerializedName("fk_int_subject_id") @get:JvmName("fk_int_subject_id") val fk_int_subject_id: Int,
     @field:SerializedName(
         "fk_int_teacher_id"
-    ) private val fk_int_teacher_id: Int
+    ) @get:JvmName("fk_int_teacher_id") val fk_int_teacher_id: Int
 ) : Serializable {
     fun getVchr_staff_name(): String {
         return vchr_staff_name
@@ -49,7 +49,7 @@ class Freeteachermodel(
     }
 
     /**
-     * These ids are read through getters only and are kept for later requests, for example an
+     * These ids are kept for later requests, for example an
      * assignment.
      */
     fun getFk_int_teacher_id(): Int {

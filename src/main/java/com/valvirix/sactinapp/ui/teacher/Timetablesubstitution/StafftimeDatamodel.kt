@@ -9,18 +9,18 @@ import java.io.Serializable
  * exactly. Serializable lets instances travel in a Bundle or Intent.
  */
 class StafftimeDatamodel(
-    @field:SerializedName("vchr_staff_name") private val vchr_staff_name: String,
+    @field:SerializedName("vchr_staff_name") @get:JvmName("vchr_staff_name") val vchr_staff_name: String,
     @field:SerializedName(
         "pk_int_staff_id"
-    ) private val pk_int_staff_id: Int,
+    ) @get:JvmName("pk_int_staff_id") val pk_int_staff_id: Int,
     @field:SerializedName(
         "vchr_staff_photo"
-    ) private val vchr_staff_photo: String,
-    @field:SerializedName("vchr_designation") private val vchr_designation: String, @field:SerializedName("attendance_type") private val attendance_type: Int,
+    ) @get:JvmName("vchr_staff_photo") val vchr_staff_photo: String,
+    @field:SerializedName("vchr_designation") @get:JvmName("vchr_designation") val vchr_designation: String, @field:SerializedName("attendance_type") @get:JvmName("attendance_type") val attendance_type: Int,
     @field:SerializedName(
         "fk_int_batch_id"
-    ) private val fk_int_batch_id: Int,
-    @field:SerializedName("fk_int_subject_id") private val fk_int_subject_id: Int
+    ) @get:JvmName("fk_int_batch_id") val fk_int_batch_id: Int,
+    @field:SerializedName("fk_int_subject_id") @get:JvmName("fk_int_subject_id") val fk_int_subject_id: Int
 ) : Serializable {
     fun getVchr_staff_name(): String {
         return vchr_staff_name

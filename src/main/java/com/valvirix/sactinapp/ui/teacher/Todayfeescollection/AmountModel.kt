@@ -33,3 +33,11 @@ class AmountModel(
     @SerializedName("name")
     var name:String
 ): Serializable
+{
+    @JvmName("today_Collection") fun getToday_Collection() = today_Collection
+    @JvmName("total_unpaid") fun getTotal_unpaid() = total_unpaid
+    @JvmName("total_paid") fun getTotal_paid() = total_paid
+    @JvmName("weekly_Collection") fun getWeekly_Collection() = weekly_Collection
+    @JvmName("monthly_Collection") fun getMonthly_Collection() = monthly_Collection
+    @JvmName("total_amount") fun getTotal_amount() = total_amount
+}

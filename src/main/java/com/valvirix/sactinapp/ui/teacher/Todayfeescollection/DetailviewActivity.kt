@@ -137,13 +137,13 @@ class DetailviewActivity : AppCompatActivity() {
         })
 
         val calendar: Calendar = Calendar.getInstance()
-        val year: Int = calendar.get(Calendar.YEAR)
+        val year0: Int = calendar.get(Calendar.YEAR)
         // Calendar.MONTH is zero-based, so one is added to form the "dd-MM-yyyy" string. Day and
         // month are not zero-padded. For example, day 5 of the third month gives "5-3-" followed
         // by the year.
-        val month: Int = calendar.get(Calendar.MONTH) + 1
-        val day: Int = calendar.get(Calendar.DAY_OF_MONTH)
-        val datefrom = day.toString() + "-" + month + "-" + year
+        val month0: Int = calendar.get(Calendar.MONTH) + 1
+        val day0: Int = calendar.get(Calendar.DAY_OF_MONTH)
+        val datefrom = day0.toString() + "-" + month0 + "-" + year0
         // Both labels start at the current day, so the default range is a single day.
         textdatefrom.text = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", datefrom)
 

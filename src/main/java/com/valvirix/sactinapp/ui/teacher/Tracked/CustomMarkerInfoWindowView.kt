@@ -9,7 +9,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 
 class CustomMarkerInfoWindowView(val context : Context) : GoogleMap.InfoWindowAdapter {
-    override fun getInfoWindow(marker: Marker?): View {
+    override fun getInfoWindow(marker: Marker): View {
 
         // Casting to Activity throws if this adapter is built with a non-Activity context.
         val view = (context as Activity).layoutInflater.inflate(R.layout.bus_marker_layout, null)
@@ -23,7 +23,7 @@ class CustomMarkerInfoWindowView(val context : Context) : GoogleMap.InfoWindowAd
     /**
      * Returning null here lets getInfoWindow supply the whole window.
      */
-    override fun getInfoContents(marker: Marker?): View? {
+    override fun getInfoContents(marker: Marker): View? {
 
         return null
     }

@@ -647,7 +647,7 @@ class TrackMapActivity: AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
     }
 
 
-    override fun onMarkerClick(marker: Marker?): Boolean {
+    override fun onMarkerClick(marker: Marker): Boolean {
 
         if (marker == null) return false
 

@@ -36,16 +36,16 @@ data class VehicleModel(
     val ignition: Int?,
 
     @SerializedName("imei_no")
-    val Imeino: String?,
+    val imeino: String?,
 
     @SerializedName("vehicle_delete_status")
     val vehicle_delete_status: Int,
 
     @SerializedName("lat")
-    val Latitude: Double,
+    val latitude: Double,
 
     @SerializedName("lon")
-    val Longitude: Double,
+    val longitude: Double,
 
     @SerializedName("speed")
     val speed: Double,

@@ -117,9 +117,9 @@ class testpapperActivity : AppCompatActivity() {
         val apiInterface: APIInterface = retrofit.create(APIInterface::class.java)
 
         apiInterface.getTestpapper(
-            fk_int_class_id = class_ids,
-            fk_int_division_id = division_id,
-            fk_int_subject_id = subject_id
+            class_id = class_ids,
+            division_id = division_id,
+            subject_id = subject_id
         ).enqueue(object : Callback<APIInterface.Model.GetTestpapperResult> {
             override fun onResponse(
                 call: Call<APIInterface.Model.GetTestpapperResult>,
@@ -203,7 +203,7 @@ class testpapperActivity : AppCompatActivity() {
 
         apiInterface.getEditsubject(
             id = id,
-            exam_name = newname
+            examname = newname
 
             ).enqueue(object : Callback<TestActionmodel> {
             override fun onResponse(
@@ -285,7 +285,7 @@ class testpapperActivity : AppCompatActivity() {
         val apiInterface: APIInterface = retrofit.create(APIInterface::class.java)
         apiInterface.getStatussubject(
             id = id,
-            exam_status = newStatus  // no toInt() because it's already Int
+            status = newStatus  // no toInt() because it's already Int
         ).enqueue(object : Callback<TestActionmodel> {
             override fun onResponse(call: Call<TestActionmodel>, response: Response<TestActionmodel>) {
                 swipeRefreshLayout.isRefreshing = false
@@ -318,10 +318,10 @@ class testpapperActivity : AppCompatActivity() {
             val apiInterface: APIInterface = retrofit.create(APIInterface::class.java)
 
             apiInterface.gettestpaper(
-                fk_int_class_id = class_ids,
-                fk_int_division_id = division_id,
+                class_id = class_ids,
+                division_id = division_id,
                 exam_name = Examname,
-                fk_int_subject_id = subject_id,
+                subject_id = subject_id,
             ).enqueue(object : Callback<TestActionmodel> {
                 override fun onResponse(
                     call: Call<TestActionmodel>,

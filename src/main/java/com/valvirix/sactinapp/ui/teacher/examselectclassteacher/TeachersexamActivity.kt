@@ -214,7 +214,7 @@ class TeachersexamActivity : AppCompatActivity() {
         val api: APIInterface =
             APIClient.getInstance()!!.getClient(applicationContext)!!
                 .create(APIInterface::class.java)
-        val call: Call<ExamaddModel?> = api.getdelclassnewpData(
+        val call: Call<ExamaddModel> = api.getdelclassnewpData(
             int
         )
         call.enqueue(object : Callback<ExamaddModel?> {
@@ -360,13 +360,13 @@ class TeachersexamActivity : AppCompatActivity() {
 
     fun addClassesOnSpinners(spinnerClasse: Spinner,button:Button) {
         progressBar.visibility = View.VISIBLE
-        val call: Call<APIInterface.Model.GetClassteachersResult?>?
+        val call: Call<APIInterface.Model.GetClassteachersResult>?
         val api =
             APIClient.getInstance()?.getClient(this)
                 ?.create(APIInterface::class.java)
         // If the client or API cannot be built, call is null and nothing is enqueued. The progress
         // bar shown above then stays visible.
-        call = api?.teachersclass
+        call = api?.getTeachersclass()
         call?.enqueue(object : Callback<APIInterface.Model.GetClassteachersResult?> {
             override fun onResponse(call: Call<APIInterface.Model.GetClassteachersResult?>, response: Response<APIInterface.Model.GetClassteachersResult?>) {
                 progressBar.visibility = View.GONE
@@ -449,7 +449,7 @@ class TeachersexamActivity : AppCompatActivity() {
         val api: APIInterface =
             APIClient.getInstance()!!.getClient(applicationContext)!!
                 .create(APIInterface::class.java)
-        val call: Call<NewclssModel?> = api.getnewclssData(
+        val call: Call<NewclssModel> = api.getnewclssData(
             batch_id, class_id, exam_id
         )
         call.enqueue(object : Callback<NewclssModel?> {

@@ -128,7 +128,7 @@ class HomeFragment : Fragment() {
         var apiService =getContext()?.let { APIClient.getInstance()!!.getClient(it) }!!.create(APIInterface::class.java)
 
         apiService.getPosts(
-            current_page
+            current_page, null, null, null, null
         ).enqueue(object : Callback<GetPostsResult?> {
             override fun onResponse(call: Call<GetPostsResult?>, response: Response<GetPostsResult?>) {
                 // The spinner is shown only for page 1, so only page 1 turns it off.

@@ -326,7 +326,7 @@ class StudentsreportsActivity : AppCompatActivity() {
                         teachersublistmodel = response.body()!!.data
 
                         val listener = object : ClasssubjectAdapter.OnListClickListener {
-                            override fun onListClick(item: Teachersublistmodel) {
+                            override fun onlistclicked(item: Teachersublistmodel) {
                                 // Picking a subject changes subject_id for later loads and saves.
                                 // class, division, student and term stay the same.
                                 subject_id = item.fk_int_subject_id

@@ -178,7 +178,7 @@ class ChangedattendenceMainActivity : AppCompatActivity() {
         // The date always reaches this point as "day MonthName, year" text, from today or from a
         // picker, and is converted here to the yyyy-MM-dd form sent to the server. The month name
         // is formatted with the default locale, so the text parse relies on that same locale.
-        val dbdate = SMSUtils.changeDateFormat(inputFormat = "dd MMMM, yyyy", outputFormat = "yyyy-MM-dd", date = date)
+        val dbdate = SMSUtils.changeDateFormat(currentFormat = "dd MMMM, yyyy", requiredFormat = "yyyy-MM-dd", dateString = date)
         val apiodreturn = APIClient.getClient(this)
         val apiiterface = apiodreturn!!.create(APIInterface::class.java)
         val res = apiiterface.newattendenceData(dbdate)

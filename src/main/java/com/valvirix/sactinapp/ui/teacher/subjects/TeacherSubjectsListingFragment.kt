@@ -153,7 +153,7 @@ class TeacherSubjectsListingFragment : Fragment() {
         val apiService = APIClient.getInstance()!!.getClient( requireContext())!!.create(
             APIInterface::class.java
         )
-        apiService.classes.enqueue(object: Callback<APIInterface.Model.GetClassResult> {
+        apiService.getClasses().enqueue(object: Callback<APIInterface.Model.GetClassResult> {
             override fun onResponse(
                 call: Call<APIInterface.Model.GetClassResult>,
                 response: Response<APIInterface.Model.GetClassResult>

@@ -44,7 +44,7 @@ class PanellistAdapter(
             val fileType = SMSUtils.getMimeType(data.filepath)
 
             // Images get a preview, other files show their extension
-            if (fileType.split("/")[0] == "image") {
+            if (fileType!!.split("/")[0] == "image") {
                 Glide.with(holder.itemView.context).load(data.filepath)
                     .into(holder.imageViewMore)
                 holder.imageViewPdf.visibility = View.GONE

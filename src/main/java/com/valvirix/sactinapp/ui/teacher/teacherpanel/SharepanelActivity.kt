@@ -49,7 +49,7 @@ class SharepanelActivity : AppCompatActivity() {
         val apiClient = APIClient.getInstance()!!
         val retrofit = apiClient.getClient(this)!!
         val service = retrofit.create(APIInterface::class.java)
-        val call = service.classSubjects
+        val call = service.getClassSubjects()
         call.enqueue(object : Callback<APIInterface.Model.TeacherSubjectResult?> {
             override fun onResponse(
                 call: Call<APIInterface.Model.TeacherSubjectResult?>,

@@ -40,7 +40,7 @@ class StaffAbsentActivity : AppCompatActivity() {
         // Uses the static getClient here, not getInstance() as the share screen does.
         val client = APIClient.getClient(this)
         val service = client!!.create(APIInterface::class.java)
-        val call = service.staffabssentData
+        val call = service.staffabssentData()
         call!!.enqueue(object : Callback<APIInterface.Model.staffabsentDataResult?> {
             override fun onResponse(
                 call: Call<APIInterface.Model.staffabsentDataResult?>,

@@ -257,10 +257,10 @@ class NewmarkentryDecimalActivity : AppCompatActivity() {
                             mndecimalAdapter =
                                 response.body()?.studentData?.let { studentData ->
                                     AdddecimalExamMarksnewAdapter(
-                                        studentList = studentData,
-                                        subjectidd = subjectidd,
-                                        isElectiveSubject = isElectiveSubject,
-                                        newOnClickListener = newBtn,
+                                        mValues = studentData,
+                                        firstStudentElective = subjectidd,
+                                        secondStudentElective = isElectiveSubject,
+                                        mListener = newBtn,
                                     )
                                 }
                             recyclerView.adapter = mndecimalAdapter

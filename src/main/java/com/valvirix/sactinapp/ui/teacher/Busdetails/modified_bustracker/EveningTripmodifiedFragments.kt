@@ -78,7 +78,7 @@ class EveningTripmodifiedFragments : Fragment() {
                 val result = response.body()!!
                 if (result.status) {
                     // Students come from the first evening entry, the title from the first morning entry
-                    val eveningData = (result.evngstud[0] as EveningDatamodel).studentsdata
+                    val eveningData = (result.evngstud[0] as EveningDatamodel).Studentsdata
                     // Both lists must have at least one entry, and their first items must be these
                     // types, or indexing or the cast throws.
                     val title = (result.mngstud[0] as StaffbusDatamodel).title

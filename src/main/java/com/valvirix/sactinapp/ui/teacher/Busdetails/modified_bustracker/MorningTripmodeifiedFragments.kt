@@ -71,7 +71,7 @@ class MorningTripmodeifiedFragments : Fragment() {
                 if (data!!.status) {
                     // Only the first entry of mngstud is shown; an empty mngstud throws here even
                     // when status is true.
-                    val students:List<StudentModel> = response.body()!!.mngstud[0].studentsdata
+                    val students:List<StudentModel> = response.body()!!.mngstud[0].Studentsdata
                     // That first entry's title is handed to the adapter together with its
                     // students.
                     val title:String = response.body()!!.mngstud[0].title

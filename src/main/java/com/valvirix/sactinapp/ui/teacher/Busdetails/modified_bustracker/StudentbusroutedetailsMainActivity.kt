@@ -26,8 +26,8 @@ class StudentbusroutedetailsMainActivity : AppCompatActivity() {
 
         // A safe cast, so a missing or wrongly typed extra gives null instead of throwing; the
         // fragments then get an empty list.
-        val morningVehicles = intent.getSerializableExtra("mrouteVehicles") as? ArrayList<studentRouteModifiedResponseData.MorningData>
-       val eveningVehicles = intent.getSerializableExtra("erouteVehicles") as? ArrayList<studentRouteModifiedResponseData.EveningData>
+        val morningVehicles = intent.getSerializableExtra("mrouteVehicles") as? ArrayList<mrouteModel>
+       val eveningVehicles = intent.getSerializableExtra("erouteVehicles") as? ArrayList<erouteModel>
         Log.d("detailsMainActivity", "Received mrouteVehicles: ${Gson().toJson(morningVehicles)}")
 
 

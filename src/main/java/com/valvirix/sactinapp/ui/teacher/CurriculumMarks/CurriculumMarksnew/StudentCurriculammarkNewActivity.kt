@@ -97,8 +97,8 @@ class StudentCurriculammarkNewActivity : AppCompatActivity() {
          // The "selected_student" extra is required; without it the non-null assertion throws
          // here, before any view is wired.
          student_id = student!!.id
-         class_id = student?.fk_int_class_id
-         division_id = student?.fk_int_division_id
+         class_id = student.fk_int_class_id
+         division_id = student.fk_int_division_id
         getTermlist()
         carddsaves.setOnClickListener {
             saveMark()
@@ -161,7 +161,7 @@ class StudentCurriculammarkNewActivity : AppCompatActivity() {
                         val attendancelistener = object : TermsAdapter.OnListClickListener {
                             // Choosing a term in the drawer replaces term_id and term_name, closes
                             // the drawer and reloads the questions for that term.
-                            override fun onListClicked(term: Termmodel) {
+                            override fun onlistclicked(term: Termmodel) {
                                 term_id = term.pk_int_term_id
                                 term_name = term.term_name.toString()
                                 textViewtermname.text = term_name

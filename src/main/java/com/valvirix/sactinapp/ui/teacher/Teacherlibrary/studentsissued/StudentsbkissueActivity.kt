@@ -191,7 +191,7 @@ class StudentsbkissueActivity : AppCompatActivity() {
         // calls the api
         val retrofit = APIClient.getClient(this)!!
         val apiInterface: APIInterface = retrofit.create(APIInterface::class.java)
-        val call: Call<APIInterface.Model.GetlibrarymembersResult?>? = apiInterface.getlibrarymembData(enteredText)
+        val call: Call<APIInterface.Model.GetlibrarymembersResult>? = apiInterface.getlibrarymembData(enteredText)
 
         call?.enqueue(object : Callback<APIInterface.Model.GetlibrarymembersResult?> {
             override fun onResponse(

@@ -593,7 +593,7 @@ class StudenttoteacherActivity : AppCompatActivity() {
                             // Create an attachment object with path and type
                             val attachment = CreateAttachmentModel(
                                 path = uploaded_path,
-                                type = SMSUtils.getMimeType(this@StudenttoteacherActivity, imageUri)
+                                type = SMSUtils.getMimeType(this@StudenttoteacherActivity, imageUri)!!
                             )
 
                             // Add the uploaded image to the attachments list
@@ -690,7 +690,7 @@ class StudenttoteacherActivity : AppCompatActivity() {
                             // Create an attachment object with path and type
                             val attachment = CreateAttachmentModel(
                                 path = uploaded_path,
-                                type = SMSUtils.getMimeType(this@StudenttoteacherActivity, pdfUri)
+                                type = SMSUtils.getMimeType(this@StudenttoteacherActivity, pdfUri)!!
                             )
 
                             // Add the uploaded PDF to the attachments list

@@ -15,7 +15,8 @@ import com.valvirix.sactin.Api.APIInterface.Model.SubjectListResult
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SharedPrefManager
 import com.valvirix.sactinapp.ui.Exam.ClassTeacher.SubjectModel
-import com.valvirix.sactinapp.ui.student.subjects.SubjectsAdapter
+import com.valvirix.sactinapp.ui.Exam.ClassTeacher.ChooseSubjectFragment
+import com.valvirix.sactinapp.ui.Exam.ClassTeacher.SubjectsAdapter
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -89,8 +90,8 @@ class StudentunittestActivity : AppCompatActivity() {
                     // same toast as an HTTP error; body() is assumed non-null here.
                     if (response.body()!!.status) {
 
-                        val listener = object : SubjectsAdapter.OnListClickListener {
-                            override fun onlistclicked(item: SubjectModel) {
+                        val listener = object : ChooseSubjectFragment.OnListClickListener {
+                            override fun onListClick(item: SubjectModel) {
                                 // Each subject is passed whole to SubjectsExamActivity under the
                                 // "subject" extra, so SubjectModel must be serializable or
                                 // parcelable.

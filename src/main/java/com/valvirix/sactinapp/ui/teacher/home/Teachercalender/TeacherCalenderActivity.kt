@@ -10,8 +10,7 @@ import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SharedPrefManager
 import com.valvirix.sactinapp.ui.student.AcademicCalendar.EventModel
 import com.valvirix.sactinapp.ui.student.AcademicsModel
-import com.valvirix.sactinapp.ui.student.Fees.getToolbarLayout
-import com.valvirix.sactinapp.ui.student.Fees.setToolbarLayout
+import com.valvirix.sactinapp.ui.student.Fees.toolbarLayout
 import com.valvirix.sactinapp.ui.student.StudentModel
 import com.events.calendar.views.EventsCalendar
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -30,7 +29,7 @@ class TeacherCalenderActivity : AppCompatActivity(), EventsCalendar.Callback {
         setContentView(R.layout.activity_teacher_calender2)
 
         eventsCalendar=findViewById(R.id.eventsCalendar)
-        setToolbarLayout(findViewById(R.id.toolbarLayout))
+        toolbarLayout = findViewById(R.id.toolbarLayout)
         floatingActionButton=findViewById(R.id.floatingActionButton7)
 
         // The month range runs from the current month to two years ahead, so earlier months cannot
@@ -46,7 +45,7 @@ class TeacherCalenderActivity : AppCompatActivity(), EventsCalendar.Callback {
             .build()
 
 
-        getToolbarLayout().setNavigationOnClickListener { onBackPressed() }
+        toolbarLayout.setNavigationOnClickListener { onBackPressed() }
         floatingActionButton.setOnClickListener {
 
         }

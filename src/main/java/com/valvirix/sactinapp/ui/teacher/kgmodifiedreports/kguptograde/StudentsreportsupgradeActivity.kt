@@ -323,7 +323,7 @@ class StudentsreportsupgradeActivity : AppCompatActivity() {
                     // Tapping a subject in the drawer only closes the drawer. It does not reload
                     // questions for that subject.
                     val listener = object : ClasssubjectAdapter.OnListClickListener {
-                        override fun onItemClick(item: Teachersublistmodel) {
+                        override fun onlistclicked(item: Teachersublistmodel) {
                             drawerLayout.closeDrawer(GravityCompat.START)
                         }
                     }

@@ -90,7 +90,7 @@ class StaffProfileActivity : AppCompatActivity() {
         val retroInstance: APIClient = APIClient.getInstance()!!
         val retro: Retrofit = retroInstance.getClient(this@StaffProfileActivity)!!
         val apii = retro.create(APIInterface::class.java)
-        val call: Call<GetStaffProfileResult?> =
+        val call: Call<GetStaffProfileResult> =
             apii.getStaffProfile(teacherData!!.pk_int_staff_id)
         call.enqueue(object : Callback<GetStaffProfileResult?> {
             override fun onResponse(
