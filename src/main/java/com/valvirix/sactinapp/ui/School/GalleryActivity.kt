@@ -46,7 +46,7 @@ class GalleryActivity : AppCompatActivity() {
         progressBar.visibility=View.VISIBLE
         // The API client is built with this activity as its context.
         val apiService = APIClient.instance!!.getClient(this)!!.create(APIInterface::class.java)
-        val call: Call<APIInterface.Model.GetCategoryResult>? = apiService.categories
+        val call: Call<APIInterface.Model.GetCategoryResult>? = apiService.getCategories()
         // If no call is returned, nothing is requested and the progress bar stays visible.
         if(call == null){
             return

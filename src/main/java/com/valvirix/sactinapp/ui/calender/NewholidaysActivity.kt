@@ -111,7 +111,7 @@ override fun onCreateOptionsMenu(menu: Menu?): Boolean {
             val filteredlist = holidaylist.filter {
                 it.day_desc.contains(query, ignoreCase = true)
             }
-            newholidayAdapter.updateData(filteredlist)
+            newholidayAdapter.updateData(filteredlist.toMutableList())
         }
     }
 

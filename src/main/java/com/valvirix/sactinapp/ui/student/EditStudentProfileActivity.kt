@@ -379,7 +379,7 @@ class EditStudentProfileActivity : AppCompatActivity() {
                         // Blank first entry keeps the current class id
                         classnames.add(0, "")
                         val classadapter: ArrayAdapter<*> =
-                            ArrayAdapter<Any?>(
+                            ArrayAdapter<String?>(
                                 applicationContext,
                                 android.R.layout.simple_spinner_item,
                                 classnames
@@ -464,7 +464,7 @@ class EditStudentProfileActivity : AppCompatActivity() {
                         // Blank first entry keeps the current division id
                         divisionnames.add(0, "")
                         val classadapter: ArrayAdapter<*> =
-                            ArrayAdapter<Any?>(
+                            ArrayAdapter<String?>(
                                 applicationContext,
                                 android.R.layout.simple_spinner_item,
                                 divisionnames

@@ -48,10 +48,9 @@ import com.canhub.cropper.CropImageOptions
 import com.canhub.cropper.CropImageView
 import es.dmoral.toasty.Toasty
 import java.io.File
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -399,7 +398,7 @@ class StudentProfileNewActivity : AppCompatActivity() {
         val mimeType = SMSUtils.getMimeType(uri.getPath().toString())
 
         val fileToUpload = MultipartBody.Part.createFormData("file", fileName,
-            requestBody.toRequestBody(mimeType.toMediaTypeOrNull(),0,requestBody.size)
+            RequestBody.create(MediaType.parse(mimeType),requestBody,0,requestBody.size)
         )
         // The second multipart field sends the literal "student" as the upload category.
         val filename = createPartFromString("student")

@@ -293,7 +293,7 @@ class EventspfdActivity : AppCompatActivity() {
             // Create a ProgressDialog and set its properties
             progressDialog = ProgressDialog(this@EventspfdActivity)
             progressDialog?.setMessage("Downloading.....")
-            progressDialog?.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+            progressDialog?.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
             progressDialog?.max = 100
             progressDialog?.progress = 0
             progressDialog?.show()

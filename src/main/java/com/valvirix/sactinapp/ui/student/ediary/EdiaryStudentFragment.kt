@@ -171,10 +171,10 @@ class EdiaryStudentFragment : Fragment() {
                             // came back full. For example, with per_page 10, a page of 7 entries
                             // ends the paging.
                             if (current_page != last_page && mValues.size >= page_count) {
-                                mAdapter?.setHasLoading(true)
+                                mAdapter?.hasLoading = true
                             } else {
                                 isLastPage = true
-                                mAdapter?.setHasLoading(false)
+                                mAdapter?.hasLoading = false
                             }
                             mAdapter?.addData(mValues)
 

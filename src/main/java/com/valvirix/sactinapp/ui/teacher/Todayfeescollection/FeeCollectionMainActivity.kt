@@ -140,14 +140,14 @@ class FeeCollectionMainActivity : AppCompatActivity() {
 
                     if (response.isSuccessful) {
                         val model = response.body()
-                        val today = model?.today_Collection
-                        val totalamt= model?.total_unpaid
-                        val totalcol = model?.total_paid
-                        val weekly = model?.weekly_Collection
-                        val monthy = model?.monthly_Collection
+                        val today = model?.getToday_Collection()
+                        val totalamt= model?.getTotal_unpaid()
+                        val totalcol = model?.getTotal_paid()
+                        val weekly = model?.getWeekly_Collection()
+                        val monthy = model?.getMonthly_Collection()
                         // The names are crossed: totaldue holds getTotal_amount and totalamt holds
                         // getTotal_unpaid. Check the targets below when changing either.
-                        val totaldue = model?.total_amount
+                        val totaldue = model?.getTotal_amount()
 
                             textViewtoday.setText(  today)
                         // Uses toString() on a nullable value, so a missing body or field shows
@@ -188,14 +188,14 @@ class FeeCollectionMainActivity : AppCompatActivity() {
 
                     if (response.isSuccessful) {
                         val model = response.body()
-                        val today = model?.today_Collection
+                        val today = model?.getToday_Collection()
 
 
-                        val totalamt= model?.total_unpaid
-                        val totalcol = model?.total_paid
-                        val weekly = model?.weekly_Collection
-                        val monthy = model?.monthly_Collection
-                        val totaldue = model?.total_amount
+                        val totalamt= model?.getTotal_unpaid()
+                        val totalcol = model?.getTotal_paid()
+                        val weekly = model?.getWeekly_Collection()
+                        val monthy = model?.getMonthly_Collection()
+                        val totaldue = model?.getTotal_amount()
 
 
                         // Argument order must match the parameters of showAmountDetailsDialog.
@@ -280,7 +280,7 @@ class FeeCollectionMainActivity : AppCompatActivity() {
                 // throws inside the callback instead of showing the toast.
                 if (response.body()!!.status) {
 
-                    val da = response.body()!!.data
+                    val da = response.body()!!.getData()
 
                     val adapter = TotalAmoundAdapter(da)
 
@@ -335,7 +335,7 @@ class FeeCollectionMainActivity : AppCompatActivity() {
                 // here too.
                 if (response.body()!!.status) {
 
-                    val da = response.body()!!.data
+                    val da = response.body()!!.getData()
 
                     val adapter = AccoundAdapter(da)
 
