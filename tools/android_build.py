@@ -48,6 +48,41 @@ def mirror_sources():
     print(f'android_build: {len(chosen)} sources listed')
 
 
+# Jetifier's work for the one served library that still names the old support library (material-calendarview 1.4.3)
+SUPPORT = [(b'android/support/v4/view/', b'androidx/viewpager/widget/'),
+           (b'android/support/v4/util/', b'androidx/collection/'),
+           (b'android/support/annotation/', b'androidx/annotation/')]
+
+
+def jetify(data):
+    """Rewrites the support library's names in a class file's constant pool to AndroidX's."""
+    out, i = bytearray(data[:10]), 10
+    count = int.from_bytes(data[8:10], 'big')
+    index = 1
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            n = int.from_bytes(data[i + 1:i + 3], 'big')
+            text = data[i + 3:i + 3 + n]
+            for old, new in SUPPORT:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, 'big') + text
+            i += 3 + n
+        else:
+            size = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}[tag]
+            out += data[i:i + 1 + size]
+            i += 1 + size
+            index += 1 if tag in (5, 6) else 0
+        index += 1
+    return bytes(out + data[i:])
+
+
+def jetify_name(name):
+    for old, new in SUPPORT:
+        name = name.replace(old.decode(), new.decode())
+    return name
+
+
 def unpack_aars(kind, classes, skip=()):
     libs = []
     os.makedirs(classes, exist_ok=True)
@@ -65,7 +100,11 @@ def unpack_aars(kind, classes, skip=()):
                 with zipfile.ZipFile(jar) as z:
                     for n in z.namelist():
                         if not n.endswith('/') and not n.startswith('META-INF/versions/') and not os.path.exists(os.path.join(classes, n)):
-                            z.extract(n, classes)
+                            data = z.read(n)
+                            if n.endswith('.class') and b'android/support/' in data:
+                                data, n = jetify(data), jetify_name(n)
+                            os.makedirs(os.path.dirname(os.path.join(classes, n)), exist_ok=True)
+                            open(os.path.join(classes, n), 'wb').write(data)
         libs.append(dest)
     return libs
 

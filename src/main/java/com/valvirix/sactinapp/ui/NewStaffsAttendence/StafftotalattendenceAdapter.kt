@@ -94,6 +94,6 @@ class StafftotalattendenceAdapter(private val dataList: List<StaffTotalModel>,pr
 
 
     interface OnListClickListener {
-        fun onlistclicked(item: StaffTotalModel?)
+        fun onlistclicked(item: StaffTotalModel)
     }
     }

@@ -1,8 +1,13 @@
 package com.valvirix.sactinapp.ui.home
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /**
- * Holds no state yet; it exists so the fragment has a lifecycle-scoped ViewModel to obtain.
+ * Holds a text that the student home and fees fragments observe; nothing sets it yet.
  */
-class StudentHomeViewModel : ViewModel()
+class StudentHomeViewModel : ViewModel() {
+    private val _text = MutableLiveData<String>()
+    val text: LiveData<String> = _text
+}

@@ -285,7 +285,7 @@ class StudentsViewActivity : AppCompatActivity() {
             super.onPreExecute()
             progressDialog = ProgressDialog(this@StudentsViewActivity)
             progressDialog?.setMessage("Downloading.....")
-            progressDialog?.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+            progressDialog?.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
             progressDialog?.max = 100
             progressDialog?.progress = 0
             progressDialog?.show()

@@ -86,7 +86,7 @@ class NewRegActivity : AppCompatActivity() {
                     // - 1].
                     newList.add(0, "Select Academic year")
 
-                    val dataAdapter = ArrayAdapter<Any>(
+                    val dataAdapter = ArrayAdapter<String>(
                         applicationContext, android.R.layout.simple_spinner_item, newList
                     )
                     dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)

@@ -105,7 +105,7 @@ class OnlinedetailsActivity : AppCompatActivity() {
         val apiInterface9 = apiClient9!!.create(
             APIInterface::class.java
         )
-        val call9: Call<GetcountappResult?> = apiInterface9.gettotalapplicationData(batch_id)
+        val call9: Call<GetcountappResult> = apiInterface9.gettotalapplicationData(batch_id)
         // On Android, Retrofit delivers enqueue callbacks on the main thread, which is why the
         // views can be updated directly inside them.
         call9.enqueue(object : Callback<GetcountappResult?> {

@@ -74,8 +74,8 @@ class QrActivity : AppCompatActivity() {
             // download.
             val file = File(applicationContext.cacheDir, "qrcode.png")
 
-            val response = APIClient.getInstance()
-                .getClient(this@QrActivity)
+            val response = APIClient.getInstance()!!
+                .getClient(this@QrActivity)!!
                 .create(APIInterface::class.java)
                 .downloadqrReceipt(url[0])
                 .execute()
@@ -169,7 +169,7 @@ class QrActivity : AppCompatActivity() {
             var file: File? = null
             try {
                 val url = params[0]
-                val call = APIClient.getInstance().getClient(this@QrActivity).create(APIInterface::class.java).downloadsFile(url!!)
+                val call = APIClient.getInstance()!!.getClient(this@QrActivity)!!.create(APIInterface::class.java).downloadsFile(url!!)
                 val response = call.execute()
 
                 if (response.isSuccessful) {

@@ -16,6 +16,6 @@ class StudentfeedbackModel(
     @field:SerializedName("vchr_class_name") var vchr_class_name: String,
     @field:SerializedName("vchr_staff_name") var vchr_staff_name: String
 ) : Serializable {
-    @JvmName("feedback_rate") fun getFeedback_rate() = feedback_rate
+    @JvmName("feedback_rate") fun getFeedback_rate() = feedback_rate.toFloat()
 
 }

@@ -336,12 +336,12 @@ class StoreMainActivity : AppCompatActivity() {
         for (updatedProduct in updatedProducts) {
             // Matching is by product name, so the first product with an equal name wins and
             // duplicate names after it are never updated.
-            val index = this.studentproductmodel.indexOfFirst { it.getVchr_product_name() == updatedProduct.getProductname() }
+            val index = this.studentproductmodel.indexOfFirst { it.getVchr_product_name() == updatedProduct.productname }
             if (index != -1) {
                 // Update the corresponding Studentproductmodel instance
                 val product = this.studentproductmodel[index]
-                product.setPurchased_Qty(updatedProduct.getPurchased_Qty()) // Update purchased quantity
-                product.setTotal_amt(updatedProduct.getTotal_amt()) // Update total amount
+                product.setPurchased_Qty(updatedProduct.purchased_Qty) // Update purchased quantity
+                product.setTotal_amt(updatedProduct.total_amt) // Update total amount
 
                 // Notify the adapter that the item has changed
                 recyclerViewAdapter.notifyItemChanged(index)

@@ -42,6 +42,7 @@ import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SharedPrefManager
 import com.valvirix.sactinapp.models.StudentHighlightsModel
 import com.valvirix.sactinapp.ui.Posts.AppDatabase
+import com.valvirix.sactinapp.ui.home.StudentHomeViewModel
 import com.valvirix.sactinapp.ui.Posts.PostDetailsActivity
 import com.valvirix.sactinapp.ui.Posts.PostsAdapter
 import com.valvirix.sactinapp.ui.Posts.PostsModel
@@ -269,7 +270,7 @@ class StudentHomeFragment : Fragment() {
         // are added after the fresh page.
         Executors.newSingleThreadExecutor().execute {
             val cachedPosts = db.postsDao().getAll()
-            mAdapter?.clearData(fresh = false)
+            mAdapter?.clearData(false)
             mAdapter?.addData(ArrayList(cachedPosts))
         }
 
@@ -472,7 +473,7 @@ class StudentHomeFragment : Fragment() {
                     // the list empty.
                     if (current_page == 1) {
                         swipeRefreshLayout.isRefreshing = false
-                        mAdapter?.clearData(fresh = true)
+                        mAdapter?.clearData(true)
                     }
 
                     isLoading = false
