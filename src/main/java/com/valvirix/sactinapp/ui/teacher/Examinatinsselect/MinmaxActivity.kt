@@ -724,8 +724,7 @@ class MinmaxActivity : AppCompatActivity() {
         endtime = textView338stends.getText().toString().trim()
 
         try {
-            // This uses the property startdate, not the text shown in textView338dates.
-            val startmeterdate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", startdate)
+            val startmeterdate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", textView338dates.text.toString().trim())
             // The argument order must match the Params constructor. The convert_mark value is sent
             // exactly as held in the property.
             val params = ChooseclassDatamodel.Params(
