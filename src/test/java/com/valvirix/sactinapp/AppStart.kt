@@ -1,11 +1,15 @@
 package com.valvirix.sactinapp
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
+import androidx.appcompat.widget.Toolbar
+import androidx.viewpager2.widget.ViewPager2
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -14,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.SchoolServerStandIn
 import java.nio.file.Paths
 
@@ -21,7 +26,9 @@ import java.nio.file.Paths
  * The start: opens the app as its users do, MainActivity under Robolectric (the app's host here), against the
  * server stand-in serving the data folder given as -Dsactin.data, and prints each screen that shows (its activity
  * and visible texts). -Dstart.steps runs steps on the screen in turn, separated by ';':
- * `type:ID=TEXT` types into the view with that id, `click:ID` clicks it, `show` prints the screen again.
+ * `type:ID=TEXT` types into the view with that id, `click:ID` clicks it, `pick:ID=N` picks item N of that spinner,
+ * `page:ID=N` turns that pager to page N, `menu:ID` taps that toolbar menu item, `show` prints the screen again.
+ * A dialog that shows is looked in first, and printed after the screen.
  * Activities that a screen starts are opened in turn, as Android would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +46,9 @@ class AppStart {
             when (verb) {
                 "type" -> (find(activity, arg.substringBefore('=')) as EditText).setText(arg.substringAfter('='))
                 "click" -> find(activity, arg).performClick()
+                "pick" -> (find(activity, arg.substringBefore('=')) as Spinner).setSelection(arg.substringAfter('=').toInt())
+                "page" -> (find(activity, arg.substringBefore('=')) as ViewPager2).setCurrentItem(arg.substringAfter('=').toInt(), false)
+                "menu" -> (find(activity, "toolbar") as Toolbar).menu.performIdentifierAction(id(activity, arg), 0)
             }
             settle()
             follow(activity)
@@ -46,10 +56,14 @@ class AppStart {
         }
     }
 
+    private fun id(activity: Activity, id: String) = activity.resources.getIdentifier(id, "id", activity.packageName)
+
     private fun find(activity: Activity, id: String): View {
-        val res = activity.resources.getIdentifier(id, "id", activity.packageName)
-        return activity.findViewById(res) ?: error("no view $id on ${activity.javaClass.simpleName}")
+        val res = id(activity, id)
+        return dialog()?.findViewById(res) ?: activity.findViewById(res) ?: error("no view $id on ${activity.javaClass.simpleName}")
     }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     private fun open(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
@@ -77,6 +91,7 @@ class AppStart {
     private fun print(activity: Activity) {
         println("== ${activity.javaClass.name}${if (activity.isFinishing) " (finished)" else ""}")
         texts(activity.window.decorView)
+        dialog()?.window?.let { println("  -- dialog:"); texts(it.decorView) }
     }
 
     private fun texts(view: View) {

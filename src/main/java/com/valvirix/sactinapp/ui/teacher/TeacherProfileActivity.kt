@@ -143,7 +143,7 @@ class TeacherProfileActivity : AppCompatActivity() {
                     // null date leaves the view's text null.
                     textViewJoiningDate.text = teacherData?.vchr_joining?.let {
                         SMSUtils.changeDateFormat(
-                            "yyyy-MM  -dd",
+                            "yyyy-MM-dd",
                             "dd-MMM-yyyy",
                             it
                         )

@@ -88,7 +88,7 @@ class EdiaryAdapter(var listener: OnListClickListener) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item: EdiaryViewItem = mValues[position]
+        val item: EdiaryViewItem by lazy { mValues[position] } // the loading row (position == mValues.size) reads no item
         when (holder.itemViewType) {
             HEADER_TYPE -> {
                 // The raw timestamp is expected as yyyy-MM-dd HH:mm:ss.

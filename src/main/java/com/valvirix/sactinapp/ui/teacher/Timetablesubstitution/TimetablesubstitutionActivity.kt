@@ -121,9 +121,9 @@ class TimetablesubstitutionActivity : AppCompatActivity() {
                     } else {
                         layout_no_data_found.visibility = View.GONE
                     }
-                    // A second body() call on the same response returns the same parsed list, so
-                    // the adapter and the search source hold the same data.
-                    val list = response.body()!!
+                    // The adapter gets a copy: its filtering rewrites its own list, and searches
+                    // must keep filtering the full stored one.
+                    val list = ArrayList(response.body()!!)
 
                     val listener1: TimeAdapter.OnListClickListener =
                         object : TimeAdapter.OnListClickListener {

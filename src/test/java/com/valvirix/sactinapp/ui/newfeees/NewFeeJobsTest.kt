@@ -1,0 +1,161 @@
+package com.valvirix.sactinapp.ui.newfeees
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.google.gson.JsonParser
+import com.valvirix.sactinapp.R
+import com.valvirix.sactinapp.SchoolServerRule
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.student.Fees.answeredByStarted
+import com.valvirix.sactinapp.ui.student.Fees.form
+import com.valvirix.sactinapp.ui.teacher.Teachernewfee.FeeDueDetailsFragments
+import com.valvirix.sactinapp.ui.teacher.Teachernewfee.TeachernewfeeViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.Serializable
+
+/** Jobs F3 (a parent's new fee module: due, paid, pay through the gateways) and F11 (a teacher sees a student's fees). */
+@RunWith(RobolectricTestRunner::class)
+class NewFeeJobsTest {
+    @get:Rule val server = SchoolServerRule()
+
+    private fun fee(id: Int, what: String, due: Double) = """{"id":$id,"period_id":6,"period_name":"June","particular":"$what",
+        "amount":$due,"fee_due":$due,"category_name":"$what","category_id":$id,"fee_concession":0.0,"batch_id":4,"batch_name":"2024-25",
+        "student_id":31,"bill_category":1,"fee_type":1,"due_date":"2024-06-10","vchr_student_name":"Anu"}"""
+
+    private fun fees(gateway: String, paid: String = "[]") = server.answer("/api/admin/get-student-fees", """{"status":true,
+        "unpaid_fees":[${fee(101, "Tuition", 1000.0)},${fee(102, "Bus", 500.0)}],"paid_fees":$paid,"payment_gateway":"$gateway"}""")
+
+    private fun parent() {
+        server.login(role = 3, designation = "Parent")
+        server.selectStudent("""{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_batch_id":4}}""")
+    }
+
+    /** The new fee module's tabs (New_feeFragment) in an activity, as the parent's bottom item shows them. */
+    private fun openNewFees(): Pair<AppCompatActivity, DueFeesFragment> {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
+        val tabs = New_feeFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tabs).commitNow()
+        server.settle()
+        return host to tabs.childFragmentManager.fragments.filterIsInstance<DueFeesFragment>().single()
+    }
+
+    private fun TextView.shown() = text.toString()
+
+    @Test // F3
+    fun parentPaysAPeriodThroughNttDataAndTheGatewayAnswersNotPaid() {
+        parent()
+        fees("nttdata")
+        val (host, due) = openNewFees()
+        assertEquals(setOf("31"), server.sent("/api/admin/get-student-fees").map { it.q("student_id") }.toSet())
+        val june = due.recyclerView.row(0)
+        assertEquals(1, due.recyclerView.adapter!!.itemCount) // one row per student and period
+        assertEquals(listOf("June", "₹1500.0", "2024-25 Batch", "Anu", "10 Jun, 2024"),
+            listOf(R.id.textViewInstalment, R.id.textViewamound, R.id.textView418namess, R.id.textView565, R.id.textViewduedate)
+                .map { june.findViewById<TextView>(it).shown() })
+        june.findViewById<View>(R.id.payallbutton).performClick()
+
+        val started = shadowOf(host).nextStartedActivityForResult.intent
+        assertEquals(NTTDataPaymentcheckActivity::class.java.name, started.component!!.className)
+        server.answer("/api/admin/generate-nttdata-payment-request", """{"status":true,"merchantTxnNo":"TXN5","amount":"1450",
+            "discount":"50","login":"M1","mode":"TEST","name":"Anu","ad_no":"A12"}""")
+        val check = Robolectric.buildActivity(NTTDataPaymentcheckActivity::class.java, started).setup().get()
+        server.settle()
+        val sent = server.sent("/api/admin/generate-nttdata-payment-request").single().form()
+        assertEquals("0" to "0", sent["amount"] to sent["extra_discount"])
+        assertEquals(listOf(101, 102), JsonParser.parseString(sent["particulars"]).asJsonArray.map { it.asJsonObject["id"].asInt })
+        assertEquals("PAY ₹ 1450", check.findViewById<TextView>(R.id.textViewPayAmount).shown())
+        assertEquals("You get discount: ₹50", check.findViewById<TextView>(R.id.textViewdiscount).shown())
+
+        check.findViewById<View>(R.id.payallbutton).performClick()
+        val gateway = check.answeredByStarted() // the NTT Data stand-in: cancelled, not paid
+        assertEquals("1450" to "TXN5", gateway.getStringExtra("amt") to gateway.getStringExtra("txnid"))
+        assertEquals("Transaction Cancelled!", ShadowToast.getTextOfLatestToast())
+        assertTrue(check.isFinishing)
+
+        server.answer("/api/check-online-payment-status", """{"status":false,"message":"not paid"}""")
+        shadowOf(host).receiveResult(started, shadowOf(check).resultCode, shadowOf(check).resultIntent)
+        server.settle()
+        assertEquals("TXN5", server.sent("/api/check-online-payment-status").single().q("order_id"))
+    }
+
+    @Test // F3: ticked periods are paid together; Worldline's failed answer is checked with the server and the list reloads
+    fun tickedPeriodsGoToWorldlineAndItsFailedAnswerIsReported() {
+        parent()
+        fees("worldlinenew")
+        val (host, due) = openNewFees()
+        due.recyclerView.row(0).findViewById<CheckBox>(R.id.checkBoxselect).performClick()
+        assertEquals(View.VISIBLE, due.linearLayout.visibility)
+        assertEquals("PAY ₹1500.0", due.payalltextview.shown())
+        due.linearLayout.performClick()
+
+        val started = shadowOf(host).nextStartedActivityForResult.intent
+        assertEquals(WorldLineNewPaymentcheckActivity::class.java.name, started.component!!.className)
+        server.answer("/api/admin/generate-worldlinenew-payment-request", """{"status":true,"txnId":"WL7","amount":"1500",
+            "discount":"0","token":"tk","mcrtcode":"MC","itemsjson":"[]"}""")
+        server.answer("/api/admin/payment-callback-worldlinenew-mobile", """{"status":false,"message":"not paid"}""")
+        val check = Robolectric.buildActivity(WorldLineNewPaymentcheckActivity::class.java, started).setup().get()
+        server.settle()
+        assertEquals(2, JsonParser.parseString(server.sent("/api/admin/generate-worldlinenew-payment-request").single().form()["particulars"]).asJsonArray.size())
+        check.findViewById<View>(R.id.payallbutton).performClick()
+        server.settle() // the checkout stand-in answers "payment not made"
+        assertEquals("failure|payment not made|WL7", server.sent("/api/admin/payment-callback-worldlinenew-mobile").single().form()["msg"])
+        assertTrue(check.isFinishing)
+        val result = shadowOf(check).resultIntent
+        assertEquals(Activity.RESULT_OK to "WL7", shadowOf(check).resultCode to result.getStringExtra("order_id"))
+
+        val loads = server.sent("/api/admin/get-student-fees").size
+        shadowOf(host).receiveResult(started, Activity.RESULT_OK, result)
+        server.settle()
+        assertEquals(loads + 1, server.sent("/api/admin/get-student-fees").size) // reloaded without a status check
+        assertEquals(0, server.sent("/api/check-online-payment-status").size)
+        assertEquals(View.GONE, due.linearLayout.visibility)
+    }
+
+    @Test // F3: the student module's "Student fee" tile when HIDE_NEW_FEES is set shows what was paid
+    fun parentSeesWhatWasPaidInTheNewModule() {
+        parent()
+        fees("", paid = """[{"period_id":6,"fee_amount_paid":1500.0,"fee_paid_date":"2024-06-01","fee_concession":0.0,"fine_amount":0.0,
+            "category":{"category_name":"Tuition"},"period":{"period_name":"June"},"batch":{"batch_name":"2024-25"}}]""")
+        val tile = Intent(RuntimeEnvironment.getApplication(), StudentnewfeeActivity::class.java).putExtra("STUDENT_ID", 31 as Serializable?)
+        val paid = Robolectric.buildActivity(StudentnewfeeActivity::class.java, tile).setup().get()
+        server.settle()
+        assertEquals("31", server.sent("/api/admin/get-student-fees").single().q("student_id"))
+        assertEquals(View.GONE, paid.layout_no_data_found.visibility)
+        val june = paid.recyclerView.row(0)
+        assertEquals(listOf("June", "Tuition", "₹1500.0", "2024-06-01"),
+            listOf(R.id.textViewInstalment, R.id.textViewcategory, R.id.textViewamound, R.id.textView603).map { june.findViewById<TextView>(it).shown() })
+    }
+
+    @Test // F11
+    fun teacherSeesAStudentsDueFeesAndCanStartAPayment() {
+        server.login(role = 5, designation = "Teacher")
+        fees("nttdata")
+        server.answer("/api/admin/get-student_fee_receipts-new", """{"status":true,"data":[]}""")
+        val profile = Intent(RuntimeEnvironment.getApplication(), TeachernewfeeViewActivity::class.java).putExtra("STUDENT_ID", 31)
+        val screen = Robolectric.buildActivity(TeachernewfeeViewActivity::class.java, profile).setup().get()
+        server.settle()
+        assertEquals(setOf("31"), server.sent("/api/admin/get-student-fees").map { it.q("student_id") }.toSet())
+        val due = screen.supportFragmentManager.fragments.filterIsInstance<FeeDueDetailsFragments>().single()
+        val june = due.recyclerView.row(0)
+        assertEquals("₹1500.0", june.findViewById<TextView>(R.id.textViewamound).shown())
+        june.findViewById<View>(R.id.payallbutton).performClick()
+        val started = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(NTTDataPaymentcheckActivity::class.java.name, started.component!!.className)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf(101, 102), (started.getSerializableExtra("class") as ArrayList<Unpaidmmodel>).map { it.id })
+    }
+}

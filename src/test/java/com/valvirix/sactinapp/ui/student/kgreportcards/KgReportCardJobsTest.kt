@@ -1,0 +1,100 @@
+package com.valvirix.sactinapp.ui.student.kgreportcards
+
+import android.content.Intent
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.valvirix.sactinapp.R
+import com.valvirix.sactinapp.SchoolServerRule
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.student.KgReports.KgReportActivity
+import com.valvirix.sactinapp.ui.student.StudentModel
+import com.valvirix.sactinapp.ui.teacher.TeacherModel
+import com.valvirix.sactinapp.ui.teacher.kgmodifiedreports.KgReporttermActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Jobs E11 (a teacher views a KG report card and adds a remark) and E12 (a parent views the KG report card of a term). */
+@RunWith(RobolectricTestRunner::class)
+class KgReportCardJobsTest {
+    @get:Rule val server = SchoolServerRule()
+
+    private val anu = """{"id":31,"vchr_student_name":"Anu","fk_int_class_id":5,"fk_int_division_id":2,"vchr_roll_number":"1",
+        "current_academics":{"fk_int_batch_id":8}}"""
+
+    @Test // E11
+    fun teacherOpensAStudentsTermCardAndSavesARemark() {
+        server.login(role = 5)
+        server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":7}""", TeacherModel::class.java))
+        server.answer("/api/teacher/get-class-subjects-with-details", """{"status":true,"message":"","data":[
+            {"vchr_subject_name":"English","vchr_class_name":"LKG","vchr_division_name":"A","fk_int_subject_id":4,"fk_int_class_id":5,"fk_int_division_id":2}]}""")
+        server.answer("/api/admin/get-student-unview-count", """{"status":true,"message":"","data":{"data":[$anu]},"reportcard":[]}""")
+        server.answer("/api/admin/download-custom-student-report-card", "%PDF-1.4 card")
+        server.answer("/api/parent/add-student-custom-remark", """{"message":"Remark saved"}""")
+
+        val subjects = Robolectric.buildActivity(KgreportstudentActivity::class.java).setup().get()
+        server.settle()
+        subjects.findViewById<RecyclerView>(R.id.recyclerView).row(0).performClick()
+        val students = subjects.opened(KgreportsstudentsActivity::class.java)
+        server.settle()
+        val anuRow = students.findViewById<RecyclerView>(R.id.recyclerView).row(0)
+        assertEquals("Anu", anuRow.findViewById<TextView>(R.id.textViewStudentName).text)
+        anuRow.findViewById<android.view.View>(R.id.cardView118).performClick() // term 1
+
+        val card = students.opened(ShowkgreportcardActivity::class.java)
+        server.settle()
+        val asked = server.sent("/api/admin/download-custom-student-report-card").single()
+        assertEquals("31" to "1", asked.q("student_id") to asked.q("term_id"))
+        assertEquals("%PDF-1.4 card", File(card.getExternalFilesDir(null), "report_card.pdf").readText())
+        card.findViewById<EditText>(R.id.editTextremark).setText("Very attentive")
+        card.findViewById<Button>(R.id.buttonupdate1).performClick()
+        server.settle()
+
+        val remark = server.sent("/api/parent/add-student-custom-remark").single()
+        assertEquals(listOf("Very attentive", "31", "1"), listOf("remark1", "student_id", "term_id").map { remark.q(it) })
+        assertEquals("Remark saved", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, server.sent("/api/admin/download-custom-student-report-card").size)
+    }
+
+    @Test // E11: a blank remark is not sent; a failed download says so
+    fun blankRemarkIsRefusedAndFailedDownloadIsReported() {
+        server.login(role = 5)
+        val card = Robolectric.buildActivity(ShowkgreportcardActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ShowkgreportcardActivity::class.java)
+            .putExtra("selected_student", Gson().fromJson(anu, StudentModel::class.java)).putExtra("term_id", 2)).setup().get()
+        server.settle()
+        assertEquals("Failed to download PDF", ShadowToast.getTextOfLatestToast())
+        card.findViewById<EditText>(R.id.editTextremark).setText("  ")
+        card.findViewById<Button>(R.id.buttonupdate1).performClick()
+        server.settle()
+        assertEquals("Please enter a remark", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.sent("/api/parent/add-student-custom-remark").isEmpty())
+    }
+
+    @Test // E12
+    fun parentOpensTheChildsSecondTermCard() {
+        server.login(role = 3, designation = "Parent")
+        server.selectStudent(anu)
+        server.answer("/api/admin/download-custom-student-report-card", "%PDF-1.4 term 2")
+        val terms = Robolectric.buildActivity(KgReporttermActivity::class.java, Intent(RuntimeEnvironment.getApplication(), KgReporttermActivity::class.java)
+            .putExtra("STUDENT_ID", 31 as java.io.Serializable)).setup().get()
+        terms.findViewById<android.view.View>(R.id.constterm2).performClick()
+
+        val card = terms.opened(KgReportActivity::class.java)
+        server.settle()
+        val asked = server.sent("/api/admin/download-custom-student-report-card").single()
+        assertEquals("31" to "2", asked.q("student_id") to asked.q("term_id"))
+        assertEquals("%PDF-1.4 term 2", File(card.getExternalFilesDir(null), "report_card.pdf").readText())
+    }
+}
