@@ -2,6 +2,7 @@ package com.valvirix.sactinapp
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -28,7 +29,7 @@ import java.nio.file.Paths
  * and visible texts). -Dstart.steps runs steps on the screen in turn, separated by ';':
  * `type:ID=TEXT` types into the view with that id, `click:ID` clicks it, `pick:ID=N` picks item N of that spinner,
  * `page:ID=N` turns that pager to page N, `menu:ID` taps that toolbar menu item, `show` prints the screen again.
- * A dialog that shows is looked in first, and printed after the screen.
+ * A dialog that shows is looked in first (its buttons are android's button1, button2), and printed after the screen.
  * Activities that a screen starts are opened in turn, as Android would.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,13 +58,19 @@ class AppStart {
     }
 
     private fun id(activity: Activity, id: String) = activity.resources.getIdentifier(id, "id", activity.packageName)
+        .takeIf { it != 0 } ?: activity.resources.getIdentifier(id, "id", "android")
 
     private fun find(activity: Activity, id: String): View {
         val res = id(activity, id)
-        return dialog()?.findViewById(res) ?: activity.findViewById(res) ?: error("no view $id on ${activity.javaClass.simpleName}")
+        return dialog(activity)?.findViewById(res) ?: activity.findViewById(res) ?: error("no view $id on ${activity.javaClass.simpleName}")
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The dialog that shows over [activity], if one does. */
+    private fun dialog(activity: Activity): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { dialog ->
+        var context = dialog.context
+        while (context is ContextWrapper && context !is Activity) context = context.baseContext
+        dialog.isShowing && context === activity
+    }
 
     private fun open(intent: Intent) {
         @Suppress("UNCHECKED_CAST")
@@ -91,7 +98,7 @@ class AppStart {
     private fun print(activity: Activity) {
         println("== ${activity.javaClass.name}${if (activity.isFinishing) " (finished)" else ""}")
         texts(activity.window.decorView)
-        dialog()?.window?.let { println("  -- dialog:"); texts(it.decorView) }
+        dialog(activity)?.window?.let { println("  -- dialog:"); texts(it.decorView) }
     }
 
     private fun texts(view: View) {

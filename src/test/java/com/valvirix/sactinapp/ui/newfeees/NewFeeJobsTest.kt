@@ -32,7 +32,7 @@ import java.io.Serializable
 class NewFeeJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    private fun fee(id: Int, what: String, due: Double) = """{"id":$id,"period_id":6,"period_name":"June","particular":"$what",
+    private fun fee(id: Int, what: String, due: Double, period: Int = 6, month: String = "June") = """{"id":$id,"period_id":$period,"period_name":"$month","particular":"$what",
         "amount":$due,"fee_due":$due,"category_name":"$what","category_id":$id,"fee_concession":0.0,"batch_id":4,"batch_name":"2024-25",
         "student_id":31,"bill_category":1,"fee_type":1,"due_date":"2024-06-10","vchr_student_name":"Anu"}"""
 
@@ -123,6 +123,15 @@ class NewFeeJobsTest {
         assertEquals(loads + 1, server.sent("/api/admin/get-student-fees").size) // reloaded without a status check
         assertEquals(0, server.sent("/api/check-online-payment-status").size)
         assertEquals(View.GONE, due.linearLayout.visibility)
+    }
+
+    @Test // F3: when the school takes fees in order, only the earliest period can be paid
+    fun payableInOrderOffersOnlyTheEarliestPeriod() {
+        parent()
+        server.answer("/api/admin/get-student-fees", """{"status":true,"payment_gateway":"nttdata","payable_in_order":true,
+            "unpaid_fees":[${fee(101, "Tuition", 1000.0)},${fee(103, "Tuition", 1000.0, 7, "July")}],"paid_fees":[]}""")
+        val (_, due) = openNewFees()
+        assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { due.recyclerView.row(it).findViewById<View>(R.id.payallbutton).visibility })
     }
 
     @Test // F3: the student module's "Student fee" tile when HIDE_NEW_FEES is set shows what was paid

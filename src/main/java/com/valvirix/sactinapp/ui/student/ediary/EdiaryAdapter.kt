@@ -38,7 +38,7 @@ class EdiaryAdapter(var listener: OnListClickListener) :
     val PROGRESS_TYPE = 0
     /**
      * Day key (dd-MM-yyyy) of the last post added; it persists across addData calls so a page
-     * starting on the same day gets no second header. clearData does not reset it.
+     * starting on the same day gets no second header.
      */
     var temp_date = ""
 
@@ -211,6 +211,7 @@ class EdiaryAdapter(var listener: OnListClickListener) :
 
     fun clearData() {
         mValues.clear()
+        temp_date = ""
         notifyDataSetChanged()
     }
 

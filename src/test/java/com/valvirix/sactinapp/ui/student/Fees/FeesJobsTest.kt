@@ -42,13 +42,17 @@ class FeesJobsTest {
         "due_date":"2024-06-10","particular_name":"Term 1","paid_status":false,"payable":true,"fee_amount_paid":0.0,
         "children":[{"id":5,"type":1,"due_amount":1000.0,"concession_amount":0.0,"name":"Tuition","particular_name":"Tuition","vendor":"V1"}]}"""
 
+    private val admission = """{"id":"10","name":"Admission","type":1,"due_amount":0.0,"fine_amount":0.0,"concession_amount":0.0,
+        "due_date":"2024-04-01","fee_paid_date":"2024-04-02","particular_name":"Admission","paid_status":true,"payable":false,
+        "fee_amount_paid":500.0,"children":[]}"""
+
     private fun parent() {
         server.login(role = 3, designation = "Parent")
         server.selectStudent("""{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_batch_id":4}}""")
     }
 
     /** The fee tabs as the student module grid opens them (FeesActivity, no extras). */
-    private fun openFees(fees: String = "[$term1]", receipts: String = "[]"): FeesActivity {
+    private fun openFees(fees: String = "[$term1,$admission]", receipts: String = "[]"): FeesActivity {
         parent()
         server.answer("/api/calculated-student-fee-details", """{"status":true,"fees":$fees}""")
         server.answer("/api/get-student_fee_receipts", """{"status":true,"data":$receipts}""")
@@ -72,6 +76,9 @@ class FeesJobsTest {
         assertEquals(listOf("Term 1", "Tuition (1000.0)", "₹ 1050.0", "Late Fee : (50.0)"),
             listOf(R.id.textViewInstalment, R.id.textViewFees, R.id.textViewDueAmount, R.id.textViewFineAmount)
                 .map { row.findViewById<TextView>(it).text.toString() })
+        val paid = fees.findViewById<RecyclerView>(R.id.recycler_views).row(1)
+        assertEquals("Paid ₹ 500.0" to "02-Apr-2024", paid.findViewById<TextView>(R.id.textViewPaidAmount).text.toString() to paid.findViewById<TextView>(R.id.textViewPaidDate).text.toString())
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.payallbutton, R.id.textViewDueAmount).map { paid.findViewById<View>(it).visibility })
 
         val (started, pay) = payFirstInstalment(fees)
         assertEquals(false, started.getSerializableExtra("HIDE_CATEGORIES"))

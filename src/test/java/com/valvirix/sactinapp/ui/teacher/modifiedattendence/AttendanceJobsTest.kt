@@ -10,6 +10,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
@@ -19,7 +20,9 @@ import com.valvirix.sactinapp.ui.Exam.q
 import com.valvirix.sactinapp.ui.Exam.row
 import com.valvirix.sactinapp.ui.teacher.modifiedattendence.Modifiedclassteacher.ClassAddTeacherAttendancenewActivity
 import com.valvirix.sactinapp.ui.teacher.modifiedattendence.Modifiedclassteacher.ClassTeacherAttendenceModifiedMainActivity
+import com.valvirix.sactinapp.ui.teacher.newattendence.TeacherAddModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -166,9 +169,9 @@ class AttendanceJobsTest {
         server.login(role = 5)
         server.answer("/api/teacher/get-student-with-attendance", students)
         server.answer("/api/teacher/add-student-attendance", """{"status":false,"message":"closed"}""", code = 500)
-        val model = com.google.gson.Gson().fromJson("""{"studentCount":2,"presentCount":1,"absentCount":1,"halfday":0,
+        val model = Gson().fromJson("""{"studentCount":2,"presentCount":1,"absentCount":1,"halfday":0,
             "class":{"fk_int_school_class_id":5,"fk_int_school_division_id":2,"vchr_class_name":"5","vchr_division_name":"A"}}""",
-            com.valvirix.sactinapp.ui.teacher.newattendence.TeacherAddModel::class.java)
+            TeacherAddModel::class.java)
         val marking = Robolectric.buildActivity(ClassTeacherAttendenceModifiedMainActivity::class.java,
             Intent().putExtra("class", model)).setup().get()
         server.settle()
@@ -178,7 +181,7 @@ class AttendanceJobsTest {
         lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         assertEquals(1, server.sent("/api/teacher/add-student-attendance").size)
-        assertEquals(false, marking.isFinishing)
+        assertFalse(marking.isFinishing)
         assertEquals(listOf("0", "0", "2"), marking.totals())
     }
 }

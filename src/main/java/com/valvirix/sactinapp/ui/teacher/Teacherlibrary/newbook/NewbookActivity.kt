@@ -322,6 +322,7 @@ updateData(
         rPaperFormat : String,
         rPrice : String,
         rPublishDate : String,
+        rPublisher : String,
         rPublishingYear : String,
         rPurchaseDate : String,
         rRemark : String,
@@ -332,7 +333,6 @@ updateData(
         rSupplier : String,
         rVolume : String,
         rWeblink : String,
-        rPublisher : String,
 
 
         ) {
