@@ -1,6 +1,7 @@
 package com.valvirix.sactinapp
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.google.gson.Gson
 import com.valvirix.sactin.Api.APIClient
 import com.valvirix.sactinapp.ui.login.LoginUserModel
@@ -39,6 +40,8 @@ class SchoolServerRule : ExternalResource() {
         System.setProperty("sactin.base_url", "http://127.0.0.1:${server.port}")
         SharedPrefManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         APIClient.clean()
+        // FileProvider keeps its roots per authority across tests, each of which has its own files folder
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     override fun after() {

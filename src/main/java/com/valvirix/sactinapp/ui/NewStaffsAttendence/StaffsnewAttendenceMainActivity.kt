@@ -265,7 +265,7 @@ class StaffsnewAttendenceMainActivity : AppCompatActivity() {
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
                     // The adapter is rebuilt on every response, so any search filter applied
                     // earlier is dropped until the query changes.
-                    snewAdapter =StaffsnewAdapter(response.body()!!.data,listener)
+                    snewAdapter =StaffsnewAdapter(ArrayList(response.body()!!.data),listener)
                     recyclerView.adapter = snewAdapter
                 } else {
                     Toast.makeText(applicationContext,"Something went wrong",Toast.LENGTH_SHORT).show()

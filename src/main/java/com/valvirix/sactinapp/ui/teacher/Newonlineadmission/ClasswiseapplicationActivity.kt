@@ -210,7 +210,7 @@ class ClasswiseapplicationActivity : AppCompatActivity() {
                     // list reloads.
                     nallAdapter =
                         NewallapplicationsAdapter(
-                            result.data,
+                            ArrayList(result.data),
                             onListClickListener
                         )
                     recyclerView.adapter = nallAdapter

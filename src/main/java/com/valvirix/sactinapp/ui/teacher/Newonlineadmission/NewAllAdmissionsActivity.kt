@@ -192,11 +192,11 @@ class NewAllAdmissionsActivity : AppCompatActivity() {
                         // A new layout manager and adapter are set on every fetch. Each reload
                         // after an action rebuilds the list and its scroll position.
                         recyclerView.setLayoutManager(LinearLayoutManager(applicationContext))
-                        // The adapter is given the response body's data list, while the activity's
-                        // search cache comes from newadmissionmodel. Both come from the same body,
-                        // so they hold the same rows after each fetch.
+                        // The adapter is given a copy of the response body's data list: its
+                        // updateData refills that copy in place, so the search cache in
+                        // newadmissionmodel keeps every row of the fetch.
                         nallAdapter =
-                            NewallapplicationsAdapter(response.body()!!.data, onListClickListener)
+                            NewallapplicationsAdapter(ArrayList(response.body()!!.data), onListClickListener)
                         recyclerView.setAdapter(nallAdapter)
                     } else {
                         Toast.makeText(

@@ -290,9 +290,9 @@ class StaffAcadamicMainActivity : AppCompatActivity() {
                         }
                         recyclerView.layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
 
-                        // The adapter gets the same list just stored in Eventlist, and a new
-                        // adapter replaces the old one on each successful fetch.
-                        dateAdapters = DateCEWAdapters(response!!.body()!!.data!!,listener)
+                        // The adapter gets a copy of Eventlist (its updateData clears its own list),
+                        // and a new adapter replaces the old one on each successful fetch.
+                        dateAdapters = DateCEWAdapters(ArrayList(Eventlist),listener)
                         recyclerView.adapter = dateAdapters
                     }else{
                         Toast.makeText(

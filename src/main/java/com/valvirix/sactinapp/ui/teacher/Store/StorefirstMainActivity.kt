@@ -190,7 +190,7 @@ class StorefirstMainActivity : AppCompatActivity() {
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext)
                     // A new adapter is built on every successful response rather than updating the
                     // old one.
-                    slAdapter = SalesClassAdapter(response.body()!!, onListClickListener)
+                    slAdapter = SalesClassAdapter(ArrayList(response.body()!!), onListClickListener)
                     recyclerView.adapter = slAdapter
                 } else {
                     Toast.makeText(applicationContext, "nons", Toast.LENGTH_SHORT).show()

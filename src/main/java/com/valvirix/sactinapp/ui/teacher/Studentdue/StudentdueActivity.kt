@@ -171,7 +171,7 @@ class StudentdueActivity : AppCompatActivity() {
                     progressBar.visibility = View.GONE
                     if (response.isSuccessful) {
                         // Stored so filterlist can search the full response; the adapter below is
-                        // built from a separate read of the body.
+                        // built from a copy of it, which the search narrows.
                         duelistDatamodel = response.body()!!.data
 
                         val onListClickListener= object : StudentdueAdapter.OnListClickListener{
@@ -192,7 +192,7 @@ class StudentdueActivity : AppCompatActivity() {
                         }
                         // Each response replaces the adapter and layout manager instead of
                         // updating the existing adapter.
-                        stdAdapter = StudentdueAdapter(response.body()!!.data,onListClickListener)
+                        stdAdapter = StudentdueAdapter(ArrayList(response.body()!!.data),onListClickListener)
                         recyclerView.layoutManager = LinearLayoutManager(applicationContext)
                         recyclerView.adapter = stdAdapter
 

@@ -18,11 +18,13 @@ import org.json.JSONArray
 /**
  * The teacher's chat thread with one student: the teacher's own messages (my_message 1) on the
  * right with a tick once the student has seen them, the student's on the left. A long press on an
- * own message offers edit and delete; an attached image or PDF opens on tap.
+ * own message offers edit and delete; an attached image or PDF opens on tap. The parent's thread
+ * (ChatteacherAdapter) passes its own myMessage value and seen flag.
  */
-class ChatlistAdapter(
+open class ChatlistAdapter(
     private val mValues: ArrayList<Messagesmodelmodel>,
-    private val mListener: OnListClickListener
+    private val mListener: OnListClickListener,
+    private val myMessage: Int = 1
 ) : RecyclerView.Adapter<ChatlistAdapter.ViewHolder>() {
     private val MY_MESSAGE = 1
     private val HIS_MESSAGE = 2
@@ -43,7 +45,7 @@ class ChatlistAdapter(
     }
 
     override fun getItemViewType(position: Int): Int =
-        if (mValues[position].my_message == 1) MY_MESSAGE else HIS_MESSAGE
+        if (mValues[position].my_message == myMessage) MY_MESSAGE else HIS_MESSAGE
 
     override fun getItemCount(): Int = mValues.size
 
@@ -52,7 +54,7 @@ class ChatlistAdapter(
         val b = holder.binding
         if (b is ListItemChatmyRightBinding) {
             bindMessage(b.textViewMessage, b.textViewTime, b.layoutImage, b.layoutPdf, b.imageViewImage, item)
-            b.imageViewcheched.visibility = if (item.teach_viewed_status == 1) View.VISIBLE else View.INVISIBLE
+            b.imageViewcheched.visibility = if (seen(item) == 1) View.VISIBLE else View.INVISIBLE
             b.root.setOnLongClickListener {
                 showOptions(it, item)
                 true
@@ -62,6 +64,9 @@ class ChatlistAdapter(
             b.imageViewcheched.visibility = View.GONE
         }
     }
+
+    /** Whether the other side has seen an own message (1). */
+    protected open fun seen(item: Messagesmodelmodel): Int = item.teach_viewed_status
 
     private fun bindMessage(
         textViewMessage: android.widget.TextView, textViewTime: android.widget.TextView,

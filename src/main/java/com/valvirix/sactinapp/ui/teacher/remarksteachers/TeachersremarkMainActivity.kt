@@ -166,7 +166,7 @@ class TeachersremarkMainActivity : AppCompatActivity() {
                         )
                     val dataList = response.body()!!.data
 
-                    trAdapter = TotalremarkAdapter(dataList);
+                    trAdapter = TotalremarkAdapter(ArrayList(dataList));
 
                     recyclerView.adapter = trAdapter
 

@@ -1,8 +1,13 @@
 package com.valvirix.sactinapp.ui.teacher.OnlineAdmission
 
+import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
+import com.valvirix.sactinapp.ui.login.LoginActivity
+import com.valvirix.sactinapp.ui.teacher.startedScreen
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -10,18 +15,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/**
- * Job L3: the public online-admission page, opened from the login screen's "Online admission" text
- * (LoginFirstFragment starts it with no extras, before anyone has logged in). The page only shows its layout.
- */
+/** Job L3: the public online-admission page, opened from the login screen before anyone has logged in. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineAdmissionPageJobsTest {
     @get:Rule val server = SchoolServerRule()
 
     @Test // L3
-    fun theAdmissionPageOpensWithoutALogin() {
-        val page = Robolectric.buildActivity(SnlineAdmissionActivity::class.java).setup().get()
+    fun theLoginScreensOnlineAdmissionTextOpensTheAdmissionPage() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+            .edit().putBoolean("isDisclosureShown", true).commit()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.textViewOnlineAdmission).performClick()
+        val page = login.startedScreen(SnlineAdmissionActivity::class.java)
         server.settle()
         assertFalse(page.isFinishing)
         assertTrue(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) is ConstraintLayout)

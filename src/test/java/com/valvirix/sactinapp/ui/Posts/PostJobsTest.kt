@@ -1,0 +1,199 @@
+package com.valvirix.sactinapp.ui.Posts
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.valvirix.sactinapp.R
+import com.valvirix.sactinapp.SchoolServerRule
+import com.valvirix.sactinapp.ui.Exam.lastDialogButton
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Statusviewed.statustesting.StatusMainActivity
+import com.valvirix.sactinapp.ui.student.ClassModel
+import com.valvirix.sactinapp.ui.teacher.TeacherModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URLDecoder
+
+/** Jobs S1 and T1 (the posts feed's own screens; their hosts StudentHomeFragment and TeacherHomeFragment are not in the build) and C1 (new post). */
+@RunWith(RobolectricTestRunner::class)
+class PostJobsTest {
+    @get:Rule val server = SchoolServerRule()
+
+    /** A post as get-posts lists it. */
+    private fun post(id: Int, author: Int, content: String, attachments: String = "[]") = Gson().fromJson(
+        """{"pk_int_post_id":$id,"fk_int_user_id":$author,"user_name":"Mr T","attachments":${Gson().toJson(attachments)},
+        "date_time":"2024-03-05 10:00:00","content":"$content","approved_by":"","created_at":"","deleted_by":"","updated_at":"",
+        "assignedclasses":[{"classes":{"vchr_class_name":"5"},"division":{"vchr_division_name":"A"}}]}""", PostsModel::class.java)
+
+    private fun details(post: PostsModel) = Robolectric.buildActivity(PostDetailsActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), PostDetailsActivity::class.java).putExtra("postdata", post)).setup().get()
+
+    private fun form(request: okhttp3.mockwebserver.RecordedRequest) = URLDecoder.decode(request.body.readUtf8(), "UTF-8")
+
+    @Test // S1: a parent opens a school post from the home feed; it is reported viewed for the child
+    fun parentOpensAPostAndItIsReportedViewedForTheChild() {
+        server.login(role = 3, designation = "Parent")
+        server.selectStudent("""{"id":31,"vchr_student_name":"Anu"}""")
+        server.answer("/api/create-new-post-viewed", """{"status":true,"message":"ok","data":[]}""")
+        val screen = details(post(5, 70, "School closed tomorrow", """[{"type":"application/pdf","path":"http://127.0.0.1:1/n.pdf"}]"""))
+        server.settle()
+        val viewed = server.sent("/api/create-new-post-viewed").single()
+        assertEquals(listOf("31", "0", "5"), listOf(viewed.q("student_id"), viewed.q("staff_id"), viewed.q("post_id")))
+        assertEquals("School closed tomorrow", screen.findViewById<TextView>(R.id.textViewContent).text.toString())
+        assertEquals("Mr T", screen.findViewById<TextView>(R.id.textViewUser).text)
+        assertEquals("5 A", screen.findViewById<TextView>(R.id.textViewclassdivnames).text)
+        assertEquals(1, screen.findViewById<RecyclerView>(R.id.recyclerViewAttachment).adapter!!.itemCount)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.imageViewautors).visibility)
+    }
+
+    @Test // T1: a teacher opens their own post and sees who viewed it
+    fun teacherSeesWhoViewedTheirPost() {
+        server.login(role = 5, designation = "Teacher", id = 7)
+        server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":70,"vchr_staff_name":"Mr T"}""", TeacherModel::class.java))
+        server.answer("/api/create-new-post-viewed", """{"status":true,"message":"ok","data":[]}""")
+        server.answer("/api/get-post-viewed", """{"status":true,"message":"ok","data":[
+            {"vchr_student_name":"Anu","vchr_photo":"","vchr_class_name":"5","vchr_division_name":"A","vchr_admission_no":"A1"}]}""")
+        val screen = details(post(5, 7, "PTA meeting"))
+        server.settle()
+        val viewed = server.sent("/api/create-new-post-viewed").single()
+        assertEquals("0" to "70", viewed.q("student_id") to viewed.q("staff_id"))
+        screen.findViewById<View>(R.id.imageViewautors).performClick()
+
+        val viewers = screen.opened(StatusMainActivity::class.java)
+        server.settle()
+        assertEquals("5", server.sent("/api/get-post-viewed").single().q("post_id"))
+        val row = viewers.findViewById<RecyclerView>(R.id.reyclerview).row(0)
+        assertEquals("Anu", row.findViewById<TextView>(R.id.textView288).text)
+        assertEquals("5 A", row.findViewById<TextView>(R.id.textView323classdivision).text)
+    }
+
+    @Test // T1: nobody has viewed yet shows the no-data text; a failed answer a toast
+    fun viewersListEmptyOrFailed() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/get-post-viewed", """{"status":true,"message":"ok","data":[]}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), StatusMainActivity::class.java).putExtra("postid", 5)
+        val empty = Robolectric.buildActivity(StatusMainActivity::class.java, intent).setup().get()
+        server.settle()
+        assertEquals(View.VISIBLE, empty.findViewById<View>(R.id.textViewNoData).visibility)
+
+        server.answer("/api/get-post-viewed", """{"message":"Server Error"}""", code = 500)
+        Robolectric.buildActivity(StatusMainActivity::class.java, intent).setup()
+        server.settle()
+        assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test // S1, T1: feed rows show the date, author, text and classes; delete/viewers icons only for the author or a principal
+    fun feedRowsShowActionsOnlyToTheAuthorOrAPrincipal() {
+        server.login(role = 5, designation = "Teacher", id = 7)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host) }
+        host.setContentView(list)
+        val adapter = PostsAdapter(object : PostsAdapter.OnListClickListener {
+            override fun onLongPress(Item: PostsModel, position: Int) {}
+            override fun onlistclicked(Item: PostsModel) {}
+            override fun onlistviewedclicked(Item: PostsModel) {}
+        }, list)
+        list.adapter = adapter
+        adapter.addData(arrayListOf(post(5, 7, "Mine", """[{"type":"image/png","path":"/a.png"},{"type":"image/png","path":"/b.png"}]"""), post(6, 8, "Other")))
+        server.settle()
+        assertEquals("05 Mar, Tuesday 2024", list.row(0).findViewById<TextView>(R.id.textViewDates).text)
+        val mine = list.row(1)
+        assertEquals(listOf("Mr T", "Mine", "+ 1 Attachments", "5 A"), listOf(R.id.textViewUser, R.id.textViewContent,
+            R.id.textViewAttachmentCount, R.id.textViewclasslists).map { mine.findViewById<TextView>(it).text.toString() })
+        assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.linericons).visibility)
+        assertEquals(View.GONE, list.row(2).findViewById<View>(R.id.linericons).visibility)
+    }
+
+    private fun teacherWithClasses(designation: String) {
+        server.login(role = 5, designation = designation)
+        server.prefs.saveMyClasses(Gson().fromJson("""[{"vchr_class_name":"5","vchr_division_name":"A","pk_school_division_id":12},
+            {"vchr_class_name":"6","vchr_division_name":"B","pk_school_division_id":13}]""", object : TypeToken<ArrayList<ClassModel>>() {}.type))
+        server.answer("/api/create-new-post", """{"status":true,"message":"Post created"}""")
+    }
+
+    /** Ticks the items at [picks] in the class picker and confirms. */
+    private fun pickClasses(screen: NewPostActivity, vararg picks: Int) {
+        screen.findViewById<View>(R.id.editTextClasses).performClick()
+        val picker = ShadowAlertDialog.getLatestAlertDialog()
+        picks.forEach { picker.listView.performItemClick(picker.listView, it, it.toLong()) }
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle() // the dialog hands the click on through the main looper
+    }
+
+    private fun save(screen: NewPostActivity) {
+        screen.findViewById<View>(R.id.buttonSave).performClick()
+        lastDialogButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        server.settle()
+    }
+
+    @Test // C1: a teacher writes a notice for one of their classes and sends it
+    fun teacherSendsANoticeToAChosenClass() {
+        teacherWithClasses("Teacher")
+        val screen = Robolectric.buildActivity(NewPostActivity::class.java).setup().get()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.displayInStaff).visibility)
+        screen.findViewById<EditText>(R.id.textViewContent).setText("School closed tomorrow")
+        pickClasses(screen, 1)
+        assertEquals("5 A", screen.findViewById<EditText>(R.id.editTextClasses).text.toString())
+        save(screen)
+        assertEquals("attachments=[]&content=School closed tomorrow&list_in_parent=1&list_in_staff=0&class_id[]=12",
+            form(server.sent("/api/create-new-post").single()))
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    @Test // C1: a teacher must pick a class; nothing is sent without one
+    fun teacherWithoutAClassIsAskedToPickOne() {
+        teacherWithClasses("Teacher")
+        val screen = Robolectric.buildActivity(NewPostActivity::class.java).setup().get()
+        screen.findViewById<EditText>(R.id.textViewContent).setText("Hello")
+        save(screen)
+        assertEquals("Please Select A Class", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.sent("/api/create-new-post").isEmpty())
+    }
+
+    @Test // C1: a principal picks the audience; "All Classes" sends every class, never "ALL"
+    fun principalChoosesAudienceAndAllClasses() {
+        teacherWithClasses("Principal")
+        val screen = Robolectric.buildActivity(NewPostActivity::class.java).setup().get()
+        screen.findViewById<EditText>(R.id.textViewContent).setText("Staff meeting")
+        pickClasses(screen, 0)
+        assertEquals("5 A, 6 B", screen.findViewById<EditText>(R.id.editTextClasses).text.toString())
+        save(screen)
+        assertEquals("Please Select User To Send", ShadowToast.getTextOfLatestToast())
+        screen.findViewById<View>(R.id.displayInStaff).performClick()
+        save(screen)
+        assertEquals("attachments=[]&content=Staff meeting&list_in_parent=0&list_in_staff=1&class_id[]=12&class_id[]=13",
+            form(server.sent("/api/create-new-post").single()))
+    }
+
+    @Test // C1: a refused post keeps the screen open with Send enabled again
+    fun refusedPostKeepsTheScreenOpen() {
+        teacherWithClasses("Teacher")
+        server.answer("/api/create-new-post", """{"status":false,"message":"Not allowed"}""")
+        val screen = Robolectric.buildActivity(NewPostActivity::class.java).setup().get()
+        pickClasses(screen, 2)
+        save(screen)
+        val send = screen.findViewById<TextView>(R.id.buttonSave)
+        assertTrue(send.isEnabled && send.text == "Send" && !screen.isFinishing)
+    }
+}

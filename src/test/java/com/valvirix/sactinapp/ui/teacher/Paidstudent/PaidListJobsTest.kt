@@ -1,0 +1,51 @@
+package com.valvirix.sactinapp.ui.teacher.Paidstudent
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valvirix.sactinapp.R
+import com.valvirix.sactinapp.SchoolServerRule
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job F9: the paid-fee list of a class (the classic module: HIDE_NEW_FEES and CLASS_TEACHER_DUE off). */
+@RunWith(RobolectricTestRunner::class)
+class PaidListJobsTest {
+    @get:Rule val server = SchoolServerRule()
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test // F9
+    fun teacherSeesWhoPaidInAClass() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/teacher/get-teacher-classes", """{"status":true,"data":[{"pk_class_id":5,"fk_int_batch_id":4,"pk_division_id":2,
+            "vchr_class_name":"5","vchr_division_name":"A"}]}""")
+        server.answer("/api/get-fee-paid-report", """{"status":true,"data":[{"vchr_student_name":"Anu","vchr_admission_no":"A-1","vchr_class_name":"5",
+            "vchr_division_name":"A","installment_name":"Term 1","category_name":"Tuition","amount":"1500","fee_amount_paid":"600","fee_paid_date":"2024-06-05"}]}""")
+        // the module's "Paid List" (PaidMainActivity, no extras)
+        val classes = Robolectric.buildActivity(PaidMainActivity::class.java).setup().get()
+        server.settle()
+        val class5 = classes.findViewById<RecyclerView>(R.id.recyclerview).row(0)
+        assertEquals("5" to "A", class5.text(R.id.classnametextview) to class5.text(R.id.divisionnametext))
+        class5.performClick()
+
+        val paid = classes.opened(StudentpaidActivity::class.java)
+        server.settle()
+        val asked = server.sent("/api/get-fee-paid-report").single()
+        assertEquals(listOf("4", "5", "2"), listOf("batch_id", "class_id", "division_id").map { asked.q(it) })
+        val anu = paid.findViewById<RecyclerView>(R.id.recyclerview).row(0)
+        assertEquals(listOf("Anu", "Tuition", "600", "900.00"), listOf(R.id.duestudentnames, R.id.duecatagorys, R.id.duepaidamouts, R.id.duedueamounts).map { anu.text(it) })
+        anu.performClick()
+
+        val detail = paid.opened(PaiddetaiviewActivity::class.java).window.decorView
+        assertEquals(listOf("Anu", "5 - A", "Term 1", "600", "2024-06-05"),
+            listOf(R.id.duestudentname, R.id.dueclassname, R.id.install, R.id.paidamount, R.id.dueamountdate).map { detail.text(it) })
+    }
+}
