@@ -8,9 +8,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -28,13 +32,16 @@ import java.nio.file.Paths
  * server stand-in serving the data folder given as -Dsactin.data, and prints each screen that shows (its activity
  * and visible texts). -Dstart.steps runs steps on the screen in turn, separated by ';':
  * `type:ID=TEXT` types into the view with that id, `click:ID` clicks it, `pick:ID=N` picks item N of that spinner,
- * `page:ID=N` turns that pager to page N, `menu:ID` taps that toolbar menu item, `show` prints the screen again.
+ * `page:ID=N` turns that pager to page N, `tab:ID=N` selects tab N, `row:ID=N` taps row N of that list (`long:ID=N`
+ * long-presses it), `rate:ID=N` sets that rating bar, `menu:ID` taps that menu item of the toolbar or the options
+ * menu, `show` prints the screen again. In typed text `_` stands for a space.
  * A dialog that shows is looked in first (its buttons are android's button1, button2), and printed after the screen.
- * Activities that a screen starts are opened in turn, as Android would.
+ * Activities that a screen starts are opened in turn, as Android would; when one closes, the one under it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     private var current: Activity? = null
+    private val opened = ArrayList<Activity>()
 
     @Test
     fun run() {
@@ -45,16 +52,52 @@ class AppStart {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             println("> $step")
             when (verb) {
-                "type" -> (find(activity, arg.substringBefore('=')) as EditText).setText(arg.substringAfter('='))
+                "type" -> (find(activity, arg.substringBefore('=')) as EditText).setText(arg.substringAfter('=').replace('_', ' '))
                 "click" -> find(activity, arg).performClick()
                 "pick" -> (find(activity, arg.substringBefore('=')) as Spinner).setSelection(arg.substringAfter('=').toInt())
-                "page" -> (find(activity, arg.substringBefore('=')) as ViewPager2).setCurrentItem(arg.substringAfter('=').toInt(), false)
-                "menu" -> (find(activity, "toolbar") as Toolbar).menu.performIdentifierAction(id(activity, arg), 0)
+                "page" -> find(activity, arg.substringBefore('=')).let { pager ->
+                    val page = arg.substringAfter('=').toInt()
+                    if (pager is ViewPager) pager.setCurrentItem(page, false) else (pager as ViewPager2).setCurrentItem(page, false)
+                }
+                "tab" -> (find(activity, arg.substringBefore('=')) as TabLayout).let { it.selectTab(it.getTabAt(arg.substringAfter('=').toInt())) }
+                "rate" -> (find(activity, arg.substringBefore('=')) as RatingBar).rating = arg.substringAfter('=').toFloat()
+                "row", "long" -> (find(activity, arg.substringBefore('=')) as RecyclerView).let { list ->
+                    list.measure(0, 0); list.layout(0, 0, 1080, 5000)
+                    val row = list.findViewHolderForAdapterPosition(arg.substringAfter('=').toInt())!!.itemView
+                    val long = verb == "long"
+                    // the row itself where it takes taps, else what a finger at its middle would tap
+                    val target = row.takeIf { if (long) it.isLongClickable else it.isClickable }
+                        ?: tapTarget(row, row.width / 2, row.height / 2, long) ?: firstTappable(row, long) ?: row
+                    if (long) target.performLongClick() else target.performClick()
+                }
+                "menu" -> {
+                    val toolbar = runCatching { find(activity, "toolbar") as Toolbar }.getOrNull()
+                    if (toolbar?.menu?.findItem(id(activity, arg)) != null) toolbar.menu.performIdentifierAction(id(activity, arg), 0)
+                    else shadowOf(activity).clickMenuItem(id(activity, arg))
+                }
             }
             settle()
             follow(activity)
+            // a screen that closed gives way to the one under it, as Back would show
+            while (current!!.isFinishing && opened.size > 1) { opened.removeAt(opened.size - 1); current = opened.last() }
             print(current!!)
         }
+    }
+
+    /** The innermost view a finger at (x, y) of [view] would tap: clickable (or long-clickable) and shown. */
+    private fun tapTarget(view: View, x: Int, y: Int, long: Boolean): View? {
+        if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) {
+            val child = view.getChildAt(i)
+            if (child.isShown && x in child.left until child.right && y in child.top until child.bottom)
+                tapTarget(child, x - child.left, y - child.top, long)?.let { return it }
+        }
+        return view.takeIf { if (long) it.isLongClickable else it.isClickable }
+    }
+
+    private fun firstTappable(view: View, long: Boolean): View? {
+        if (view.isShown && (if (long) view.isLongClickable else view.isClickable)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) firstTappable(view.getChildAt(i), long)?.let { return it }
+        return null
     }
 
     private fun id(activity: Activity, id: String) = activity.resources.getIdentifier(id, "id", activity.packageName)
@@ -77,6 +120,7 @@ class AppStart {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         current = activity
+        opened += activity
         settle()
         print(activity)
         follow(activity)

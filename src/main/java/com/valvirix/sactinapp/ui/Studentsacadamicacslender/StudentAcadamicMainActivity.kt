@@ -262,7 +262,7 @@ class StudentAcadamicMainActivity : AppCompatActivity() {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
                     // Eventlist is the unfiltered source that filterlist searches. The adapter
-                    // below is built from a separate response.body() call.
+                    // below gets a copy of it, which its updateData refills.
                     Eventlist = response.body()!!.data
                     val listener = object : EventdayAdapters.OnListClickListener {
                         override fun onlistclicked(item: Eventdaymodel) {
@@ -280,7 +280,7 @@ class StudentAcadamicMainActivity : AppCompatActivity() {
                     recyclerView.layoutManager =
                         LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
                     evAdapters = EventdayAdapters(
-                        response.body()!!.data, listener
+                        ArrayList(Eventlist), listener
                     )
 
                     recyclerView.adapter = evAdapters

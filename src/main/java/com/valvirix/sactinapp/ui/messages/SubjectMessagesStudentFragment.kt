@@ -121,8 +121,9 @@ class SubjectMessagesStudentFragment : Fragment() {
             // field the network callback writes.
             val mValues = ArrayList(locallyStored)
 
+            recyclerView.post { if (isLoading) { // on the main thread, and only while page 1 is on its way
             mAdapter?.clearData(false)
-            mAdapter?.addData(mValues)
+            mAdapter?.addData(mValues) } }
         }
         getMessages()
     }

@@ -112,11 +112,11 @@ class SubjectMessagesTeacherFragment : Fragment(){
             // load cached messages of the selected subject
             val PostData: ArrayList<SubjectMessageModel> = ArrayList(db.subjectMessageDao().getAll(viewModel.selected_subject.fk_int_class_id, viewModel.selected_subject.fk_int_division_id, viewModel.selected_subject.fk_int_subject_id))
 
-            // The cache load runs in parallel with getMessages; if the network page 1 arrives
-            // first, this clearData(false) and addData can still run afterwards and add the cached
-            // rows.
+            // The cache load runs in parallel with getMessages; once the network page 1 has
+            // arrived, the cached rows are no longer shown.
+            recyclerView.post { if (isLoading) {
             mAdapter?.clearData(false)
-            mAdapter?.addData(PostData)
+            mAdapter?.addData(PostData) } }
         }
 
         //get data

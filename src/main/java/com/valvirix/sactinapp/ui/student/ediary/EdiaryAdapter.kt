@@ -99,9 +99,7 @@ class EdiaryAdapter(var listener: OnListClickListener) :
                 // assertion holds for items added there.
                 val post=item.post!!
                 holder.textViewUser?.text = "Principal"
-                // This pattern uses week-year YYYY and 12-hour hh, unlike the header and grouping
-                // patterns.
-                holder.textViewTime?.text = SMSUtils.changeDateFormat("YYYY-MM-dd  hh:mm:ss", "MM-dd  hh:mm aa, MMM dd", post.date_time)
+                holder.textViewTime?.text = SMSUtils.changeDateFormat("yyyy-MM-dd HH:mm:ss", "MM-dd  hh:mm aa, MMM dd", post.date_time)
                 holder.textViewContent?.text = post.content
 
                 if (post.content.isEmpty()){

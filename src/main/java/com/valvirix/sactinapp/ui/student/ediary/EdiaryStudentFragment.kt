@@ -112,11 +112,11 @@ class EdiaryStudentFragment : Fragment() {
         Executors.newSingleThreadExecutor().execute({
             var modelList = db.ediaryDao().getAll()
             // The database read runs off the main thread; the adapter is only updated on the UI
-            // thread through post.
-            recyclerView.post(Runnable {
+            // thread through post, and only while page 1 is on its way.
+            recyclerView.post(Runnable { if (isLoading) {
                 mAdapter?.clearData()
                 mAdapter?.addData(ArrayList(modelList))
-            })
+            } })
         })
 
 

@@ -162,10 +162,10 @@ class ApprovedAdmissionsActivity : AppCompatActivity() {
 
 
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext)
-                    // The adapter gets its own reference to the response data; later filtering
+                    // The adapter gets its own copy of the response data; later filtering
                     // passes replacement lists through updateData rather than rebuilding the
                     // adapter.
-                    nallAdapter = NewallapplicationsAdapter(response.body()!!.data, listener1)
+                    nallAdapter = NewallapplicationsAdapter(ArrayList(response.body()!!.data), listener1)
                     recyclerView.adapter = nallAdapter
                 } else {
                     Toast.makeText(

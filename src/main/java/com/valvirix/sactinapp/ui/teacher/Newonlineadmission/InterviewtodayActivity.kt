@@ -102,7 +102,7 @@ class InterviewtodayActivity : AppCompatActivity() {
                     recyclerView.layoutManager= LinearLayoutManager(applicationContext)
                     // A new adapter and listener are built on each successful fetch. This is how
                     // the actions below refresh the screen after they call gettodayinterviewlist.
-                    nallAdapter= NewallapplicationsAdapter(response.body()!!.data,object :
+                    nallAdapter= NewallapplicationsAdapter(ArrayList(response.body()!!.data),object :
                         NewallapplicationsAdapter.OnListClickListener {
                         override fun onAcceptclicked(item: Newadmissionmodel) {
                             val itemid = item.pk_int_online_admission_student_id

@@ -169,7 +169,7 @@ class RejectedAdmissionsActivity : AppCompatActivity() {
                     }
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext)
                     nallAdapter =
-                        NewallapplicationsAdapter(response.body()!!.getData(), listener)
+                        NewallapplicationsAdapter(ArrayList(response.body()!!.getData()), listener)
                     recyclerView.setAdapter(nallAdapter)
 
                 } else {

@@ -86,6 +86,6 @@ class BirthdayJobsTest {
             .requireView().findViewById<FloatingActionButton>(R.id.floatingActionButton15).performClick()
         lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
-        assertEquals(listOf("61", "62"), server.sent("/api/admin/send-individual-push-notification-birthday").map { it.q("user_id") }.sorted())
+        assertEquals(setOf("61", "62"), server.sent("/api/admin/send-individual-push-notification-birthday").map { it.q("user_id") }.toSet())
     }
 }

@@ -267,11 +267,12 @@ class StudentHomeFragment : Fragment() {
 
         // Cached posts are read off the main thread so the list has content before getPosts
         // returns. This work races with getPosts: if the network answers first, these cached posts
-        // are added after the fresh page.
+        // are not shown.
         Executors.newSingleThreadExecutor().execute {
             val cachedPosts = db.postsDao().getAll()
+            recyclerView.post { if (isLoading) { // on the main thread, and only while page 1 is on its way
             mAdapter?.clearData(false)
-            mAdapter?.addData(ArrayList(cachedPosts))
+            mAdapter?.addData(ArrayList(cachedPosts)) } }
         }
 
         getPosts()
@@ -595,7 +596,7 @@ class StudentHomeFragment : Fragment() {
             studentid = selectedStudent.id
         }
 
-        val selectedteacher = SharedPrefManager.getInstance(requireContext()).selected_teacher
+        val selectedteacher = runCatching { SharedPrefManager.getInstance(requireContext()).selected_teacher }.getOrNull()
         if (selectedteacher != null) {
             staffid = selectedteacher.pk_int_staff_id
         }
