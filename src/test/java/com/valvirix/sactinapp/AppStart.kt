@@ -5,15 +5,19 @@ import android.app.Dialog
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.RatingBar
 import android.widget.Spinner
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.navigation.NavigationView
 import com.google.android.material.tabs.TabLayout
 import android.widget.TextView
 import org.junit.Test
@@ -31,12 +35,13 @@ import java.nio.file.Paths
  * The start: opens the app as its users do, MainActivity under Robolectric (the app's host here), against the
  * server stand-in serving the data folder given as -Dsactin.data, and prints each screen that shows (its activity
  * and visible texts). -Dstart.steps runs steps on the screen in turn, separated by ';':
- * `type:ID=TEXT` types into the view with that id, `click:ID` clicks it, `pick:ID=N` picks item N of that spinner,
- * `page:ID=N` turns that pager to page N, `tab:ID=N` selects tab N, `row:ID=N` taps row N of that list (`long:ID=N`
- * long-presses it), `rate:ID=N` sets that rating bar, `menu:ID` taps that menu item of the toolbar or the options
- * menu, `show` prints the screen again. In typed text `_` stands for a space.
- * A dialog that shows is looked in first (its buttons are android's button1, button2), and printed after the screen.
- * Activities that a screen starts are opened in turn, as Android would; when one closes, the one under it shows.
+ * `type:ID=TEXT` types into the view with that id (`_` stands for a space), `click:ID` clicks it, `pick:ID=N` picks
+ * item N of that spinner, `page:ID=N` turns that pager to page N, `tab:ID=N` selects tab N, `row:ID=N` taps row N
+ * of that list (`long:ID=N` long-presses it), `item:N` taps entry N of the dialog's list, `rate:ID=N` sets that
+ * rating bar, `menu:ID` taps that item of the toolbar, drawer or options menu, `show` prints the screen again.
+ * An ID names the first view with that id that shows, in the dialog first (its buttons are android's button1,
+ * button2); the dialog is printed after the screen. Activities that a screen starts are opened in turn, as Android
+ * would; when one closes, the one under it shows and gets its result.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -45,6 +50,9 @@ class AppStart {
 
     @Test
     fun run() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // the screens' calendars read the device clock
+        // no login kept from an earlier test of the same run
+        SharedPrefManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         val first = Class.forName(System.getProperty("start.activity", "com.valvirix.sactinapp.MainActivity"))
         open(Intent(RuntimeEnvironment.getApplication(), first))
         for (step in System.getProperty("start.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -61,7 +69,7 @@ class AppStart {
                 }
                 "tab" -> (find(activity, arg.substringBefore('=')) as TabLayout).let { it.selectTab(it.getTabAt(arg.substringAfter('=').toInt())) }
                 "rate" -> (find(activity, arg.substringBefore('=')) as RatingBar).rating = arg.substringAfter('=').toFloat()
-                "row", "long" -> (find(activity, arg.substringBefore('=')) as RecyclerView).let { list ->
+                "row", "long" -> recycler(find(activity, arg.substringBefore('=')))!!.let { list ->
                     list.measure(0, 0); list.layout(0, 0, 1080, 5000)
                     val row = list.findViewHolderForAdapterPosition(arg.substringAfter('=').toInt())!!.itemView
                     val long = verb == "long"
@@ -70,16 +78,29 @@ class AppStart {
                         ?: tapTarget(row, row.width / 2, row.height / 2, long) ?: firstTappable(row, long) ?: row
                     if (long) target.performLongClick() else target.performClick()
                 }
+                "item" -> dialog(activity)!!.window!!.decorView.let { lists(it).first() }.let { list ->
+                    val n = arg.toInt()
+                    list.performItemClick(list.adapter.getView(n, null, list), n, list.adapter.getItemId(n))
+                }
                 "menu" -> {
-                    val toolbar = runCatching { find(activity, "toolbar") as Toolbar }.getOrNull()
-                    if (toolbar?.menu?.findItem(id(activity, arg)) != null) toolbar.menu.performIdentifierAction(id(activity, arg), 0)
-                    else shadowOf(activity).clickMenuItem(id(activity, arg))
+                    val res = id(activity, arg)
+                    val menu = menus(activity.window.decorView).firstOrNull { it.findItem(res) != null }
+                    val item = menu?.findItem(res)
+                    // a search item opens its box; other items (toolbar, drawer) act as a tap would
+                    if (item == null) shadowOf(activity).clickMenuItem(res)
+                    else if (item.actionView != null) item.expandActionView() else menu.performIdentifierAction(res, 0)
                 }
             }
             settle()
             follow(activity)
             // a screen that closed gives way to the one under it, as Back would show
-            while (current!!.isFinishing && opened.size > 1) { opened.removeAt(opened.size - 1); current = opened.last() }
+            while (current!!.isFinishing && opened.size > 1) {
+                val closed = opened.removeAt(opened.size - 1)
+                current = opened.last()
+                // its result goes back to the screen that asked for it
+                runCatching { shadowOf(current!!).receiveResult(closed.intent, shadowOf(closed).resultCode, shadowOf(closed).resultIntent) }
+                settle()
+            }
             print(current!!)
         }
     }
@@ -94,6 +115,27 @@ class AppStart {
         return view.takeIf { if (long) it.isLongClickable else it.isClickable }
     }
 
+    private fun shown(view: View, res: Int): View? {
+        if (view.id == res && view.isShown) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) shown(view.getChildAt(i), res)?.let { return it }
+        return null
+    }
+
+    /** The list itself, or the first list inside a container that the screen fills in code. */
+    private fun recycler(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { recycler(group.getChildAt(it)) } }
+
+    private fun lists(view: View): List<ListView> =
+        if (view is ListView) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { lists(view.getChildAt(it)) } else emptyList()
+
+    /** The menus of the toolbars and drawers on the screen. */
+    private fun menus(view: View): List<Menu> = when (view) {
+        is Toolbar -> listOf(view.menu)
+        is NavigationView -> listOf(view.menu)
+        is ViewGroup -> (0 until view.childCount).flatMap { menus(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun firstTappable(view: View, long: Boolean): View? {
         if (view.isShown && (if (long) view.isLongClickable else view.isClickable)) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) firstTappable(view.getChildAt(i), long)?.let { return it }
@@ -103,9 +145,11 @@ class AppStart {
     private fun id(activity: Activity, id: String) = activity.resources.getIdentifier(id, "id", activity.packageName)
         .takeIf { it != 0 } ?: activity.resources.getIdentifier(id, "id", "android")
 
+    /** The view with that id, in the dialog first, one that shows before a hidden one. */
     private fun find(activity: Activity, id: String): View {
         val res = id(activity, id)
-        return dialog(activity)?.findViewById(res) ?: activity.findViewById(res) ?: error("no view $id on ${activity.javaClass.simpleName}")
+        return listOfNotNull(dialog(activity)?.window?.decorView, activity.window.decorView).firstNotNullOfOrNull { shown(it, res) }
+            ?: dialog(activity)?.findViewById(res) ?: activity.findViewById(res) ?: error("no view $id on ${activity.javaClass.simpleName}")
     }
 
     /** The dialog that shows over [activity], if one does. */
