@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.SchoolServerStandIn
 import java.nio.file.Paths
 
@@ -37,11 +38,12 @@ import java.nio.file.Paths
  * and visible texts). -Dstart.steps runs steps on the screen in turn, separated by ';':
  * `type:ID=TEXT` types into the view with that id (`_` stands for a space), `click:ID` clicks it, `pick:ID=N` picks
  * item N of that spinner, `page:ID=N` turns that pager to page N, `tab:ID=N` selects tab N, `row:ID=N` taps row N
- * of that list (`long:ID=N` long-presses it), `item:N` taps entry N of the dialog's list, `rate:ID=N` sets that
- * rating bar, `menu:ID` taps that item of the toolbar, drawer or options menu, `show` prints the screen again.
- * An ID names the first view with that id that shows, in the dialog first (its buttons are android's button1,
- * button2); the dialog is printed after the screen. Activities that a screen starts are opened in turn, as Android
- * would; when one closes, the one under it shows and gets its result.
+ * of that list (`row:ID=N/CHILD` the view CHILD in it, `long:ID=N` long-presses it), `item:N` taps entry N of the
+ * dialog's list, `rate:ID=N` sets that rating bar, `menu:ID` taps that item of the toolbar, drawer or options menu,
+ * `show` prints the screen again. An ID names the first view with that id that shows, in the dialog first (its
+ * buttons are android's button1, button2); the dialog and the latest new toast are printed after the screen.
+ * Activities that a screen starts are opened in turn, as Android would; when one closes, the one under it shows and
+ * gets its result.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -71,10 +73,12 @@ class AppStart {
                 "rate" -> (find(activity, arg.substringBefore('=')) as RatingBar).rating = arg.substringAfter('=').toFloat()
                 "row", "long" -> recycler(find(activity, arg.substringBefore('=')))!!.let { list ->
                     list.measure(0, 0); list.layout(0, 0, 1080, 5000)
-                    val row = list.findViewHolderForAdapterPosition(arg.substringAfter('=').toInt())!!.itemView
+                    val row = list.findViewHolderForAdapterPosition(arg.substringAfter('=').substringBefore('/').toInt())!!.itemView
                     val long = verb == "long"
-                    // the row itself where it takes taps, else what a finger at its middle would tap
-                    val target = row.takeIf { if (long) it.isLongClickable else it.isClickable }
+                    // `row:ID=N/CHILD` taps the view CHILD in that row; else the row itself where it takes taps, else
+                    // what a finger at its middle would tap
+                    val target = if ('/' in arg) shown(row, id(activity, arg.substringAfter('/')))!!
+                        else row.takeIf { if (long) it.isLongClickable else it.isClickable }
                         ?: tapTarget(row, row.width / 2, row.height / 2, long) ?: firstTappable(row, long) ?: row
                     if (long) target.performLongClick() else target.performClick()
                 }
@@ -183,8 +187,11 @@ class AppStart {
         }
     }
 
+    private var toasts = 0
+
     private fun print(activity: Activity) {
         println("== ${activity.javaClass.name}${if (activity.isFinishing) " (finished)" else ""}")
+        if (ShadowToast.shownToastCount() > toasts) { toasts = ShadowToast.shownToastCount(); println("  -- toast: ${ShadowToast.getTextOfLatestToast()}") }
         texts(activity.window.decorView)
         dialog(activity)?.window?.let { println("  -- dialog:"); texts(it.decorView) }
     }
