@@ -121,9 +121,13 @@ class SubjectMessagesStudentFragment : Fragment() {
             // field the network callback writes.
             val mValues = ArrayList(locallyStored)
 
-            recyclerView.post { if (isLoading) { // on the main thread, and only while page 1 is on its way
-            mAdapter?.clearData(false)
-            mAdapter?.addData(mValues) } }
+            // on the main thread, and only while page 1 is on its way
+            recyclerView.post {
+                if (isLoading) {
+                    mAdapter?.clearData(false)
+                    mAdapter?.addData(mValues)
+                }
+            }
         }
         getMessages()
     }

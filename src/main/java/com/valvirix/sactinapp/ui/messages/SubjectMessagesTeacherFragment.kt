@@ -114,9 +114,12 @@ class SubjectMessagesTeacherFragment : Fragment(){
 
             // The cache load runs in parallel with getMessages; once the network page 1 has
             // arrived, the cached rows are no longer shown.
-            recyclerView.post { if (isLoading) {
-            mAdapter?.clearData(false)
-            mAdapter?.addData(PostData) } }
+            recyclerView.post {
+                if (isLoading) {
+                    mAdapter?.clearData(false)
+                    mAdapter?.addData(PostData)
+                }
+            }
         }
 
         //get data

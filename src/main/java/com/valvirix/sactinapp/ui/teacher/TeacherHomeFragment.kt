@@ -194,9 +194,13 @@ class TeacherHomeFragment : Fragment() {
         // executor and handed to the adapter to show before the network result arrives.
         Executors.newSingleThreadExecutor().execute {
             val postsList = db.postsDao().getAll()
-            recyclerView.post { if (isLoading) { // on the main thread, and only while page 1 is on its way
-            mAdapter?.clearData(false)
-            mAdapter?.addData(ArrayList(postsList)) } }
+            // on the main thread, and only while page 1 is on its way
+            recyclerView.post {
+                if (isLoading) {
+                    mAdapter?.clearData(false)
+                    mAdapter?.addData(ArrayList(postsList))
+                }
+            }
         }
 
 

@@ -270,9 +270,13 @@ class StudentHomeFragment : Fragment() {
         // are not shown.
         Executors.newSingleThreadExecutor().execute {
             val cachedPosts = db.postsDao().getAll()
-            recyclerView.post { if (isLoading) { // on the main thread, and only while page 1 is on its way
-            mAdapter?.clearData(false)
-            mAdapter?.addData(ArrayList(cachedPosts)) } }
+            // on the main thread, and only while page 1 is on its way
+            recyclerView.post {
+                if (isLoading) {
+                    mAdapter?.clearData(false)
+                    mAdapter?.addData(ArrayList(cachedPosts))
+                }
+            }
         }
 
         getPosts()
