@@ -40,7 +40,7 @@ import java.nio.file.Paths
  * item N of that spinner, `page:ID=N` turns that pager to page N, `tab:ID=N` selects tab N, `row:ID=N` taps row N
  * of that list (`row:ID=N/CHILD` the view CHILD in it, `long:ID=N` long-presses it), `item:N` taps entry N of the
  * dialog's list, `rate:ID=N` sets that rating bar, `menu:ID` taps that item of the toolbar, drawer or options menu,
- * `show` prints the screen again. An ID names the first view with that id that shows, in the dialog first (its
+ * `back` presses Back, `show` prints the screen again. An ID names the first view with that id that shows, in the dialog first (its
  * buttons are android's button1, button2); the dialog and the latest new toast are printed after the screen.
  * Activities that a screen starts are opened in turn, as Android would; when one closes, the one under it shows and
  * gets its result.
@@ -64,6 +64,7 @@ class AppStart {
             when (verb) {
                 "type" -> (find(activity, arg.substringBefore('=')) as EditText).setText(arg.substringAfter('=').replace('_', ' '))
                 "click" -> find(activity, arg).performClick()
+                "back" -> activity.onBackPressed()
                 "pick" -> (find(activity, arg.substringBefore('=')) as Spinner).setSelection(arg.substringAfter('=').toInt())
                 "page" -> find(activity, arg.substringBefore('=')).let { pager ->
                     val page = arg.substringAfter('=').toInt()

@@ -1,22 +1,27 @@
 package com.valvirix.sactinapp.ui.student.subjects
 
 import android.app.Activity
-import android.os.Bundle
+import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.ClassTeacher.SubjectModel
+import com.valvirix.sactinapp.StudentMainActivity
+import com.valvirix.sactinapp.models.SchoolModel
 import com.valvirix.sactinapp.ui.Exam.opened
 import com.valvirix.sactinapp.ui.Exam.q
 import com.valvirix.sactinapp.ui.Exam.row
 import com.valvirix.sactinapp.ui.messages.NewMessageReplyActivity
 import com.valvirix.sactinapp.ui.messages.SubjectMessageDetailsActivity
+import com.valvirix.sactinapp.ui.notes.NotesFilesFragment
+import com.valvirix.sactinapp.ui.student.StudentModel
+import com.valvirix.sactinapp.ui.teacher.subjects.TeacherSubjectHubJobsTest.Companion.FILES
 import com.valvirix.sactinapp.ui.teacher.subjects.TeacherSubjectHubJobsTest.Companion.MESSAGES
 import com.valvirix.sactinapp.ui.teacher.subjects.TeacherSubjectHubJobsTest.Companion.NOTES
 import com.valvirix.sactinapp.ui.teacher.subjects.TeacherSubjectHubJobsTest.Companion.freshCache
@@ -29,13 +34,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URLDecoder
 
-/**
- * Job S13: the child's subject hub (messages with replies, e-notes). Its host, StudentMainActivity's navigation, is not in
- * the build: the hub is shown in a plain activity with the "subject" argument StudentSubjectsFragment navigates with.
- */
+/** Job S13: the child's subject hub (messages with replies, e-notes), from the parent's bottom item Subjects. */
 @RunWith(RobolectricTestRunner::class)
 class StudentSubjectHubJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -43,20 +46,28 @@ class StudentSubjectHubJobsTest {
     @Before
     fun emptyCache() = freshCache()
 
+    /** The screen the parent's main navigation shows. */
+    private fun StudentMainActivity.shown(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main2)!!.childFragmentManager.primaryNavigationFragment!!
+
     /** Opens the hub for Maths (as get-student-subjects lists it, without a division) for the parent's child Anu of 5 A. */
-    private fun open(): AppCompatActivity {
+    private fun open(): StudentMainActivity {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("isDisclosureShown", true).commit()
         server.login(role = 3, designation = "Parent")
-        server.selectStudent("""{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_class_id":1,"fk_int_division_id":2}}""")
+        server.prefs.saveSchool(Gson().fromJson("""{"vchr_school_name":"Hill School","school_banner_img":""}""", SchoolModel::class.java))
+        val anu = """{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_class_id":1,"fk_int_division_id":2,"fk_int_batch_id":4}}"""
+        server.prefs.saveStudents(arrayListOf(Gson().fromJson(anu, StudentModel::class.java)))
+        server.selectStudent(anu)
+        server.answer("/api/parent/get-student-subjects", """{"status":true,"message":"","data":[{"fk_int_class_id":1,"fk_int_subject_id":3,
+            "vchr_subject_name":"Maths","vchr_class_name":"5","vchr_division_name":"A","group_name":""}]}""")
         server.answer("/api/get-subject-message", MESSAGES)
         server.answer("/api/e-note", NOTES)
-        val subject = Gson().fromJson("""{"fk_int_class_id":1,"fk_int_subject_id":3,"vchr_subject_name":"Maths","vchr_class_name":"5",
-            "vchr_division_name":"A","group_name":""}""", SubjectModel::class.java)
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, StudentSubjectsHomeFragment().apply {
-            arguments = Bundle().apply { putSerializable("subject", subject) }
-        }).commitNow()
+        val main = Robolectric.buildActivity(StudentMainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_subjects
+        server.settle()
+        main.shown().requireView().findViewById<RecyclerView>(R.id.recyclerView).row(0).performClick()
         server.settleAfterCache()
-        return host
+        return main
     }
 
     @Test // S13: the parent reads a subject message (reported viewed for the child) and replies to it
@@ -64,7 +75,7 @@ class StudentSubjectHubJobsTest {
         val hub = open()
         val asked = server.sent("/api/get-subject-message").single()
         assertEquals(listOf("1", "3", "2"), listOf("class_id", "subject_id", "division_id").map { asked.q(it) })
-        val message = hub.findViewById<RecyclerView>(R.id.recyclerView).row(1)
+        val message = hub.shown().requireView().findViewById<RecyclerView>(R.id.recyclerView).row(1)
         assertEquals("Read chapter 4", message.findViewById<TextView>(R.id.textViewContent).text.toString())
         assertEquals(View.GONE, message.findViewById<View>(R.id.imageViewtotalviewer).visibility)
         server.answer("/api/create-new-subjectmessage-viewed", """{"message":"ok"}""")
@@ -88,15 +99,24 @@ class StudentSubjectHubJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(reply).resultCode)
     }
 
-    @Test // S13: the e-notes tab lists the subject's folders for the child's class and division
-    fun parentSeesTheSubjectsNoteFolders() {
+    @Test // S13: the e-notes tab lists the subject's folders for the child's class and division; a folder opens its files
+    fun parentOpensANoteFoldersFiles() {
         val hub = open()
-        hub.findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
+        val tabs = hub.shown().requireView()
+        tabs.findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
         server.settle()
         val asked = server.sent("/api/e-note").single()
         assertEquals(listOf("1", "2", null, "3"), listOf("class_id", "division_id", "user_id", "subject_id").map { asked.q(it) })
-        val folder = hub.findViewById<RecyclerView>(R.id.recyclerViewNotes).row(1)
+        val folder = tabs.findViewById<RecyclerView>(R.id.recyclerViewNotes).row(1)
         assertEquals("Fractions" to "Maths, 2 Files", folder.findViewById<TextView>(R.id.textViewTitle).text to
             folder.findViewById<TextView>(R.id.textViewFilesCount).text)
+
+        server.answer("/api/e-note/4", FILES)
+        folder.performClick()
+        server.settle()
+        val files = hub.shown() as NotesFilesFragment
+        val list = files.requireView().findViewById<RecyclerView>(R.id.recyclerViewNotes)
+        assertEquals(listOf("Worksheet", "Answers"), (0..1).map { list.row(it).findViewById<TextView>(R.id.textViewTitle).text.toString() })
+        assertEquals(View.GONE, files.fab_add_folder.visibility)
     }
 }

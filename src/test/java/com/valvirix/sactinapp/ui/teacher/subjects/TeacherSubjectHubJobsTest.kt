@@ -2,6 +2,7 @@ package com.valvirix.sactinapp.ui.teacher.subjects
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -19,6 +20,8 @@ import com.valvirix.sactinapp.ui.Exam.opened
 import com.valvirix.sactinapp.ui.Exam.q
 import com.valvirix.sactinapp.ui.Exam.row
 import com.valvirix.sactinapp.ui.messages.NewMessageActivity
+import com.valvirix.sactinapp.ui.notes.NotesFilesFragment
+import com.valvirix.sactinapp.ui.student.subjects.StudentSubjectsHomeFragment
 import com.valvirix.sactinapp.ui.teacher.TeacherModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +55,12 @@ class TeacherSubjectHubJobsTest {
             {"pk_int_e_note_id":4,"date_e_note_date":"2024-03-05","vchr_e_note_topic":"Fractions","updated_at":"2024-03-05T10:00:00",
              "created_at":"","contents_count":2,"subject":{"vchr_subject_name":"Maths"},"class":{"vchr_class_name":"5"},
              "division":{"vchr_division_name":"A"}}]}}"""
+        /** Folder 4 ("Fractions") with its two files, as e-note/4 gives it. */
+        const val FILES = """{"status":true,"message":"","data":{"pk_int_e_note_id":4,"vchr_e_note_topic":"Fractions","contents":[
+            {"pk_int_e_content_id":41,"fk_int_e_note_id":4,"vchr_content":"http://127.0.0.1:1/w.pdf","vchr_content_title":"Worksheet",
+             "updated_at":"2024-03-05 10:00:00","created_at":""},
+            {"pk_int_e_content_id":42,"fk_int_e_note_id":4,"vchr_content":"http://127.0.0.1:1/a.docx","vchr_content_title":"Answers",
+             "updated_at":"2024-03-05 11:00:00","created_at":""}]}}"""
 
         /** Waits for a tab's cache read (a background Room query) to finish, then for the server's answers. */
         fun SchoolServerRule.settleAfterCache() { Thread.sleep(1500); settle() }
@@ -108,8 +117,8 @@ class TeacherSubjectHubJobsTest {
         assertEquals(2, server.sent("/api/get-subject-message").size)
     }
 
-    @Test // T17: the e-notes tab lists the teacher's own folders of the subject; a new folder needs a name
-    fun teacherSeesTheSubjectsNoteFolders() {
+    @Test // T17: the e-notes tab lists the teacher's own folders of the subject; a new folder needs a name; a folder opens its files
+    fun teacherSeesTheSubjectsNoteFoldersAndOpensOne() {
         val hub = open()
         hub.findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
         server.settle()
@@ -124,6 +133,17 @@ class TeacherSubjectHubJobsTest {
         dialog.findViewById<View>(R.id.buttonCreate).performClick()
         assertEquals("Please Enter Name", dialog.findViewById<EditText>(R.id.editTextFolder).error)
         assertTrue(server.requests.none { it.method == "POST" })
+
+        dialog.dismiss()
+        server.answer("/api/e-note/4", FILES)
+        folder.performClick()
+        server.settle()
+        val host = hub.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        val list = (host.primaryNavigationFragment as NotesFilesFragment).requireView().findViewById<RecyclerView>(R.id.recyclerViewNotes)
+        assertEquals(listOf("Worksheet", "Answers"), (0..1).map { list.row(it).findViewById<TextView>(R.id.textViewTitle).text.toString() })
+        hub.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.primaryNavigationFragment is StudentSubjectsHomeFragment)
     }
 
     @Test // T17: a principal sees every teacher's folders and who viewed a message
