@@ -61,9 +61,9 @@ class SharedPrefManager(context: Context) {
     @get:JvmName("selectedClassId") val selectedClassId: Int get() = getSelectedClassId()
     @get:JvmName("selectedholisticid") val selectedholisticid: Int get() = getSelectedholisticid()
     @get:JvmName("selectedexamid") val selectedexamid: Int get() = getSelectedexamid()
-    @get:JvmName("selected_student") val selected_student: StudentModel get() = getSelected_student()
+    @get:JvmName("selected_student") val selected_student: StudentModel? get() = getSelected_student()
     @get:JvmName("students") val students: ArrayList<StudentModel> get() = getStudents()
-    @get:JvmName("selected_teacher") val selected_teacher: TeacherModel get() = getSelected_teacher()
+    @get:JvmName("selected_teacher") val selected_teacher: TeacherModel? get() = getSelected_teacher()
     @get:JvmName("selectedBatchId") val selectedBatchId: Int get() = getSelectedBatchId()
     @get:JvmName("selectedBatchname") val selectedBatchname: String get() = getSelectedBatchname()
     @get:JvmName("myClasses") val myClasses: ArrayList<ClassModel> get() = getMyClasses()
@@ -198,7 +198,7 @@ class SharedPrefManager(context: Context) {
         editor.putString(KEY_SELECTED_STUDENT, studentText)
         editor.apply()
     }
-    fun getSelected_student():StudentModel {
+    fun getSelected_student():StudentModel? {
         val sharedPreferences =
             mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE)
         val gson =Gson()
@@ -241,7 +241,7 @@ class SharedPrefManager(context: Context) {
      * Reads KEY_TEACHERS, the value written by saveTeachers. KEY_SELECTED_TEACHER is not used
      * here.
      */
-    fun getSelected_teacher():TeacherModel {
+    fun getSelected_teacher():TeacherModel? {
         val sharedPreferences =
             mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE)
         val gson = Gson()

@@ -97,7 +97,7 @@ class StartJobsTest {
         assertTrue(news.text.startsWith("Sports day on Friday"))
         assertEquals("Hill View", server.prefs.school_details.vchr_school_name)
         assertTrue(server.prefs.user.isUserPrincipal)
-        assertEquals(4, server.prefs.selected_teacher.pk_int_staff_id)
+        assertEquals(4, server.prefs.selected_teacher!!.pk_int_staff_id)
     }
 
     @Test // L5, L6
@@ -121,7 +121,7 @@ class StartJobsTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         server.settle()
 
-        assertEquals(12, server.prefs.selected_student.id)
+        assertEquals(12, server.prefs.selected_student!!.id)
         assertEquals("12", server.sent("/api/parent/get-student-home-page").last().requestUrl!!.queryParameter("stud_id"))
     }
 }

@@ -92,11 +92,11 @@ class PostDetailsActivity : AppCompatActivity() {
 
         // staffid and studentid stay 0 when no teacher or student is selected, and 0 is what gets
         // sent with the view report.
-        val selectedTeacher = runCatching { SharedPrefManager.getInstance(this).selected_teacher }.getOrNull()
+        val selectedTeacher = SharedPrefManager.getInstance(this).selected_teacher
         if (selectedTeacher != null) {
             staffid = selectedTeacher.pk_int_staff_id
         }
-        val selectedStudent = runCatching { SharedPrefManager.getInstance(this).selected_student }.getOrNull()
+        val selectedStudent = SharedPrefManager.getInstance(this).selected_student
         if (selectedStudent != null) {
             studentid = selectedStudent.id
         }

@@ -178,7 +178,7 @@ class SubjectMessagesAdapter(var listener: OnListClickListener, var recyclerView
                 }
             }
 
-            val stLogin = runCatching { SharedPrefManager.getInstance(holder.itemView.context).selected_teacher }.getOrNull()
+            val stLogin = SharedPrefManager.getInstance(holder.itemView.context).selected_teacher
             stLogin?.let {
                 val pkSubId = stLogin.pk_int_staff_id
             }

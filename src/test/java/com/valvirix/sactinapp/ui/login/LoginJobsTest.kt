@@ -67,7 +67,7 @@ class LoginJobsTest {
         val prefs = server.prefs
         assertTrue(prefs.isLoggedIn)
         assertEquals(5, prefs.user.role)
-        assertEquals(4, prefs.selected_teacher.pk_int_staff_id)
+        assertEquals(4, prefs.selected_teacher!!.pk_int_staff_id)
         val next = shadowOf(login).nextStartedActivity
         assertEquals(TeacherMainActivity::class.java.name, next.component!!.className)
         assertEquals(5, next.getIntExtra("Role", 0))

@@ -61,7 +61,7 @@ class TeacherProfileJobsTest {
             listOf(R.id.textViewEmployeeID, R.id.textViewStaffName, R.id.textViewDesignation, R.id.textViewDepartment,
                 R.id.textViewJoiningDate, R.id.textViewDOB, R.id.textViewGender, R.id.textViewEmailID)
                 .map { screen.findViewById<TextView>(it).text.toString() })
-        assertEquals(7, server.prefs.selected_teacher.pk_int_staff_id)
+        assertEquals(7, server.prefs.selected_teacher!!.pk_int_staff_id)
 
         screen.findViewById<ImageView>(R.id.imagecall).performClick()
         val started = shadowOf(screen).peekNextStartedActivity()

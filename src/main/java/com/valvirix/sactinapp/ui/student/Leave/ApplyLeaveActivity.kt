@@ -84,7 +84,7 @@ class ApplyLeaveActivity : AppCompatActivity() {
      * Sends the request for the student stored as selected. Dates go to the server as "yyyy-MM-dd".
      */
     private fun applyLeave(reason: String) {
-        val studentId = SharedPrefManager.getInstance(applicationContext).selected_student.id
+        val studentId = SharedPrefManager.getInstance(applicationContext).selected_student!!.id
         val fromDate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", startdate.text.toString().trim())
         val toDate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", enddate.text.toString().trim())
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.Serializable
 
-/** Jobs F1 (a parent sees the dues and pays online, classic module) and F2 (fee receipts). */
+/** Jobs F1 (a parent sees the dues and pays online, classic module), F2 (fee receipts) and F11 (a teacher's Pay for a student). */
 @RunWith(RobolectricTestRunner::class)
 class FeesJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -132,6 +132,22 @@ class FeesJobsTest {
         server.settle()
         assertEquals("ORD9", server.sent("/api/check-online-payment-status").single().q("order_id"))
         assertEquals(1, server.sent("/api/calculated-student-fee-details").size) // not paid: the list is not reloaded
+    }
+
+    @Test // F11: a teacher's Pay on a student's fees (no child of theirs selected) sends nothing, as PayFeesActivity says
+    fun teachersPayForAStudentSendsNothing() {
+        server.login(role = 5, designation = "Teacher")
+        server.answer("/api/calculated-student-fee-details", """{"status":true,"fees":[$term1]}""")
+        server.answer("/api/generate-payment-request", """{"status":true,"payment_gateway":"trackandpay","order_id":"ORD9"}""")
+        val profile = Intent(org.robolectric.RuntimeEnvironment.getApplication(), TeachersfeesViewActivity::class.java).putExtra("STUDENT_ID", 31)
+        val fees = Robolectric.buildActivity(TeachersfeesViewActivity::class.java, profile).setup().get()
+        server.settle()
+        fees.findViewById<RecyclerView>(R.id.recyclerview).row(0).findViewById<View>(R.id.latoutpay).performClick()
+        val pay = Robolectric.buildActivity(PayFeesActivity::class.java, shadowOf(fees).nextStartedActivityForResult.intent).setup().get()
+        pay.findViewById<View>(R.id.payallbutton).performClick()
+        server.settle()
+        assertTrue(server.sent("/api/generate-payment-request").isEmpty())
+        assertFalse(pay.isFinishing)
     }
 
     @Test // F2

@@ -600,7 +600,7 @@ class StudentHomeFragment : Fragment() {
             studentid = selectedStudent.id
         }
 
-        val selectedteacher = runCatching { SharedPrefManager.getInstance(requireContext()).selected_teacher }.getOrNull()
+        val selectedteacher = SharedPrefManager.getInstance(requireContext()).selected_teacher
         if (selectedteacher != null) {
             staffid = selectedteacher.pk_int_staff_id
         }
