@@ -119,11 +119,9 @@ class NotesStudentFragment : Fragment() {
         // The listener reads the fragment's own isLastPage and isLoading, so reload and getNotes
         // control paging through those two fields alone.
         recyclerViewNotes.addOnScrollListener(object : PaginationScrollListener(layoutManager) {
-            override val isLastPage: Boolean
-                get() = this@NotesStudentFragment.isLastPage
+            override fun isLastPage() = this@NotesStudentFragment.isLastPage
 
-            override val isLoading: Boolean
-                get() = this@NotesStudentFragment.isLoading
+            override fun isLoading() = this@NotesStudentFragment.isLoading
 
             override fun loadMoreItems() {
                 // isLoading is set before the page number advances, so further scroll events do

@@ -4,35 +4,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The paging state as properties, for subclasses that give it as `override val isLastPage` /
- * `override val isLoading`.
- */
-interface PaginationState {
-    val isLastPage: Boolean?
-    val isLoading: Boolean?
-}
-
-/**
  * Calls loadMoreItems when the list is scrolled to its last item, unless a page is loading or the
- * last page was reached. Subclasses give that state either as the functions isLastPage()/isLoading()
- * or as the properties of PaginationState.
+ * last page was reached.
  */
 abstract class PaginationScrollListener(private val layoutManager: LinearLayoutManager) :
-    RecyclerView.OnScrollListener(), PaginationState {
+    RecyclerView.OnScrollListener() {
 
     abstract fun loadMoreItems()
 
-    open fun isLastPage(): Boolean = (this as PaginationState).isLastPage == true
+    abstract fun isLastPage(): Boolean
 
-    open fun isLoading(): Boolean = (this as PaginationState).isLoading == true
-
-    // Hidden, so that a bare isLastPage/isLoading in a subclass still names its enclosing class's
-    // own fields; nullable, so that their getters differ on the JVM from the functions above.
-    @Deprecated("Override it, or override isLastPage()", level = DeprecationLevel.HIDDEN)
-    override val isLastPage: Boolean? get() = null
-
-    @Deprecated("Override it, or override isLoading()", level = DeprecationLevel.HIDDEN)
-    override val isLoading: Boolean? get() = null
+    abstract fun isLoading(): Boolean
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)

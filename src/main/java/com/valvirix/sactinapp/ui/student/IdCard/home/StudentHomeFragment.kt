@@ -568,10 +568,8 @@ class StudentHomeFragment : Fragment() {
         recyclerView.adapter = mAdapter
         recyclerView.addOnScrollListener(object :
             PaginationScrollListener(linearLayoutManager) {
-            override val isLastPage: Boolean
-                get() = this@StudentHomeFragment.isLastPage
-            override val isLoading: Boolean
-                get() = this@StudentHomeFragment.isLoading
+            override fun isLastPage() = this@StudentHomeFragment.isLastPage
+            override fun isLoading() = this@StudentHomeFragment.isLoading
 
             // isLoading is set before the request goes out, so further scroll events arrive while
             // the page is in flight don't ask for the same page twice.
