@@ -5,22 +5,16 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.valvirix.sactin.Api.APIClient
-import com.valvirix.sactin.Api.APIInterface
 import com.valvirix.sactinapp.Common.PaginationScrollListener
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.ui.student.StudentModel
-
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
+import com.valvirix.sactinapp.ui.teacher.students.StudentSearchActivity
 
 /**
  * Picks the student to start a new chat with: the teacher's students page by page; a tap opens
@@ -76,39 +70,14 @@ class NewChatStudentActivity : AppCompatActivity() {
 
     private fun getStudents() {
         isLoading = true
-        progressBar.visibility = View.VISIBLE
-        val page = current_page
-        val apiInterface = APIClient.getInstance()!!.getClient(this)!!.create(APIInterface::class.java)
-        apiInterface.getStudentsList(page, null, null, null, null, null)
-            .enqueue(object : Callback<APIInterface.Model.GetStudentsResult> {
-                override fun onResponse(
-                    call: Call<APIInterface.Model.GetStudentsResult>,
-                    response: Response<APIInterface.Model.GetStudentsResult>
-                ) {
-                    isLoading = false
-                    progressBar.visibility = View.GONE
-                    val result = response.body()
-                    if (response.isSuccessful && result != null && result.status) {
-                        mAdapter.addData(result.data.data)
-                        isLastPage = result.data.current_page >= result.data.last_page
-                        mAdapter.hasLoading = !isLastPage
-                        mAdapter.notifyDataSetChanged()
-                        textViewNoData.visibility = if (mAdapter.count == 0) View.VISIBLE else View.GONE
-                    } else {
-                        Toast.makeText(applicationContext, "Something went wrong", Toast.LENGTH_SHORT).show()
-                    }
-                }
-
-                override fun onFailure(call: Call<APIInterface.Model.GetStudentsResult>, t: Throwable) {
-                    isLoading = false
-                    progressBar.visibility = View.GONE
-                    Toast.makeText(
-                        applicationContext,
-                        "Unable to Connect, Please Check your Internet Connection",
-                        Toast.LENGTH_SHORT
-                    ).show()
-                    call.cancel()
-                }
-            })
+        StudentSearchActivity.getStudents(this, current_page, null, null, progressBar) { students ->
+            isLoading = false
+            if (students == null) return@getStudents
+            mAdapter.addData(students.data)
+            isLastPage = students.current_page >= students.last_page
+            mAdapter.hasLoading = !isLastPage
+            mAdapter.notifyDataSetChanged()
+            textViewNoData.visibility = if (mAdapter.count == 0) View.VISIBLE else View.GONE
+        }
     }
 }

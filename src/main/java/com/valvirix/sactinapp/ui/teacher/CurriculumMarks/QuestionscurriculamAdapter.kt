@@ -1,6 +1,5 @@
 package com.valvirix.sactinapp.ui.teacher.CurriculumMarks
 
-import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,20 +12,23 @@ import com.valvirix.sactinapp.R
 
 /**
  * One card per curriculum question with the answer typed under it. The typed text is written back
- * into the model's answer, so the caller's list holds what gets saved.
+ * into the model's answer, so the caller's list holds what gets saved. QuestionActivityAdapter
+ * shows activity questions the same way through its own question and answer.
  */
-class QuestionscurriculamAdapter(private val questionsList: List<Curriculamamodel>) :
+open class QuestionscurriculamAdapter(private val questionsList: List<Any>) :
     RecyclerView.Adapter<QuestionscurriculamAdapter.ViewHolder>() {
 
-    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    open fun question(item: Any): String = (item as Curriculamamodel).question
+    open fun answer(item: Any): String = (item as Curriculamamodel).answer
+    open fun setAnswer(item: Any, answer: String) { (item as Curriculamamodel).answer = answer }
+
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val questionText: TextView = itemView.findViewById(R.id.question_text)
         val editTextMark: TextView = itemView.findViewById(R.id.editTextMark)
-        var model: Curriculamamodel? = null
+        var model: Any? = null
 
         init {
-            editTextMark.inputType = InputType.TYPE_CLASS_TEXT
-            editTextMark.isFocusableInTouchMode = true
-            editTextMark.doAfterTextChanged { text -> model?.answer = text.toString() }
+            editTextMark.doAfterTextChanged { text -> model?.let { setAnswer(it, text.toString()) } }
         }
     }
 
@@ -39,8 +41,8 @@ class QuestionscurriculamAdapter(private val questionsList: List<Curriculamamode
         val question = questionsList[position]
         // The model is cleared first so setting the old answer does not write into another item.
         holder.model = null
-        holder.questionText.text = question.question
-        holder.editTextMark.text = question.answer
+        holder.questionText.text = question(question)
+        holder.editTextMark.text = answer(question)
         holder.model = question
     }
 

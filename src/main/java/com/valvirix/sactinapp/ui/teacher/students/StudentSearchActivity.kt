@@ -17,6 +17,7 @@ import com.valvirix.sactin.Api.APIInterface
 import com.valvirix.sactinapp.Common.PaginationScrollListener
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.ui.student.ClassModel
+import com.valvirix.sactinapp.ui.student.PaginatedStudentModel
 import com.valvirix.sactinapp.ui.student.StudentModel
 import com.valvirix.sactinapp.ui.student.StudentProfileNewActivity
 import retrofit2.Call
@@ -124,41 +125,56 @@ class StudentSearchActivity : AppCompatActivity() {
 
     private fun getStudents() {
         isLoading = true
-        progressBar.visibility = View.VISIBLE
         val page = current_page
-        val apiInterface = APIClient.getInstance()!!.getClient(this)!!.create(APIInterface::class.java)
-        apiInterface.getStudentsList(
-            page, searchString, selectedClass?.pk_class_id, selectedClass?.pk_division_id, null, null
-        ).enqueue(object : Callback<APIInterface.Model.GetStudentsResult> {
-            override fun onResponse(
-                call: Call<APIInterface.Model.GetStudentsResult>,
-                response: Response<APIInterface.Model.GetStudentsResult>
-            ) {
-                isLoading = false
-                progressBar.visibility = View.GONE
-                val result = response.body()
-                if (response.isSuccessful && result != null && result.status) {
-                    if (page == 1) mAdapter.clearData()
-                    mAdapter.addData(result.data.data)
-                    isLastPage = result.data.current_page >= result.data.last_page
-                    mAdapter.hasLoading = !isLastPage
-                    mAdapter.notifyDataSetChanged()
-                    textViewNoData.visibility = if (mAdapter.getCount() == 0) View.VISIBLE else View.GONE
-                } else {
-                    Toast.makeText(applicationContext, "Something went wrong", Toast.LENGTH_SHORT).show()
-                }
-            }
+        getStudents(this, page, searchString, selectedClass, progressBar) { students ->
+            isLoading = false
+            if (students == null) return@getStudents
+            if (page == 1) mAdapter.clearData()
+            mAdapter.addData(students.data)
+            isLastPage = students.current_page >= students.last_page
+            mAdapter.hasLoading = !isLastPage
+            mAdapter.notifyDataSetChanged()
+            textViewNoData.visibility = if (mAdapter.getCount() == 0) View.VISIBLE else View.GONE
+        }
+    }
 
-            override fun onFailure(call: Call<APIInterface.Model.GetStudentsResult>, t: Throwable) {
-                isLoading = false
-                progressBar.visibility = View.GONE
-                Toast.makeText(
-                    applicationContext,
-                    "Unable to Connect, Please Check your Internet Connection",
-                    Toast.LENGTH_SHORT
-                ).show()
-                call.cancel()
-            }
-        })
+    companion object {
+        /**
+         * Asks for page [page] of the students (of [selectedClass] and named like [searchString], when given) with
+         * [progressBar] shown until the answer, then hands the page to [loaded], or null, after a toast, when none came.
+         */
+        fun getStudents(activity: AppCompatActivity, page: Int, searchString: String?, selectedClass: ClassModel?,
+                        progressBar: ProgressBar, loaded: (PaginatedStudentModel?) -> Unit) {
+            progressBar.visibility = View.VISIBLE
+            val apiInterface = APIClient.getInstance()!!.getClient(activity)!!.create(APIInterface::class.java)
+            apiInterface.getStudentsList(
+                page, searchString, selectedClass?.pk_class_id, selectedClass?.pk_division_id, null, null
+            ).enqueue(object : Callback<APIInterface.Model.GetStudentsResult> {
+                override fun onResponse(
+                    call: Call<APIInterface.Model.GetStudentsResult>,
+                    response: Response<APIInterface.Model.GetStudentsResult>
+                ) {
+                    progressBar.visibility = View.GONE
+                    val result = response.body()
+                    if (response.isSuccessful && result != null && result.status) {
+                        loaded(result.data)
+                    } else {
+                        Toast.makeText(activity.applicationContext, "Something went wrong", Toast.LENGTH_SHORT).show()
+                        loaded(null)
+                    }
+                }
+
+                override fun onFailure(call: Call<APIInterface.Model.GetStudentsResult>, t: Throwable) {
+                    progressBar.visibility = View.GONE
+                    Toast.makeText(
+                        activity.applicationContext,
+                        "Unable to Connect, Please Check your Internet Connection",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    loaded(null)
+                    call.cancel()
+                }
+            })
+        }
     }
 }

@@ -1,48 +1,13 @@
 package com.valvirix.sactinapp.ui.teacher.kgmodifiedreports.kguptograde
 
-import android.text.InputType
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-
-import androidx.core.widget.doAfterTextChanged
-import androidx.recyclerview.widget.RecyclerView
-
-import com.valvirix.sactinapp.R
+import com.valvirix.sactinapp.ui.teacher.CurriculumMarks.QuestionscurriculamAdapter
 
 /**
- * One card per activity question with the answer typed under it. The typed text is written back
- * into the model's value, so the caller's list holds what gets saved.
+ * One card per activity question with the answer typed under it, written back into the model's
+ * value; the rest as in QuestionscurriculamAdapter.
  */
-class QuestionActivityAdapter(private val questionsList: List<Activitymodel>) :
-    RecyclerView.Adapter<QuestionActivityAdapter.ViewHolder>() {
-
-    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val questionText: TextView = itemView.findViewById(R.id.question_text)
-        val editTextMark: TextView = itemView.findViewById(R.id.editTextMark)
-        var model: Activitymodel? = null
-
-        init {
-            editTextMark.inputType = InputType.TYPE_CLASS_TEXT
-            editTextMark.isFocusableInTouchMode = true
-            editTextMark.doAfterTextChanged { text -> model?.value = text.toString() }
-        }
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_curriculum, parent, false)
-        return ViewHolder(view)
-    }
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val question = questionsList[position]
-        // The model is cleared first so setting the old answer does not write into another item.
-        holder.model = null
-        holder.questionText.text = question.question
-        holder.editTextMark.text = question.value
-        holder.model = question
-    }
-
-    override fun getItemCount(): Int = questionsList.size
+class QuestionActivityAdapter(questionsList: List<Activitymodel>) : QuestionscurriculamAdapter(questionsList) {
+    override fun question(item: Any): String = (item as Activitymodel).question
+    override fun answer(item: Any): String = (item as Activitymodel).value
+    override fun setAnswer(item: Any, answer: String) { (item as Activitymodel).value = answer }
 }
