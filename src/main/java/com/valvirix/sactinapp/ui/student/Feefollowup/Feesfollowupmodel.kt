@@ -1,6 +1,6 @@
 package com.valvirix.sactinapp.ui.student.Feefollowup
 
 /**
- * One fee follow-up entry: the adapter shows title as is and content through toString.
+ * One fee follow-up entry: the adapter shows its title and content as given (a number as written, e.g. 900).
  */
-data class Feesfollowupmodel(val title: String, val content: Any)
+data class Feesfollowupmodel(val title: String, val content: String)

@@ -26,11 +26,12 @@ class FeeFollowupJobsTest {
 
     @Test // F5
     fun parentReadsTheFeeFollowUpNotices() {
-        val notices = open("""[{"title":"Term 1 fee pending","content":"Please pay by 10 June"}]""")
+        val notices = open("""[{"title":"Term 1 fee pending","content":"Please pay by 10 June"},{"title":"Amount due","content":900}]""")
         assertEquals(1, server.sent("/api/parent/get-studentwise-follow-up").size)
-        val notice = notices.recyclerview.row(0)
-        assertEquals("Term 1 fee pending" to "Please pay by 10 June",
-            notice.findViewById<TextView>(R.id.feeName).text.toString() to notice.findViewById<TextView>(R.id.feeAmount).text.toString())
+        assertEquals(listOf("Term 1 fee pending" to "Please pay by 10 June", "Amount due" to "900"), (0..1).map { i ->
+            val notice = notices.recyclerview.row(i)
+            notice.findViewById<TextView>(R.id.feeName).text.toString() to notice.findViewById<TextView>(R.id.feeAmount).text.toString()
+        })
     }
 
 }
