@@ -1,37 +1,30 @@
 package com.valvirix.sactinapp
 
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.Gson
 import com.valvirix.sactinapp.Settings.SettingsActivity
-import com.valvirix.sactinapp.models.SchoolModel
-import com.valvirix.sactinapp.ui.student.StudentModel
+import com.valvirix.sactinapp.ui.Exam.page
+import com.valvirix.sactinapp.ui.Exam.parentMain
+import com.valvirix.sactinapp.ui.Exam.shown
+import com.valvirix.sactinapp.ui.Exam.teacherMain
 import com.valvirix.sactinapp.ui.student.Fees.FeesFragment
 import com.valvirix.sactinapp.ui.student.IdCard.home.StudentModuleFragment
 import com.valvirix.sactinapp.ui.student.NotificationActivity
 import com.valvirix.sactinapp.ui.student.subjects.StudentSubjectsFragment
 import com.valvirix.sactinapp.ui.student.subjects.StudentSubjectsHomeFragment
-import com.valvirix.sactinapp.ui.teacher.TeacherModel
 import com.valvirix.sactinapp.ui.teacher.home.TeacherModuleFragment
 import com.valvirix.sactinapp.ui.teacher.students.StudentSearchHomeFragment
 import com.valvirix.sactinapp.ui.teacher.subjects.TeacherSubjectsListingFragment
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -46,43 +39,7 @@ class MenusTest {
     private val child = """{"id":11,"vchr_student_name":"Anu","vchr_photo":"",
         "current_academics":{"fk_int_batch_id":3,"classes":{"vchr_class_name":"5"},"division":{"vchr_division_name":"A"}}}"""
 
-    @Before
-    fun disclosureAccepted() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
-            .edit().putBoolean("isDisclosureShown", true).commit()
-    }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-
-    /** Saves the school (and for a parent the children) as the login does. */
-    private fun loginAs(role: Int, designation: String = "Teacher") {
-        server.login(role = role, designation = designation)
-        server.prefs.saveSchool(Gson().fromJson("""{"vchr_school_name":"Hill School","school_banner_img":""}""", SchoolModel::class.java))
-        if (role == 3) server.prefs.saveStudents(arrayListOf(Gson().fromJson(child, StudentModel::class.java)))
-    }
-
-    private fun teacherHome(designation: String): TeacherMainActivity {
-        loginAs(5, designation)
-        server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":4,"vchr_staff_name":"Asha"}""", TeacherModel::class.java))
-        return Robolectric.buildActivity(TeacherMainActivity::class.java).setup().get().also { server.settle() }
-    }
-
-    private fun parentHome(): StudentMainActivity {
-        loginAs(3)
-        server.selectStudent(child)
-        return Robolectric.buildActivity(StudentMainActivity::class.java).setup().get().also { server.settle() }
-    }
-
-    private fun AppCompatActivity.shown(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main2)!!.childFragmentManager.primaryNavigationFragment!!
-
-    /** The page of the home pager at [index], shown. */
-    private fun <T : Fragment> AppCompatActivity.page(index: Int, type: Class<T>): T {
-        val home = shown()
-        home.requireView().findViewById<ViewPager2>(R.id.pager).setCurrentItem(index, false)
-        idle()
-        return home.childFragmentManager.fragments.filterIsInstance(type).single()
-    }
 
     /** Clicks each view and names those that open no screen, or one the manifest does not declare. */
     private fun Activity.dead(views: List<View>): List<String> = views.mapNotNull { view ->
@@ -112,7 +69,7 @@ class MenusTest {
     @Test // the teacher's module grid: all 43 tiles for a principal, the 28 that are not the principal's for a teacher
     fun eachTileOfTheTeachersModuleGridOpensItsScreen() {
         for ((designation, count) in listOf("Principal" to 43, "Teacher" to 28)) {
-            val main = teacherHome(designation)
+            val main = server.teacherMain(designation)
             val grid = tiles(main.page(2, TeacherModuleFragment::class.java).requireView())
             assertEquals(designation, count, grid.size)
             assertEquals(designation, emptyList<String>(), main.dead(grid))
@@ -122,7 +79,7 @@ class MenusTest {
     @Test // the parent's module grid
     fun eachTileOfTheParentsModuleGridOpensItsScreen() {
         server.answer("/api/parent/get-student-vehicle", """{"status":true,"message":"","data":[]}""")
-        val main = parentHome()
+        val main = server.parentMain(child)
         val grid = tiles(main.page(3, StudentModuleFragment::class.java).requireView())
         assertEquals(22, grid.size)
         assertEquals(emptyList<String>(), main.dead(grid))
@@ -130,7 +87,7 @@ class MenusTest {
 
     @Test // the toolbar and the quick tiles of both main screens
     fun theToolbarAndQuickTilesOfBothMainScreensOpenTheirScreens() {
-        val teacher = teacherHome("Principal")
+        val teacher = server.teacherMain("Principal")
         val toolbar = teacher.findViewById<Toolbar>(R.id.toolbar)
         toolbar.menu.performIdentifierAction(R.id.notification, 0)
         assertEquals(NotificationActivity::class.java.name, shadowOf(teacher).nextStartedActivity.component!!.className)
@@ -140,7 +97,7 @@ class MenusTest {
             R.id.markentrylayout, R.id.tackinglayout, R.id.fab, R.id.avatarImageView)
         assertEquals(emptyList<String>(), teacher.dead(teacherTiles.map { teacher.findViewById(it) }))
 
-        val parent = parentHome()
+        val parent = server.parentMain(child)
         val parentTiles = listOf(R.id.chatlayout, R.id.attendencelayout, R.id.reportcardlayout, R.id.examresultlayout)
         assertEquals(emptyList<String>(), parent.dead(parentTiles.map { parent.findViewById(it) }))
     }
@@ -148,7 +105,7 @@ class MenusTest {
     @Test // the bottom navigation of both main screens
     fun eachBottomNavigationItemShowsItsScreen() {
         server.answer("/api/teacher/get-teacher-classes", """{"status":true,"message":"","data":[]}""")
-        val teacher = teacherHome("Teacher")
+        val teacher = server.teacherMain("Teacher")
         val teacherNav = teacher.findViewById<BottomNavigationView>(R.id.nav_view)
         teacherNav.selectedItemId = R.id.navigation_subjects
         idle()
@@ -161,7 +118,7 @@ class MenusTest {
             {"vchr_subject_name":"Maths","vchr_class_name":"5","vchr_division_name":"A","messages_count":2,"teachers":[{"vchr_staff_name":"Asha"}]}]}""")
         server.answer("/api/calculated-student-fee-details", """{"status":true,"message":"","fees":[]}""")
         server.answer("/api/get-student_fee_receipts", """{"status":true,"message":"","data":[]}""")
-        val parent = parentHome()
+        val parent = server.parentMain(child)
         val parentNav = parent.findViewById<BottomNavigationView>(R.id.nav_view)
         assertEquals(null, parentNav.menu.findItem(R.id.navigation_fees_new))
         parentNav.selectedItemId = R.id.navigation_fees

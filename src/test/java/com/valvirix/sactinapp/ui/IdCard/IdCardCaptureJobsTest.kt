@@ -6,11 +6,11 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.teacher.dialogButton
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.lastDialogButton
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
 import okhttp3.HttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,10 +44,10 @@ class IdCardCaptureJobsTest {
         server.answer("/api/admin/get-idcard-data", """{"status":true,"message":"","data":[$cards]}""")
         val classes = Robolectric.buildActivity(ClassListingIDCard::class.java).setup().get()
         server.settle()
-        val row = classes.findViewById<RecyclerView>(R.id.recyclerView).rowAt(0)
+        val row = classes.findViewById<RecyclerView>(R.id.recyclerView).row(0)
         assertEquals("5 A", row.textOf(R.id.textclass))
         row.findViewById<View>(R.id.edittag).performClick()
-        return classes.startedScreen(IDCardCapture::class.java).also { server.settle() }
+        return classes.opened(IDCardCapture::class.java).also { server.settle() }
     }
 
     @Test // T14
@@ -56,7 +56,7 @@ class IdCardCaptureJobsTest {
             "blood_group":"O+","dob":"2015-04-02","gender":"f","guardian_name":"Ravi","guardian_phone":"9000000001","photo":"https://files.test/anu.jpg"},
             {"pk_int_idcard_stud_id":62,"fk_int_student_id":102,"student_name":"Ben","class_name":"5 A","admn_no":"AD2","gender":"m"}""")
         val asked = server.sent("/api/admin/get-idcard-data").single()
-        assertEquals(listOf("8", "5", "2"), listOf("batch_id", "class_id", "division_id").map { asked.param(it) })
+        assertEquals(listOf("8", "5", "2"), listOf("batch_id", "class_id", "division_id").map { asked.q(it) })
         assertEquals("5 A" to "/ 2", screen.textOf(R.id.classnametext) to screen.textOf(R.id.textViewresponse))
         assertEquals(listOf("Anu", "AD1", "O+", "02-04-2015", "Female", "Ravi"), listOf(R.id.editTextName, R.id.editTextAdmissionNo,
             R.id.editTextBloodGroup, R.id.editTextDOB, R.id.autoCompleteTextGender, R.id.editTextGuardian).map { screen.textOf(it) })
@@ -66,7 +66,7 @@ class IdCardCaptureJobsTest {
         screen.findViewById<EditText>(R.id.editTextBloodGroup).setText("B+")
         screen.findViewById<EditText>(R.id.editTextRollNo).setText("4")
         screen.findViewById<View>(R.id.updated).performClick()
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         val form = HttpUrl.get("http://x/?" + server.sent("/api/parent/save-corrected-idcard-datas").single().body.readUtf8())
         assertEquals(listOf("8", "61", "101", "Anu", "AD1", "B+", "2015-04-02", "F", "Ravi", "9000000001", "https://files.test/anu.jpg", "4"),

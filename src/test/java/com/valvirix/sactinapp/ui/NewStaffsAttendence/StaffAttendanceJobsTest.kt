@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.teacher.dayText
-import com.valvirix.sactinapp.ui.teacher.dialogButton
-import com.valvirix.sactinapp.ui.teacher.openStarted
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.dayText
+import com.valvirix.sactinapp.ui.Exam.lastDialogButton
+import com.valvirix.sactinapp.ui.Exam.openStarted
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -55,23 +55,23 @@ class StaffAttendanceJobsTest {
     fun aTeacherSeesTodaysStaffAttendanceAndFiltersIt() {
         val screen = daily("Teacher")
         val asked = server.sent(day).last()
-        assertEquals(dayText(), asked.param("date"))
-        assertNull(asked.param("attendance_type"))
-        val asha = screen.list().rowAt(0)
+        assertEquals(dayText(), asked.q("date"))
+        assertNull(asked.q("attendance_type"))
+        val asha = screen.list().row(0)
         assertEquals("Asha Menon" to "09:15:30", asha.textOf(R.id.textView356) to asha.textOf(R.id.textView359punchin))
         assertEquals(View.VISIBLE to View.GONE, asha.findViewById<View>(R.id.textView361present).visibility to asha.findViewById<View>(R.id.textView362absend).visibility)
-        val binu = screen.list().rowAt(1)
+        val binu = screen.list().row(1)
         assertEquals("N/A" to View.VISIBLE, binu.textOf(R.id.textView359punchin) to binu.findViewById<View>(R.id.textView362absend).visibility)
         // marking is the principal's: a teacher gets no add button
         assertEquals(View.GONE, screen.findViewById<View>(R.id.floatingActionButtonaddattendence).visibility)
 
         screen.findViewById<Spinner>(R.id.spinner1).setSelection(2) // Absent
         server.settle()
-        assertEquals("1", server.sent(day).last().param("attendance_type"))
+        assertEquals("1", server.sent(day).last().q("attendance_type"))
         screen.findViewById<Spinner>(R.id.spinner21).setSelection(1) // Teaching
         server.settle()
         val both = server.sent(day).last()
-        assertEquals("1" to "0", both.param("attendance_type") to both.param("staff_type"))
+        assertEquals("1" to "0", both.q("attendance_type") to both.q("staff_type"))
     }
 
     @Test // A2
@@ -87,18 +87,18 @@ class StaffAttendanceJobsTest {
         val asked = shadowOf(screen).nextStartedActivityForResult
         val marking = openStarted(asked.intent, StaffAttendenceActivity::class.java)
         server.settle()
-        assertEquals(dayText(), server.sent("/api/admin/get-staff-with-attendance").last().param("date"))
+        assertEquals(dayText(), server.sent("/api/admin/get-staff-with-attendance").last().q("date"))
         assertEquals("Absent: 2", marking.textOf(R.id.textViewtabsent))
 
         marking.findViewById<View>(R.id.cardpresent).performClick()
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
-        marking.findViewById<RecyclerView>(R.id.recyclerview).rowAt(1).findViewById<RadioButton>(R.id.radioButtonlatecoming).performClick()
+        marking.findViewById<RecyclerView>(R.id.recyclerview).row(1).findViewById<RadioButton>(R.id.radioButtonlatecoming).performClick()
         assertEquals(listOf("Present: 1", "Absent: 0", "Late Come: 1"),
             listOf(R.id.textViewtpresent, R.id.textViewtabsent, R.id.textViewtlate).map { marking.textOf(it) })
 
         marking.findViewById<View>(R.id.savesbutton).performClick()
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         val saved = JsonParser.parseString(server.sent("/api/admin/add-staff-attendance").single().body.readUtf8()).asJsonObject
         assertEquals(dayText(), saved["date"].asString)
@@ -132,8 +132,8 @@ class StaffAttendanceJobsTest {
         search.performClick()
         server.settle()
         val asked = server.sent(report).single()
-        assertEquals(listOf(dayText(), dayText(), "5", "1"), listOf("Sdate", "Edate", "department_id", "staff_type").map { asked.param(it) })
-        val row = monthly.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        assertEquals(listOf(dayText(), dayText(), "5", "1"), listOf("Sdate", "Edate", "department_id", "staff_type").map { asked.q(it) })
+        val row = monthly.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals(listOf("Binu Paul", "Clerk", "20", "2", "1"),
             listOf(R.id.textView360nameee, R.id.textView361deparment, R.id.textView364present, R.id.textView363absent, R.id.textView362late)
                 .map { row.textOf(it) })
@@ -158,9 +158,9 @@ class StaffAttendanceJobsTest {
         val search = screen.findViewById<SearchView>(R.id.searchView)
         search.setQuery("asha", false)
         assertEquals(1, screen.list().adapter!!.itemCount)
-        assertEquals("Asha Menon", screen.list().rowAt(0).textOf(R.id.textView356))
+        assertEquals("Asha Menon", screen.list().row(0).textOf(R.id.textView356))
         search.setQuery("binu", false)
         assertEquals(1, screen.list().adapter!!.itemCount)
-        assertEquals("Binu Paul", screen.list().rowAt(0).textOf(R.id.textView356))
+        assertEquals("Binu Paul", screen.list().row(0).textOf(R.id.textView356))
     }
 }

@@ -7,8 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -16,10 +14,13 @@ import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.ui.Exam.lastDialogButton
 import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.page
 import com.valvirix.sactinapp.ui.Exam.q
 import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.teacherMain
 import com.valvirix.sactinapp.ui.Statusviewed.statustesting.StatusMainActivity
 import com.valvirix.sactinapp.ui.student.ClassModel
+import com.valvirix.sactinapp.ui.teacher.TeacherHomeFragment
 import com.valvirix.sactinapp.ui.teacher.TeacherModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,16 +35,19 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URLDecoder
 
-/** Jobs S1 and T1 (the posts feed's own screens; their hosts StudentHomeFragment and TeacherHomeFragment are not in the build) and C1 (new post). */
+/** Jobs S1 and T1 (the posts feed and its screens) and C1 (new post). */
 @RunWith(RobolectricTestRunner::class)
 class PostJobsTest {
     @get:Rule val server = SchoolServerRule()
 
     /** A post as get-posts lists it. */
-    private fun post(id: Int, author: Int, content: String, attachments: String = "[]") = Gson().fromJson(
+    private fun postJson(id: Int, author: Int, content: String, attachments: String = "[]") =
         """{"pk_int_post_id":$id,"fk_int_user_id":$author,"user_name":"Mr T","attachments":${Gson().toJson(attachments)},
         "date_time":"2024-03-05 10:00:00","content":"$content","approved_by":"","created_at":"","deleted_by":"","updated_at":"",
-        "assignedclasses":[{"classes":{"vchr_class_name":"5"},"division":{"vchr_division_name":"A"}}]}""", PostsModel::class.java)
+        "assignedclasses":[{"classes":{"vchr_class_name":"5"},"division":{"vchr_division_name":"A"}}]}"""
+
+    private fun post(id: Int, author: Int, content: String, attachments: String = "[]") =
+        Gson().fromJson(postJson(id, author, content, attachments), PostsModel::class.java)
 
     private fun details(post: PostsModel) = Robolectric.buildActivity(PostDetailsActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), PostDetailsActivity::class.java).putExtra("postdata", post)).setup().get()
@@ -104,18 +108,10 @@ class PostJobsTest {
 
     @Test // S1, T1: feed rows show the date, author, text and classes; delete/viewers icons only for the author or a principal
     fun feedRowsShowActionsOnlyToTheAuthorOrAPrincipal() {
-        server.login(role = 5, designation = "Teacher", id = 7)
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val list = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host) }
-        host.setContentView(list)
-        val adapter = PostsAdapter(object : PostsAdapter.OnListClickListener {
-            override fun onLongPress(Item: PostsModel, position: Int) {}
-            override fun onlistclicked(Item: PostsModel) {}
-            override fun onlistviewedclicked(Item: PostsModel) {}
-        }, list)
-        list.adapter = adapter
-        adapter.addData(arrayListOf(post(5, 7, "Mine", """[{"type":"image/png","path":"/a.png"},{"type":"image/png","path":"/b.png"}]"""), post(6, 8, "Other")))
-        server.settle()
+        server.answer("/api/get-posts", """{"status":true,"message":"","data":{"current_page":1,"last_page":1,"per_page":10,"total":2,"data":[
+            ${postJson(5, 7, "Mine", """[{"type":"image/png","path":"/a.png"},{"type":"image/png","path":"/b.png"}]""")},${postJson(6, 8, "Other")}]}}""")
+        val feed = server.teacherMain().page(0, TeacherHomeFragment::class.java)
+        val list = feed.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals("05 Mar, Tuesday 2024", list.row(0).findViewById<TextView>(R.id.textViewDates).text)
         val mine = list.row(1)
         assertEquals(listOf("Mr T", "Mine", "+ 1 Attachments", "5 A"), listOf(R.id.textViewUser, R.id.textViewContent,

@@ -5,12 +5,15 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.findNavController
 import com.google.gson.JsonParser
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
+import com.valvirix.sactinapp.StudentMainActivity
+import com.valvirix.sactinapp.ui.Exam.parentMain
 import com.valvirix.sactinapp.ui.Exam.q
 import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.shown
 import com.valvirix.sactinapp.ui.student.Fees.answeredByStarted
 import com.valvirix.sactinapp.ui.student.Fees.form
 import com.valvirix.sactinapp.ui.teacher.Teachernewfee.FeeDueDetailsFragments
@@ -39,25 +42,23 @@ class NewFeeJobsTest {
     private fun fees(gateway: String, paid: String = "[]") = server.answer("/api/admin/get-student-fees", """{"status":true,
         "unpaid_fees":[${fee(101, "Tuition", 1000.0)},${fee(102, "Bus", 500.0)}],"paid_fees":$paid,"payment_gateway":"$gateway"}""")
 
-    private fun parent() {
-        server.login(role = 3, designation = "Parent")
-        server.selectStudent("""{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_batch_id":4}}""")
-    }
+    private val anu = """{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_batch_id":4}}"""
 
-    /** The new fee module's tabs (New_feeFragment) in an activity, as the parent's bottom item shows them. */
-    private fun openNewFees(): Pair<AppCompatActivity, DueFeesFragment> {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
-        val tabs = New_feeFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tabs).commitNow()
+    /**
+     * The new fee module's tabs (New_feeFragment) on the parent's main screen: the destination of its bottom item Fees
+     * in a build with HIDE_NEW_FEES (this build keeps the classic Fees item).
+     */
+    private fun openNewFees(): Pair<StudentMainActivity, DueFeesFragment> {
+        val main = server.parentMain(anu)
+        main.findNavController(R.id.nav_host_fragment_activity_main2).navigate(R.id.navigation_fees_new)
         server.settle()
-        return host to tabs.childFragmentManager.fragments.filterIsInstance<DueFeesFragment>().single()
+        return main to main.shown().childFragmentManager.fragments.filterIsInstance<DueFeesFragment>().single()
     }
 
     private fun TextView.shown() = text.toString()
 
     @Test // F3
     fun parentPaysAPeriodThroughNttDataAndTheGatewayAnswersNotPaid() {
-        parent()
         fees("nttdata")
         val (host, due) = openNewFees()
         assertEquals(setOf("31"), server.sent("/api/admin/get-student-fees").map { it.q("student_id") }.toSet())
@@ -94,7 +95,6 @@ class NewFeeJobsTest {
 
     @Test // F3: ticked periods are paid together; Worldline's failed answer is checked with the server and the list reloads
     fun tickedPeriodsGoToWorldlineAndItsFailedAnswerIsReported() {
-        parent()
         fees("worldlinenew")
         val (host, due) = openNewFees()
         due.recyclerView.row(0).findViewById<CheckBox>(R.id.checkBoxselect).performClick()
@@ -127,7 +127,6 @@ class NewFeeJobsTest {
 
     @Test // F3: when the school takes fees in order, only the earliest period can be paid
     fun payableInOrderOffersOnlyTheEarliestPeriod() {
-        parent()
         server.answer("/api/admin/get-student-fees", """{"status":true,"payment_gateway":"nttdata","payable_in_order":true,
             "unpaid_fees":[${fee(101, "Tuition", 1000.0)},${fee(103, "Tuition", 1000.0, 7, "July")}],"paid_fees":[]}""")
         val (_, due) = openNewFees()
@@ -136,7 +135,8 @@ class NewFeeJobsTest {
 
     @Test // F3: the student module's "Student fee" tile when HIDE_NEW_FEES is set shows what was paid
     fun parentSeesWhatWasPaidInTheNewModule() {
-        parent()
+        server.login(role = 3, designation = "Parent")
+        server.selectStudent(anu)
         fees("", paid = """[{"period_id":6,"fee_amount_paid":1500.0,"fee_paid_date":"2024-06-01","fee_concession":0.0,"fine_amount":0.0,
             "category":{"category_name":"Tuition"},"period":{"period_name":"June"},"batch":{"batch_name":"2024-25"}}]""")
         val tile = Intent(RuntimeEnvironment.getApplication(), StudentnewfeeActivity::class.java).putExtra("STUDENT_ID", 31 as Serializable?)

@@ -1,22 +1,17 @@
 package com.valvirix.sactinapp.ui.student.ExamResults
 
-import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.viewpager2.widget.ViewPager2
-import com.google.gson.Gson
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.StudentMainActivity
-import com.valvirix.sactinapp.models.SchoolModel
 import com.valvirix.sactinapp.ui.Exam.opened
 import com.valvirix.sactinapp.ui.Exam.q
 import com.valvirix.sactinapp.ui.Exam.row
 import com.valvirix.sactinapp.ui.student.IdCard.home.StudentModuleFragment
-import com.valvirix.sactinapp.ui.student.StudentModel
 import com.valvirix.sactinapp.ui.teacher.HolisticReport.StudentholisticsActivity
+import com.valvirix.sactinapp.ui.Exam.page
+import com.valvirix.sactinapp.ui.Exam.parentMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -24,10 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** Jobs E18 (a parent reads the child's published exam results, subject by subject) and E21 (the child's holistic report). */
 @RunWith(RobolectricTestRunner::class)
@@ -80,18 +72,8 @@ class ExamResultJobsTest {
 
     @Test // E21: the Holistics tile of the parent's module grid opens the holistic report of the selected child
     fun parentOpensTheHolisticReportOfTheSelectedChild() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("isDisclosureShown", true).commit()
-        server.login(role = 3, designation = "Parent")
-        server.prefs.saveSchool(Gson().fromJson("""{"vchr_school_name":"Hill School","school_banner_img":""}""", SchoolModel::class.java))
-        val anu = """{"id":31,"vchr_student_name":"Anu"}"""
-        server.prefs.saveStudents(arrayListOf(Gson().fromJson(anu, StudentModel::class.java)))
-        server.selectStudent(anu)
-        val main = Robolectric.buildActivity(StudentMainActivity::class.java).setup().get()
-        server.settle()
-        val home = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main2)!!.childFragmentManager.primaryNavigationFragment!!
-        home.requireView().findViewById<ViewPager2>(R.id.pager).setCurrentItem(3, false)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        home.childFragmentManager.fragments.filterIsInstance<StudentModuleFragment>().single().requireView().findViewById<View>(R.id.layout_holistics).performClick()
+        val main = server.parentMain("""{"id":31,"vchr_student_name":"Anu"}""")
+        main.page(3, StudentModuleFragment::class.java).requireView().findViewById<View>(R.id.layout_holistics).performClick()
 
         val holistics = main.opened(StudentholisticsActivity::class.java)
         assertEquals(31, holistics.student_id)

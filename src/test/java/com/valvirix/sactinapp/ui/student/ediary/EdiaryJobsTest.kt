@@ -2,7 +2,6 @@ package com.valvirix.sactinapp.ui.student.ediary
 
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.google.gson.Gson
@@ -10,16 +9,17 @@ import com.valvirix.sactin.Api.APIInterface
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.page
+import com.valvirix.sactinapp.ui.Exam.parentMain
 import com.valvirix.sactinapp.ui.Exam.q
 import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.teacherMain
 import com.valvirix.sactinapp.ui.Posts.AppDatabase
-import com.valvirix.sactinapp.ui.student.parentOfAnu
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -48,21 +48,20 @@ class EdiaryJobsTest {
             .apply { ediaryDao().insertAll(Gson().fromJson(json, APIInterface.Model.GetEdiaryResult::class.java).data.data); close() }
     }
 
-    /** The tab inside a host screen, as the dashboard's pager shows it. */
-    private fun openTab(): EdiaryStudentFragment {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        return EdiaryStudentFragment().also { host.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow() }
-    }
+    /** The e-diary tab of the parent's home pager, for their child Anu. */
+    private fun parentTab() = server.parentMain("""{"id":31,"vchr_student_name":"Anu"}""").page(1, EdiaryStudentFragment::class.java)
+
+    /** The e-diary tab of the teacher's home pager. */
+    private fun teacherTab() = server.teacherMain().page(1, EdiaryStudentFragment::class.java)
 
     private val EdiaryStudentFragment.list get() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
     @Test // S2
     fun parentReadsEntriesByDayAndOpensOne() {
-        server.parentOfAnu()
         // The cache lists entries by id: the newer entry has the lower id here so that both lists keep the server's order.
         firstPage(page(1, 1, 10, entry(1, "2024-03-06 09:00:00", "Bring a raincoat", """[{"type":"image/png","path":"/r.png"}]"""),
             entry(2, "2024-03-05 10:00:00", "Sports day")))
-        val tab = openTab()
+        val tab = parentTab()
         server.settle()
         assertEquals("1", server.sent("/api/get-ediary").single().q("page"))
         val list = tab.list
@@ -81,13 +80,12 @@ class EdiaryJobsTest {
 
     @Test // C4: the teacher's tab shows the cached first page when the server cannot be read
     fun teacherTabShowsTheCachedPageWhenOffline() {
-        server.login(role = 5, designation = "Teacher")
         server.answer("/api/get-ediary", page(1, 1, 10, entry(1, "2024-03-05 10:00:00", "Sports day")))
-        openTab()
+        teacherTab()
         server.settle()
 
         server.answer("/api/get-ediary", "<html>offline</html>")
-        val again = openTab()
+        val again = teacherTab()
         server.settle()
         assertEquals(2, server.sent("/api/get-ediary").size)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_network_message), ShadowToast.getTextOfLatestToast())
@@ -96,9 +94,8 @@ class EdiaryJobsTest {
 
     @Test // S2: a full page that is not the last asks for the next when scrolled to its end; a short page ends the paging
     fun scrollingToTheEndOfAFullPageLoadsTheNext() {
-        server.parentOfAnu()
         firstPage(page(1, 3, 1, entry(2, "2024-03-06 09:00:00", "Raincoat")))
-        val tab = openTab()
+        val tab = parentTab()
         // The first page is on its way; the page after it gets its own answer. Laying the list out (the screen does it
         // once the first page is shown) scrolls it to its end.
         val until = System.currentTimeMillis() + 5000

@@ -1,26 +1,23 @@
 package com.valvirix.sactinapp.ui.student.subjects
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.StudentMainActivity
-import com.valvirix.sactinapp.models.SchoolModel
 import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.parentMain
 import com.valvirix.sactinapp.ui.Exam.q
 import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.shown
 import com.valvirix.sactinapp.ui.messages.NewMessageReplyActivity
 import com.valvirix.sactinapp.ui.messages.SubjectMessageDetailsActivity
 import com.valvirix.sactinapp.ui.notes.NotesFilesFragment
-import com.valvirix.sactinapp.ui.student.StudentModel
 import com.valvirix.sactinapp.ui.teacher.subjects.TeacherSubjectHubJobsTest.Companion.FILES
 import com.valvirix.sactinapp.ui.teacher.subjects.TeacherSubjectHubJobsTest.Companion.MESSAGES
 import com.valvirix.sactinapp.ui.teacher.subjects.TeacherSubjectHubJobsTest.Companion.NOTES
@@ -32,9 +29,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URLDecoder
 
@@ -46,23 +41,13 @@ class StudentSubjectHubJobsTest {
     @Before
     fun emptyCache() = freshCache()
 
-    /** The screen the parent's main navigation shows. */
-    private fun StudentMainActivity.shown(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main2)!!.childFragmentManager.primaryNavigationFragment!!
-
     /** Opens the hub for Maths (as get-student-subjects lists it, without a division) for the parent's child Anu of 5 A. */
     private fun open(): StudentMainActivity {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("isDisclosureShown", true).commit()
-        server.login(role = 3, designation = "Parent")
-        server.prefs.saveSchool(Gson().fromJson("""{"vchr_school_name":"Hill School","school_banner_img":""}""", SchoolModel::class.java))
-        val anu = """{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_class_id":1,"fk_int_division_id":2,"fk_int_batch_id":4}}"""
-        server.prefs.saveStudents(arrayListOf(Gson().fromJson(anu, StudentModel::class.java)))
-        server.selectStudent(anu)
         server.answer("/api/parent/get-student-subjects", """{"status":true,"message":"","data":[{"fk_int_class_id":1,"fk_int_subject_id":3,
             "vchr_subject_name":"Maths","vchr_class_name":"5","vchr_division_name":"A","group_name":""}]}""")
         server.answer("/api/get-subject-message", MESSAGES)
         server.answer("/api/e-note", NOTES)
-        val main = Robolectric.buildActivity(StudentMainActivity::class.java).setup().get()
+        val main = server.parentMain("""{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_class_id":1,"fk_int_division_id":2,"fk_int_batch_id":4}}""")
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_subjects
         server.settle()
         main.shown().requireView().findViewById<RecyclerView>(R.id.recyclerView).row(0).performClick()

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.teacher.param
+import com.valvirix.sactinapp.ui.Exam.q
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +32,7 @@ class StudentProfilePdfJobsTest {
         val screen = Robolectric.buildActivity(StudentsViewActivity::class.java, Intent().putExtra("STUDENT_ID", 31)).setup().get()
         server.settle()
         val asked = server.sent("/api/admin/student-profile-download").single()
-        assertEquals("31" to "true", asked.param("id") to asked.param("download"))
+        assertEquals("31" to "true", asked.q("id") to asked.q("download"))
         assertEquals(pdf, File(screen.cacheDir, "profiles.pdf").readText())
         assertEquals(View.GONE, screen.findViewById<View>(R.id.progressBarLoading).visibility)
 

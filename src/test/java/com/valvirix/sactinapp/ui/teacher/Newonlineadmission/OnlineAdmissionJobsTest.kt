@@ -11,13 +11,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.teacher.dayText
-import com.valvirix.sactinapp.ui.teacher.dialogButton
-import com.valvirix.sactinapp.ui.teacher.dialogView
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.dayText
+import com.valvirix.sactinapp.ui.Exam.lastDialogButton
+import com.valvirix.sactinapp.ui.Exam.dialogView
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -63,7 +63,7 @@ class OnlineAdmissionJobsTest {
         return screen
     }
 
-    private fun NewAllAdmissionsActivity.row(i: Int) = findViewById<RecyclerView>(R.id.recyclerview).rowAt(i)
+    private fun NewAllAdmissionsActivity.row(i: Int) = findViewById<RecyclerView>(R.id.recyclerview).row(i)
 
     @Test // A9
     fun principalSeesTheAdmissionDashboardAndOpensAClassesApplications() {
@@ -71,7 +71,7 @@ class OnlineAdmissionJobsTest {
         // the open-class rows hold a textViewMessage4 too: read the counts through the screen's own views
         assertEquals(listOf("12", "3", "2"), listOf(screen.alltextView, screen.approvedtextView, screen.interviewtextView).map { it.text.toString() })
         assertEquals(View.GONE, screen.rejectedtextView.visibility) // no rejections
-        val open = screen.findViewById<RecyclerView>(R.id.recyclerView3).rowAt(0)
+        val open = screen.findViewById<RecyclerView>(R.id.recyclerView3).row(0)
         assertEquals(listOf("5A", "Admission starts at: 2025-03-01 and ends at: 2025-03-31", "Application fee :\u20b9250"),
             listOf(R.id.textView40classnamess, R.id.textView105dates, R.id.textView116applicationfees).map { open.textOf(it) })
         for ((card, target) in listOf(R.id.cardallapplications to NewAllAdmissionsActivity::class.java,
@@ -83,12 +83,12 @@ class OnlineAdmissionJobsTest {
 
         server.answer(applied, """{"status":true,"message":"","data":[${applicant(81, "Anu", 0)}]}""")
         open.performClick()
-        val perClass = screen.startedScreen(ClasswiseapplicationActivity::class.java)
+        val perClass = screen.opened(ClasswiseapplicationActivity::class.java)
         server.settle()
         val asked = server.sent(applied).single()
-        assertEquals(listOf("5", "3", "2"), listOf("class_id", "batch_id", "group_id").map { asked.param(it) })
+        assertEquals(listOf("5", "3", "2"), listOf("class_id", "batch_id", "group_id").map { asked.q(it) })
         assertEquals("5A", perClass.textOf(R.id.textView38examination))
-        assertEquals("Anu", perClass.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0).textOf(R.id.textView40names))
+        assertEquals("Anu", perClass.findViewById<RecyclerView>(R.id.recyclerview).row(0).textOf(R.id.textView40names))
     }
 
     @Test // A9: adding a class to the admission list needs a fee
@@ -103,7 +103,7 @@ class OnlineAdmissionJobsTest {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<Spinner>(R.id.newSpinner).setSelection(1)
         server.settle()
-        assertEquals("5", server.sent("/api/admin/get-class-group").last().param("class_id"))
+        assertEquals("5", server.sent("/api/admin/get-class-group").last().q("class_id"))
         dialog.findViewById<Spinner>(R.id.newSpinnergroup).setSelection(1)
         dialog.findViewById<View>(R.id.savedbutton).performClick()
         assertEquals("Please enter a fee", ShadowToast.getTextOfLatestToast())
@@ -114,7 +114,7 @@ class OnlineAdmissionJobsTest {
         server.settle()
         val added = server.sent("/api/admin/add-online-admission-class-new").single()
         assertEquals(listOf(dayText(), dayText(), "250", "5", "2"),
-            listOf("Startdate", "Enddate", "application_fee", "class_id", "group_id").map { added.param(it) })
+            listOf("Startdate", "Enddate", "application_fee", "class_id", "group_id").map { added.q(it) })
         assertEquals("Class added", ShadowToast.getTextOfLatestToast())
         assertEquals(2, server.sent(openClasses).size)
         assertFalse(dialog.isShowing)
@@ -135,10 +135,10 @@ class OnlineAdmissionJobsTest {
         dialogView<EditText>(R.id.editTextInterviewDate).setText("2025-03-20")
         dialogView<EditText>(R.id.editTextInterviewTime).setText("10:30")
         dialogView<EditText>(R.id.editTextInterviewPlace).setText("Office")
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         val scheduled = server.sent("/api/admin/schedule-interview-students").single()
-        assertEquals(listOf("81", "2025-03-20", "10:30", "Office"), listOf("id", "date", "time", "place").map { scheduled.param(it) })
+        assertEquals(listOf("81", "2025-03-20", "10:30", "Office"), listOf("id", "date", "time", "place").map { scheduled.q(it) })
         assertEquals("Interview scheduled", ShadowToast.getTextOfLatestToast())
         assertEquals(2, server.sent(applied).size)
 
@@ -146,10 +146,10 @@ class OnlineAdmissionJobsTest {
         assertEquals("Not Paid", dialogView<TextView>(R.id.textView42paidstatus).text.toString())
         dialogView<View>(R.id.cardrejected).performClick()
         dialogView<EditText>(R.id.rejectionMessage).setText("Seats full")
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         val rejected = server.sent("/api/admin/reject-application-students").single()
-        assertEquals("82" to "Seats full", rejected.param("id") to rejected.param("note"))
+        assertEquals("82" to "Seats full", rejected.q("id") to rejected.q("note"))
         assertEquals("Application rejected", ShadowToast.getTextOfLatestToast())
     }
 
@@ -163,17 +163,17 @@ class OnlineAdmissionJobsTest {
         dialogView<RadioButton>(R.id.radioButton1).performClick()
         dialogView<EditText>(R.id.editText).setText("Confident reader")
         dialogView<View>(R.id.cardsaves).performClick()
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         val result = server.sent("/api/admin/save-interview-status").single()
-        assertEquals(listOf("81", "Confident reader", "3"), listOf("id", "note", "status").map { result.param(it) })
+        assertEquals(listOf("81", "Confident reader", "3"), listOf("id", "note", "status").map { result.q(it) })
         assertEquals("Status saved", ShadowToast.getTextOfLatestToast())
 
         screen.row(1).performClick()
         dialogView<View>(R.id.cardViewcancelint).performClick()
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
-        assertEquals("82", server.sent("/api/admin/cancel-interview-students").single().param("id"))
+        assertEquals("82", server.sent("/api/admin/cancel-interview-students").single().q("id"))
         assertEquals("Interview cancelled", ShadowToast.getTextOfLatestToast())
     }
 
@@ -187,7 +187,7 @@ class OnlineAdmissionJobsTest {
 
         screen.row(0).performClick()
         server.settle()
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         assertEquals("Please select a division", ShadowToast.getTextOfLatestToast())
         assertTrue(server.sent("/api/admin/create-student-online-admn").isEmpty())
@@ -199,11 +199,11 @@ class OnlineAdmissionJobsTest {
         dialogView<EditText>(R.id.admissionnumber).setText("A-101")
         dialogView<TextView>(R.id.textViewDate).text = "2025-06-01"
         dialogView<EditText>(R.id.sectionpassword).setText("pass123")
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         val admitted = server.sent("/api/admin/create-student-online-admn").single()
         assertEquals(listOf("A-101", "3", "2025-06-01", "pass123", "81"),
-            listOf("admn_no", "class_division", "joining_date", "password", "pk_int_online_admission_student_id").map { admitted.param(it) })
+            listOf("admn_no", "class_division", "joining_date", "password", "pk_int_online_admission_student_id").map { admitted.q(it) })
         assertEquals("Student admitted", ShadowToast.getTextOfLatestToast())
     }
 

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -62,24 +62,24 @@ class StudentRegistrationJobsTest {
         // as the principal's "Student Registration" tile opens it (no extras)
         val years = Robolectric.buildActivity(NewRegActivity::class.java).setup().get()
         server.settle()
-        assertNull(server.sent(classes).first().param("batch_id"))
+        assertNull(server.sent(classes).first().q("batch_id"))
         years.findViewById<Spinner>(R.id.spinner5).setSelection(2)
         server.settle()
-        assertEquals("3", server.sent(classes).last().param("batch_id"))
-        val cell = years.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        assertEquals("3", server.sent(classes).last().q("batch_id"))
+        val cell = years.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals("5 A" to "V", cell.textOf(R.id.textView318cccll) to cell.textOf(R.id.textView318))
 
         cell.performClick()
-        val form = years.startedScreen(NewStudentRegActivity::class.java)
+        val form = years.opened(NewStudentRegActivity::class.java)
         server.settle()
         val asked = server.sent("/api/admin/get-last_admission-number").single()
-        assertEquals("5" to "3", asked.param("class_id") to asked.param("batch_id"))
+        assertEquals("5" to "3", asked.q("class_id") to asked.q("batch_id"))
         assertEquals("A-101", form.textOf(R.id.editTextAddmissionnumber))
         form.fill()
         val sent = server.sent(register).single()
         assertEquals(listOf("Anu Joseph", "2018-06-14", "2025-06-01", "F", "Joseph", "9000000002", "pass123", "A-101", "5", "2", "3"),
             listOf("vchr_student_name", "vchr_dob", "vchr_joining", "vchr_gender", "vchr_guardian_name", "vchr_guardian_mobile",
-                "parent_password", "admn_number", "class_id", "division_id", "batch_id").map { sent.param(it) })
+                "parent_password", "admn_number", "class_id", "division_id", "batch_id").map { sent.q(it) })
         assertEquals("Student registered", ShadowToast.getTextOfLatestToast())
         assertTrue(form.isFinishing)
     }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.ui.login.LoginActivity
-import com.valvirix.sactinapp.ui.teacher.startedScreen
+import com.valvirix.sactinapp.ui.Exam.opened
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,7 +28,7 @@ class OnlineAdmissionPageJobsTest {
             .edit().putBoolean("isDisclosureShown", true).commit()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<View>(R.id.textViewOnlineAdmission).performClick()
-        val page = login.startedScreen(SnlineAdmissionActivity::class.java)
+        val page = login.opened(SnlineAdmissionActivity::class.java)
         server.settle()
         assertFalse(page.isFinishing)
         assertTrue(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) is ConstraintLayout)

@@ -4,12 +4,12 @@ import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.teacher.dayText
-import com.valvirix.sactinapp.ui.teacher.page
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.dayText
+import com.valvirix.sactinapp.ui.Exam.page
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -41,20 +41,20 @@ class ParentFeedbackJobsTest {
         val screen = feedbackTabs("""{"status":true,"message":"","data":[
             {"vchr_staff_name":"Asha Menon","vchr_staff_photo":"","pk_int_staff_id":12,"rating_sum":[{"total":11.0,"count":3}]},
             {"vchr_staff_name":"Binu Paul","vchr_staff_photo":"","pk_int_staff_id":13,"rating_sum":[]}]}""")
-        val today = screen.page(FeedbackTodayFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
-        assertEquals(dayText(), server.sent(list).single().param("date"))
+        val today = screen.page(FeedbackTodayFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview).row(0)
+        assertEquals(dayText(), server.sent(list).single().q("date"))
         assertEquals("Anu" to "Kind and clear", today.textOf(R.id.textView350sname) to today.textOf(R.id.duestudentcomments))
 
         val cards = screen.page(FeedbackAllFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview)
-        assertEquals("Asha Menon" to "3", cards.rowAt(0).textOf(R.id.textView350name) to cards.rowAt(0).textOf(R.id.textView350review))
-        assertEquals("0", cards.rowAt(1).textOf(R.id.textView350review))
+        assertEquals("Asha Menon" to "3", cards.row(0).textOf(R.id.textView350name) to cards.row(0).textOf(R.id.textView350review))
+        assertEquals("0", cards.row(1).textOf(R.id.textView350review))
 
-        cards.rowAt(0).performClick()
-        val asha = screen.startedScreen(StudentlistedActivity::class.java)
+        cards.row(0).performClick()
+        val asha = screen.opened(StudentlistedActivity::class.java)
         server.settle()
-        assertEquals("12", server.sent(list).last().param("staff_id"))
+        assertEquals("12", server.sent(list).last().q("staff_id"))
         assertEquals("Asha Menon", asha.textOf(R.id.textView350staffname))
-        val row = asha.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        val row = asha.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals(listOf("Anu", "5 A", "2025-03-05", "Kind and clear"),
             listOf(R.id.textView350sname, R.id.textView352sclass, R.id.textView354sdate, R.id.duestudentcomments).map { row.textOf(it) })
         assertEquals(4f, row.findViewById<RatingBar>(R.id.ratingBar4).rating)

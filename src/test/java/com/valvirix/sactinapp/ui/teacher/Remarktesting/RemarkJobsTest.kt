@@ -10,13 +10,13 @@ import com.google.gson.JsonParser
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.ui.student.ClassModel
-import com.valvirix.sactinapp.ui.teacher.dayText
-import com.valvirix.sactinapp.ui.teacher.dialogButton
-import com.valvirix.sactinapp.ui.teacher.dialogView
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.dayText
+import com.valvirix.sactinapp.ui.Exam.lastDialogButton
+import com.valvirix.sactinapp.ui.Exam.dialogView
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -42,23 +42,23 @@ class RemarkJobsTest {
         // as the module tile "Remark" starts it
         val classes = Robolectric.buildActivity(RemarkedActivity::class.java).setup().get()
         server.settle()
-        val tile = classes.findViewById<RecyclerView>(R.id.recycler_view).rowAt(0)
+        val tile = classes.findViewById<RecyclerView>(R.id.recycler_view).row(0)
         assertEquals("5" to "A", tile.textOf(R.id.textViewclass) to tile.textOf(R.id.textViewdiv))
         tile.performClick()
 
-        val screen = classes.startedScreen(RemarkprofileActivity::class.java)
+        val screen = classes.opened(RemarkprofileActivity::class.java)
         server.settle()
         val asked = server.sent("/api/teacher/get-student-with-attendance").single()
-        assertEquals(listOf("5", "2", dayText()), listOf("std", "division", "date").map { asked.param(it) })
+        assertEquals(listOf("5", "2", dayText()), listOf("std", "division", "date").map { asked.q(it) })
         assertEquals("5" to "A", screen.textOf(R.id.textViewcounts) to screen.textOf(R.id.textViewdddiv))
-        val anu = screen.findViewById<RecyclerView>(R.id.recycler_views).rowAt(0)
+        val anu = screen.findViewById<RecyclerView>(R.id.recycler_views).row(0)
         assertEquals("Anu" to "1", anu.textOf(R.id.textViewnamee) to anu.textOf(R.id.textViewrollno))
         anu.findViewById<View>(R.id.imageViewthub).performClick()
         dialogView<EditText>(R.id.editTextInput).setText("Helped a classmate")
         dialogView<View>(R.id.buttonSave).performClick()
 
         screen.findViewById<View>(R.id.imageViewsave).performClick()
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         val body = JsonParser.parseString(server.sent("/api/teacher/add-student-attendance").single().body.readUtf8()).asJsonObject
         assertEquals(dayText() to 0, body["date"].asString to body["send_notification"].asInt)
@@ -75,14 +75,14 @@ class RemarkJobsTest {
         val klass = Gson().fromJson(class5a, ClassModel::class.java)
         val screen = Robolectric.buildActivity(RemarkprofileActivity::class.java, Intent().putExtra("class", klass)).setup().get()
         server.settle()
-        val anu = screen.findViewById<RecyclerView>(R.id.recycler_views).rowAt(0)
+        val anu = screen.findViewById<RecyclerView>(R.id.recycler_views).row(0)
         anu.findViewById<View>(R.id.imageViewthub).performClick()
         val remark = dialogView<EditText>(R.id.editTextInput)
         assertEquals("Late", remark.text.toString())
         remark.setText("Changed")
         dialogView<View>(R.id.buttonCancel).performClick()
         screen.findViewById<View>(R.id.imageViewsave).performClick()
-        dialogButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         server.settle()
         assertEquals(0, server.sent("/api/teacher/add-student-attendance").size)
         assertEquals("Late", screen.studentAttendance.single().remark)

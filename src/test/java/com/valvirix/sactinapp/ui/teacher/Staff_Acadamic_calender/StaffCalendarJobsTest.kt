@@ -10,11 +10,11 @@ import com.valvirix.sactinapp.ui.calender.NextActivity
 import com.valvirix.sactinapp.ui.student.allViews
 import com.valvirix.sactinapp.ui.student.lastDialogMessage
 import com.valvirix.sactinapp.ui.student.layOut
-import com.valvirix.sactinapp.ui.teacher.dayText
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.dayText
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -37,10 +37,10 @@ class StaffCalendarJobsTest {
         // as TeacherMainActivity's floating button starts it
         val screen = Robolectric.buildActivity(StaffAcadamicMainActivity::class.java).setup().get()
         server.settle()
-        assertEquals(listOf("2", "2"), listOf("/api/admin/get-new-holidays", "/api/admin/get-new-events").map { server.sent(it).first().param("user_type") })
+        assertEquals(listOf("2", "2"), listOf("/api/admin/get-new-holidays", "/api/admin/get-new-events").map { server.sent(it).first().q("user_type") })
         assertEquals(View.GONE, screen.findViewById<View>(R.id.floatingActionButton2).visibility)
         val events = screen.findViewById<RecyclerView>(R.id.recyclerView)
-        val sports = events.rowAt(0)
+        val sports = events.row(0)
         assertEquals(listOf("Sports Day", "2024-03-05", "2024-03-06"), listOf(R.id.textViewevents, R.id.dateTextViews, R.id.endtextView).map { sports.textOf(it) })
 
         val calendar = screen.findViewById<View>(R.id.calendarView)
@@ -55,8 +55,8 @@ class StaffCalendarJobsTest {
         search.setQuery("sports", false)
         assertEquals(1, events.adapter!!.itemCount)
 
-        events.rowAt(0).performClick()
-        val event = screen.startedScreen(NextActivity::class.java)
+        events.row(0).performClick()
+        val event = screen.opened(NextActivity::class.java)
         assertEquals(listOf("Sports Day", "On the ground", "2024-03-05", "2024-03-06"),
             listOf(R.id.textVieweventss, R.id.textViewdicsription, R.id.dateTextdates, R.id.lastdayevent).map { event.textOf(it) })
     }

@@ -12,12 +12,12 @@ import com.google.gson.JsonParser
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.ui.Attendance.AttendanceTeacherModel
-import com.valvirix.sactinapp.ui.teacher.dayText
-import com.valvirix.sactinapp.ui.teacher.dialogView
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.dayText
+import com.valvirix.sactinapp.ui.Exam.dialogView
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -66,7 +66,7 @@ class StoreJobsTest {
     private fun StoreMainActivity.add(i: Int, qty: String? = null) {
         findViewById<Spinner>(R.id.spinnerClass).setSelection(i)
         server.settle()
-        if (qty != null) findViewById<RecyclerView>(R.id.recyclerview).rowAt(0).findViewById<EditText>(R.id.textViewProductquantity).setText(qty)
+        if (qty != null) findViewById<RecyclerView>(R.id.recyclerview).row(0).findViewById<EditText>(R.id.textViewProductquantity).setText(qty)
     }
 
     /** Opens the checkout dialog, picks payment [payment] (0 = none) and confirms. */
@@ -83,21 +83,21 @@ class StoreJobsTest {
         server.answer("/api/admin/get-product", products)
         val screen = store()
         val asked = server.sent(sales).single()
-        assertEquals(dayText() to dayText(), asked.param("from_date") to asked.param("to_date"))
-        val anu = screen.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        assertEquals(dayText() to dayText(), asked.q("from_date") to asked.q("to_date"))
+        val anu = screen.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals(listOf("Anu", "2", "120.00", "2025-03-05", "5A"),
             listOf(R.id.textView414name, R.id.textView418items, R.id.textView422amount, R.id.textView423datess, R.id.textViewclassnamedivs)
                 .map { anu.textOf(it) })
 
         anu.performClick()
-        screen.startedScreen(BillpdfActivity::class.java)
+        screen.opened(BillpdfActivity::class.java)
         server.settle()
-        assertEquals("S-9", server.sent("/api/admin/get-sale-receipt").single().param("billId"))
+        assertEquals("S-9", server.sent("/api/admin/get-sale-receipt").single().q("billId"))
 
         screen.findViewById<View>(R.id.storecollection).performClick()
-        val stock = screen.startedScreen(StorecollectionMainActivity::class.java)
+        val stock = screen.opened(StorecollectionMainActivity::class.java)
         server.settle()
-        val notebook = stock.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        val notebook = stock.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals(listOf("Notebook", "20.0", "30.0", "40.0", "2026-01-01"),
             listOf(R.id.textView420pname, R.id.textView423pqtyy, R.id.textView425actpri, R.id.textView427sprice, R.id.textView429expdate)
                 .map { notebook.textOf(it) })
@@ -113,23 +113,23 @@ class StoreJobsTest {
         server.answer("/api/admin/get-product", products)
         server.answer(checkout, "true")
         screen.findViewById<View>(R.id.cartfloat).performClick()
-        val classes = screen.startedScreen(ClasslistMainActivity::class.java)
+        val classes = screen.opened(ClasslistMainActivity::class.java)
         server.settle()
-        val class5a = classes.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        val class5a = classes.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals("5" to "A", class5a.textOf(R.id.classnametextview) to class5a.textOf(R.id.divisionnametext))
         class5a.performClick()
-        val students = classes.startedScreen(StudentsListMainActivity::class.java)
+        val students = classes.opened(StudentsListMainActivity::class.java)
         server.settle()
         val asked = server.sent("/api/teacher/get-student-with-attendance").single()
-        assertEquals(listOf("5", "2", dayText()), listOf("std", "division", "date").map { asked.param(it) })
-        val anu = students.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        assertEquals(listOf("5", "2", dayText()), listOf("std", "division", "date").map { asked.q(it) })
+        val anu = students.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals("Anu" to "7", anu.textOf(R.id.textViewssname) to anu.textOf(R.id.textView4ROLLL))
         anu.performClick()
-        val sale = students.startedScreen(StoreMainActivity::class.java)
+        val sale = students.opened(StoreMainActivity::class.java)
         server.settle()
 
         sale.add(1, qty = "3")
-        assertEquals("120.0", sale.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0).textOf(R.id.textViewtotalamound))
+        assertEquals("120.0", sale.findViewById<RecyclerView>(R.id.recyclerview).row(0).textOf(R.id.textViewtotalamound))
         sale.findViewById<View>(R.id.button16).performClick()
         assertEquals("Total Amount: 120.0", dialogView<android.widget.TextView>(R.id.totalAmountTextView).text.toString())
         dialogView<Spinner>(R.id.paymentSpinner).setSelection(1) // Cash
@@ -155,7 +155,7 @@ class StoreJobsTest {
         assertEquals("Please select a payment method", ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
 
-        sale.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0).findViewById<EditText>(R.id.textViewProductquantity).setText("25")
+        sale.findViewById<RecyclerView>(R.id.recyclerview).row(0).findViewById<EditText>(R.id.textViewProductquantity).setText("25")
         sale.checkOut(payment = 3) // UPI
         assertEquals("Please check Product quantity", ShadowToast.getTextOfLatestToast())
         assertTrue(server.sent(checkout).isEmpty())
@@ -170,6 +170,6 @@ class StoreJobsTest {
         assertEquals(1, list.adapter!!.itemCount)
         search.setQuery("ben", false)
         assertEquals(1, list.adapter!!.itemCount)
-        assertEquals("Ben", list.rowAt(0).textOf(R.id.textView414name))
+        assertEquals("Ben", list.row(0).textOf(R.id.textView414name))
     }
 }

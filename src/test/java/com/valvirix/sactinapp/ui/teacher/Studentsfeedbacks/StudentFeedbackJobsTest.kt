@@ -9,11 +9,11 @@ import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.ui.teacher.TeacherModel
-import com.valvirix.sactinapp.ui.teacher.dayText
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.dayText
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,21 +46,21 @@ class StudentFeedbackJobsTest {
             Intent().putExtra("STUDENT_ID", 31).putExtra("STAFF_ID", 12)).setup().get()
         server.settle()
         val asked = server.sent("/api/admin/view-student-feedback").single()
-        assertEquals("31" to dayText(), asked.param("student_id") to asked.param("date"))
-        val row = all.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        assertEquals("31" to dayText(), asked.q("student_id") to asked.q("date"))
+        val row = all.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals(listOf("2025-03-05", "Asha Menon", "Helps classmates", "Class teacher"),
             listOf(R.id.textView354sdate, R.id.textView352teachersname, R.id.duestudentcomments, R.id.textView362Designation).map { row.textOf(it) })
         assertEquals(4f, row.findViewById<RatingBar>(R.id.ratingBar4).rating)
 
         all.findViewById<View>(R.id.floatingActionButton13dddd).performClick()
-        val form = all.startedScreen(StudentFeedbackActivity::class.java)
+        val form = all.opened(StudentFeedbackActivity::class.java)
         form.findViewById<EditText>(R.id.editTextFeedback).setText("Very attentive")
         form.findViewById<RatingBar>(R.id.ratingBar2).rating = 5f
         form.findViewById<View>(R.id.button13feed).performClick()
         server.settle()
         val sent = server.sent("/api/admin/create-student-feedback").single()
         assertEquals(listOf("31", dayText(), "Very attentive", "5", "12"),
-            listOf("student_id", "date", "remark", "points", "teacher_id").map { sent.param(it) })
+            listOf("student_id", "date", "remark", "points", "teacher_id").map { sent.q(it) })
         assertEquals("Feedback saved", ShadowToast.getTextOfLatestToast())
         assertTrue(form.isFinishing)
     }

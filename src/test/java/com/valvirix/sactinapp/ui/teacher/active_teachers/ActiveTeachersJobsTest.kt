@@ -4,11 +4,11 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.teacher.dayText
-import com.valvirix.sactinapp.ui.teacher.dialogView
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.dayText
+import com.valvirix.sactinapp.ui.Exam.dialogView
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -38,23 +38,23 @@ class ActiveTeachersJobsTest {
         val screen = Robolectric.buildActivity(ActiveTeachersActivity::class.java).setup().get()
         server.settle()
         val asked = server.sent(overview).single()
-        assertNull(asked.param("department"))
-        assertEquals(dayText() to dayText(), asked.param("fromdate") to asked.param("todate"))
+        assertNull(asked.q("department"))
+        assertEquals(dayText() to dayText(), asked.q("fromdate") to asked.q("todate"))
 
         val staff = screen.findViewById<RecyclerView>(R.id.recyclerviewaa)
-        val asha = staff.rowAt(0)
+        val asha = staff.row(0)
         assertEquals(listOf("Asha Menon", "Teacher", "3", "2", "5"),
             listOf(R.id.textView374namess, R.id.textView375subjectsss, R.id.Posts, R.id.notes, R.id.messages).map { asha.textOf(it) })
-        assertEquals(View.VISIBLE, staff.rowAt(1).findViewById<View>(R.id.linernooooo).visibility) // no activity at all
+        assertEquals(View.VISIBLE, staff.row(1).findViewById<View>(R.id.linernooooo).visibility) // no activity at all
 
-        staff.rowAt(0).performClick()
-        val messages = dialogView<RecyclerView>(R.id.recyclerViewInDialog).rowAt(0)
+        staff.row(0).performClick()
+        val messages = dialogView<RecyclerView>(R.id.recyclerViewInDialog).row(0)
         assertEquals(listOf("5 A", "Maths", "5"), listOf(R.id.textView380classdiv, R.id.textView386subjected, R.id.textView388coundd).map { messages.textOf(it) })
 
         val departments = screen.findViewById<RecyclerView>(R.id.recyclerview)
-        assertEquals("Science", departments.rowAt(0).textOf(R.id.textView168))
-        departments.rowAt(0).findViewById<View>(R.id.cardingss).performClick()
+        assertEquals("Science", departments.row(0).textOf(R.id.textView168))
+        departments.row(0).findViewById<View>(R.id.cardingss).performClick()
         server.settle()
-        assertEquals("4", server.sent(overview).last().param("department"))
+        assertEquals("4", server.sent(overview).last().q("department"))
     }
 }

@@ -9,10 +9,10 @@ import android.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.teacher.dayText
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.dayText
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -41,10 +41,10 @@ class TeacherRemarksJobsTest {
     fun teacherReadsTheRemarksOfTodayThenOfAPickedDate() {
         val screen = remarksAboutMe()
         val asked = server.sent("/api/admin/view-staff-remark").single()
-        assertEquals("12" to dayText(), asked.param("staff_id") to asked.param("date"))
+        assertEquals("12" to dayText(), asked.q("staff_id") to asked.q("date"))
         val list = screen.findViewById<RecyclerView>(R.id.recyclerview)
         assertEquals(2, list.adapter!!.itemCount)
-        val first = list.rowAt(0)
+        val first = list.row(0)
         assertEquals(listOf("2025-03-05", "Well prepared lessons", "4"),
             listOf(R.id.textView343date, R.id.textView344remark, R.id.textView344ratting).map { first.textOf(it) })
         assertEquals(4f, first.findViewById<RatingBar>(R.id.ratingBar3).rating)
@@ -54,7 +54,7 @@ class TeacherRemarksJobsTest {
         picker.updateDate(2025, 2, 5)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
-        assertEquals("2025-03-05", server.sent("/api/admin/view-staff-remark").last().param("date"))
+        assertEquals("2025-03-05", server.sent("/api/admin/view-staff-remark").last().q("date"))
     }
 
     @Test // T8: the search box filters the day's remarks by date, each query from the whole list
@@ -63,10 +63,10 @@ class TeacherRemarksJobsTest {
         val search = screen.findViewById<SearchView>(R.id.searchView)
         val list = screen.findViewById<RecyclerView>(R.id.recyclerview)
         search.setQuery("03-05", false)
-        assertEquals("Well prepared lessons", list.rowAt(0).textOf(R.id.textView344remark))
+        assertEquals("Well prepared lessons", list.row(0).textOf(R.id.textView344remark))
         assertEquals(1, list.adapter!!.itemCount)
         search.setQuery("03-06", false)
         assertEquals(1, list.adapter!!.itemCount)
-        assertEquals("Late to assembly", list.rowAt(0).textOf(R.id.textView344remark))
+        assertEquals("Late to assembly", list.row(0).textOf(R.id.textView344remark))
     }
 }

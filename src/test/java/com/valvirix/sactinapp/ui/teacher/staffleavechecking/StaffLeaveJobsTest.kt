@@ -7,13 +7,13 @@ import androidx.viewpager.widget.ViewPager
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.ui.teacher.Teacherleavechecking.TotalLeavesActivity
-import com.valvirix.sactinapp.ui.teacher.dialogButton
-import com.valvirix.sactinapp.ui.teacher.dialogView
-import com.valvirix.sactinapp.ui.teacher.page
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.lastDialogButton
+import com.valvirix.sactinapp.ui.Exam.dialogView
+import com.valvirix.sactinapp.ui.Exam.page
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -52,24 +52,24 @@ class StaffLeaveJobsTest {
         server.answer("/api/admin/approve-leave-rqust-staff", """{"status":true,"message":"ok","data":[]}""")
         server.answer("/api/admin/delete-staff-leave-rqust", """{"status":true,"message":"ok","data":[]}""")
         val screen = leaveRequests()
-        val asha = screen.requests().rowAt(0)
+        val asha = screen.requests().row(0)
         assertEquals(listOf("Asha Menon", "Fever", "01 Mar, 2025", "03 Mar, 2025", "04 Mar, 2025", "1"),
             listOf(R.id.staffnamestatus, R.id.textView436contents, R.id.staffapplieddateststus, R.id.fistday, R.id.lastday, R.id.textView334count)
                 .map { asha.textOf(it) })
 
         asha.findViewById<android.view.View>(R.id.button8cepted).performClick()
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
-        assertEquals("71", server.sent("/api/admin/approve-leave-rqust-staff").single().param("id"))
+        assertEquals("71", server.sent("/api/admin/approve-leave-rqust-staff").single().q("id"))
         assertEquals("Accepted", ShadowToast.getTextOfLatestToast())
         assertEquals(2, server.sent(pending).size)
 
-        screen.requests().rowAt(1).findViewById<android.view.View>(R.id.buttonrejection).performClick()
+        screen.requests().row(1).findViewById<android.view.View>(R.id.buttonrejection).performClick()
         dialogView<EditText>(R.id.textView147orrejectiontext).setText("Exams week")
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         val rejected = server.sent("/api/admin/delete-staff-leave-rqust").single()
-        assertEquals("72" to "Exams week", rejected.param("id") to rejected.param("reasonForRejection"))
+        assertEquals("72" to "Exams week", rejected.q("id") to rejected.q("reasonForRejection"))
         assertEquals("Rejected", ShadowToast.getTextOfLatestToast())
         assertEquals(3, server.sent(pending).size)
     }
@@ -82,18 +82,18 @@ class StaffLeaveJobsTest {
             "vchr_leave_reject_reason":"Exams week"}]}""")
         val screen = leaveRequests("""{"vchr_staff_name":"Asha Menon","vchr_leave_reason":"Fever","apply_date":"2025-02-01",
             "approveddate":"2025-02-02","vchr_leave_form":"2025-02-03","vchr_leave_to":"2025-02-04"}""")
-        screen.requests().rowAt(1).performClick()
-        val absences = screen.startedScreen(TotalLeavesActivity::class.java)
+        screen.requests().row(1).performClick()
+        val absences = screen.opened(TotalLeavesActivity::class.java)
         server.settle()
-        assertEquals("13", server.sent("/api/teacher/get-staff-absent-details").single().param("staff_id"))
-        assertEquals("2025-02-10", absences.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0).textOf(R.id.textView334))
+        assertEquals("13", server.sent("/api/teacher/get-staff-absent-details").single().q("staff_id"))
+        assertEquals("2025-02-10", absences.findViewById<RecyclerView>(R.id.recyclerview).row(0).textOf(R.id.textView334))
 
-        val accepted = screen.page(AcceptedFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        val accepted = screen.page(AcceptedFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals(listOf("Asha Menon", "Fever", "2025-02-02"), listOf(R.id.acceptedname, R.id.textViewreasons, R.id.accepteapprooved).map { accepted.textOf(it) })
 
         screen.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
         server.settle()
-        val rejected = screen.page(RejectedFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        val rejected = screen.page(RejectedFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals(listOf("Binu Paul", "Trip", "Exams week"), listOf(R.id.rejectname, R.id.textViewreasons, R.id.reasonforrejection).map { rejected.textOf(it) })
     }
 
@@ -101,8 +101,8 @@ class StaffLeaveJobsTest {
     fun aRefusedApprovalSaysSoAndDoesNotReload() {
         server.answer("/api/admin/approve-leave-rqust-staff", """{"status":false,"message":"not allowed","data":[]}""", code = 403)
         val screen = leaveRequests()
-        screen.requests().rowAt(0).findViewById<android.view.View>(R.id.button8cepted).performClick()
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screen.requests().row(0).findViewById<android.view.View>(R.id.button8cepted).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
         assertEquals(1, server.sent(pending).size)

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.teacher.dialogButton
-import com.valvirix.sactinapp.ui.teacher.dialogView
-import com.valvirix.sactinapp.ui.teacher.page
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.lastDialogButton
+import com.valvirix.sactinapp.ui.Exam.dialogView
+import com.valvirix.sactinapp.ui.Exam.page
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -50,25 +50,25 @@ class StudentLeaveReviewJobsTest {
         server.answer("/api/admin/approve-leave-rqust-students", """{"message":"Leave approved"}""")
         server.answer("/api/admin/delete-rqust-students", """{"message":"Leave rejected"}""")
         val screen = leaveTabs()
-        assertEquals("0", server.sent(pending).single().param("batch_id"))
-        val anu = screen.requests().rowAt(0)
+        assertEquals("0", server.sent(pending).single().q("batch_id"))
+        val anu = screen.requests().row(0)
         assertEquals(listOf("Anu", "5 - A", "2025-03-01", "2025-03-03", "Fever"),
             listOf(R.id.textView374name, R.id.textView375classs, R.id.textView380appdatee, R.id.textView381reqdateees, R.id.textView436contents)
                 .map { anu.textOf(it) })
 
         anu.findViewById<View>(R.id.button17accepted).performClick()
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
-        assertEquals("51", server.sent("/api/admin/approve-leave-rqust-students").single().param("id"))
+        assertEquals("51", server.sent("/api/admin/approve-leave-rqust-students").single().q("id"))
         assertEquals("Leave approved", ShadowToast.getTextOfLatestToast())
         assertEquals(2, server.sent(pending).size)
 
-        screen.requests().rowAt(1).findViewById<View>(R.id.button16rejected).performClick()
+        screen.requests().row(1).findViewById<View>(R.id.button16rejected).performClick()
         dialogView<EditText>(R.id.textView147orrejectiontext).setText("Not a holiday")
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         val rejected = server.sent("/api/admin/delete-rqust-students").single()
-        assertEquals("52" to "Not a holiday", rejected.param("id") to rejected.param("reasonForRejection"))
+        assertEquals("52" to "Not a holiday", rejected.q("id") to rejected.q("reasonForRejection"))
         assertEquals("Leave rejected", ShadowToast.getTextOfLatestToast())
         assertEquals(3, server.sent(pending).size)
     }
@@ -80,12 +80,12 @@ class StudentLeaveReviewJobsTest {
             "vchr_class_name":"6","vchr_division_name":"B"}]}""")
         val screen = leaveTabs("""{"vchr_student_name":"Anu","apply_date":"2025-02-01","pk_int_student_leave_rqst_id":49,
             "leave_reason":"Fever","leave_form":"2025-02-02","vchr_class_name":"5","vchr_division_name":"A"}""")
-        val approved = screen.page(ApprovedFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        val approved = screen.page(ApprovedFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals(listOf("Anu", "5 - A", "Fever", "2025-02-02"), listOf(R.id.rjsnname, R.id.rjsnnclass, R.id.textView436contents, R.id.reqdateee).map { approved.textOf(it) })
 
         screen.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
         server.settle()
-        val rejected = screen.page(RejecteddFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        val rejected = screen.page(RejecteddFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals(listOf("Ben", "6 - B", "Trip"), listOf(R.id.rjsnname, R.id.rjsnnclass, R.id.textView436contents).map { rejected.textOf(it) })
     }
 
@@ -93,8 +93,8 @@ class StudentLeaveReviewJobsTest {
     fun aRefusedApprovalSaysSoAndDoesNotReload() {
         server.answer("/api/admin/approve-leave-rqust-students", """{"message":"Not allowed"}""", code = 403)
         val screen = leaveTabs()
-        screen.requests().rowAt(0).findViewById<View>(R.id.button17accepted).performClick()
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        screen.requests().row(0).findViewById<View>(R.id.button17accepted).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         assertEquals("Some thing went wrong", ShadowToast.getTextOfLatestToast())
         assertEquals(1, server.sent(pending).size)

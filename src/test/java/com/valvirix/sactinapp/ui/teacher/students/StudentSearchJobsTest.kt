@@ -1,29 +1,25 @@
 package com.valvirix.sactinapp.ui.teacher.students
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.TeacherMainActivity
-import com.valvirix.sactinapp.models.SchoolModel
 import com.valvirix.sactinapp.ui.student.StudentProfileNewActivity
-import com.valvirix.sactinapp.ui.teacher.TeacherModel
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
+import com.valvirix.sactinapp.ui.Exam.shown
+import com.valvirix.sactinapp.ui.Exam.teacherMain
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -37,10 +33,6 @@ class StudentSearchJobsTest {
 
     @Test // T18
     fun teacherSearchesAClassForAStudentAndOpensTheProfile() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putBoolean("isDisclosureShown", true).commit()
-        server.login(role = 5)
-        server.prefs.saveSchool(Gson().fromJson("""{"vchr_school_name":"Hill School","school_banner_img":""}""", SchoolModel::class.java))
-        server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":4,"vchr_staff_name":"Asha"}""", TeacherModel::class.java))
         server.answer("/api/teacher/get-teacher-classes", """{"status":true,"message":"","data":[{"pk_class_id":5,"fk_int_batch_id":8,
             "pk_division_id":2,"vchr_class_name":"5","vchr_division_name":"A","classteachers":["Asha"]}]}""")
         server.answer("/api/teacher/get-class-students", page("""{"id":31,"fk_int_class_id":5,"vchr_student_name":"Anu","vchr_roll_number":"3",
@@ -50,34 +42,33 @@ class StudentSearchJobsTest {
             "academics":{"fk_int_batch_id":8,"classes":{"vchr_class_name":"5"},"division":{"vchr_division_name":"A"},"batch":{"batch_name":"2024-25"}}}]}""")
         server.answer("/get-holistic-student-exam-mobile", """{"message":"Holistic report ready"}""")
 
-        val home = Robolectric.buildActivity(TeacherMainActivity::class.java).setup().get()
-        server.settle()
+        val home = server.teacherMain()
         home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_students
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         server.settle()
-        val students = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main2)!!.childFragmentManager.primaryNavigationFragment!!
+        val students = home.shown()
         assertEquals(StudentSearchHomeFragment::class.java, students.javaClass)
-        val tile = students.requireView().findViewById<RecyclerView>(R.id.recyclerView).rowAt(0)
+        val tile = students.requireView().findViewById<RecyclerView>(R.id.recyclerView).row(0)
         assertEquals("5 A" to "Asha", tile.textOf(R.id.textViewClassexam) to tile.textOf(R.id.textViewSubject))
         tile.performClick()
 
-        val search = home.startedScreen(StudentSearchActivity::class.java)
+        val search = home.opened(StudentSearchActivity::class.java)
         server.settle()
         val first = server.sent("/api/teacher/get-class-students").single()
-        assertEquals(listOf("1", "5", "2", null), listOf("page", "class_id", "division_id", "searchString").map { first.param(it) })
+        assertEquals(listOf("1", "5", "2", null), listOf("page", "class_id", "division_id", "searchString").map { first.q(it) })
         search.findViewById<SearchView>(R.id.searchView).setQuery("anu", true)
         server.settle()
         val byName = server.sent("/api/teacher/get-class-students").last()
-        assertEquals(listOf("1", "5", "2", "anu"), listOf("page", "class_id", "division_id", "searchString").map { byName.param(it) })
-        val anu = search.findViewById<RecyclerView>(R.id.recyclerView).rowAt(0)
+        assertEquals(listOf("1", "5", "2", "anu"), listOf("page", "class_id", "division_id", "searchString").map { byName.q(it) })
+        val anu = search.findViewById<RecyclerView>(R.id.recyclerView).row(0)
         assertEquals(listOf("Anu", "5", "A", "3"), listOf(R.id.textViewStudentName, R.id.textViewClassexam, R.id.textViewDivision, R.id.textViewRoll).map { anu.textOf(it) })
         anu.performClick()
 
-        val profile = search.startedScreen(StudentProfileNewActivity::class.java)
+        val profile = search.opened(StudentProfileNewActivity::class.java)
         server.settle()
-        assertEquals("31", server.sent("/api/get-parent-student-profile").single().param("stud_id"))
+        assertEquals("31", server.sent("/api/get-parent-student-profile").single().q("stud_id"))
         val holistic = server.sent("/get-holistic-student-exam-mobile").single()
-        assertEquals("5" to "31", holistic.param("class_id") to holistic.param("student_id"))
+        assertEquals("5" to "31", holistic.q("class_id") to holistic.q("student_id"))
         assertEquals(listOf("AD31", "Anu", "Female", "2015-04-02", "Ravi", "9000000002", "5A", "2024-25", "23%"), listOf(R.id.textViewAdmissionNumber,
             R.id.textViewStudentName, R.id.textViewGender, R.id.textViewDOB, R.id.textViewFathersName, R.id.textViewMotherMobileNumber,
             R.id.textViewClassexam, R.id.textViewBatch, R.id.textViewProfileCompletedStatus).map { profile.textOf(it) })
@@ -90,7 +81,7 @@ class StudentSearchJobsTest {
         server.answer("/api/teacher/get-class-students", page(""))
         val search = Robolectric.buildActivity(StudentSearchActivity::class.java).setup().get()
         server.settle()
-        assertEquals(null, server.sent("/api/teacher/get-class-students").single().param("class_id"))
+        assertEquals(null, server.sent("/api/teacher/get-class-students").single().q("class_id"))
         assertEquals(View.VISIBLE, search.findViewById<View>(R.id.textViewNoData).visibility)
         server.answer("/api/teacher/get-class-students", """{"status":false,"message":"error"}""")
         search.findViewById<SearchView>(R.id.searchView).setQuery("zed", true)

@@ -13,12 +13,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.ui.student.pickDialogItem
-import com.valvirix.sactinapp.ui.teacher.dialogButton
-import com.valvirix.sactinapp.ui.teacher.dialogView
-import com.valvirix.sactinapp.ui.teacher.param
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.lastDialogButton
+import com.valvirix.sactinapp.ui.Exam.dialogView
+import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,18 +51,18 @@ class PanelJobsTest {
         server.answer("/api/admin/view-panel-detail-staff", fractions)
         val list = Robolectric.buildActivity(PanelMainActivity::class.java).setup().get()
         server.settle()
-        val maths = list.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        val maths = list.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals(listOf("Maths", "5", "A"), listOf(R.id.txtsub, R.id.txtclsname, R.id.txtdivv).map { maths.textOf(it) })
         maths.performClick()
-        return list.startedScreen(PanelviewActivity::class.java).also { server.settle() }
+        return list.opened(PanelviewActivity::class.java).also { server.settle() }
     }
 
     @Test // T13
     fun teacherUploadsAFileToTheSubjectPanelAndSharesAnItemWithAClass() {
         val panel = mathsPanel()
         val asked = server.sent("/api/admin/view-panel-detail-staff").single()
-        assertEquals(listOf("9", "4", "5", "2"), listOf("subjectid", "teacherid", "classid", "divisionid").map { asked.param(it) })
-        val row = panel.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0)
+        assertEquals(listOf("9", "4", "5", "2"), listOf("subjectid", "teacherid", "classid", "divisionid").map { asked.q(it) })
+        val row = panel.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals("Fractions" to "PDF", row.textOf(R.id.textfilname) to row.textOf(R.id.textfilepdff))
 
         val base = System.getProperty("sactin.base_url")
@@ -80,8 +80,8 @@ class PanelJobsTest {
         server.settle()
         server.settle()
         val signing = server.sent("/api/get-upload-signed-url").single()
-        assertTrue(signing.param("filename")!!, signing.param("filename")!!.contains("/e_panel/9/E_PANEL_7_9"))
-        assertEquals("application/octet-stream", signing.param("mimetype"))
+        assertTrue(signing.q("filename")!!, signing.q("filename")!!.contains("/e_panel/9/E_PANEL_7_9"))
+        assertEquals("application/octet-stream", signing.q("mimetype"))
         val put = server.sent("/s3/put").single()
         assertEquals("PUT" to "%PDF-1.1 notes", put.method to put.body.readUtf8())
         val title = dialogView<EditText>(R.id.titleEditText)
@@ -91,20 +91,20 @@ class PanelJobsTest {
         server.settle()
         val saved = server.sent("/api/admin/upload-panel-detail-staff").single()
         assertEquals(listOf("9", "4", "5", "2", "Fraction notes", "https://files.test/notes.pdf"),
-            listOf("subjectid", "teacherid", "classid", "divisionid", "title", "filepath").map { saved.param(it) })
+            listOf("subjectid", "teacherid", "classid", "divisionid", "title", "filepath").map { saved.q(it) })
         assertEquals("Uploaded", ShadowToast.getTextOfLatestToast())
         assertEquals(2, server.sent("/api/admin/view-panel-detail-staff").size)
 
         server.answer("/api/admin/share-panel-content", """{"status":true,"message":"Shared"}""")
-        panel.findViewById<RecyclerView>(R.id.recyclerview).rowAt(0).findViewById<View>(R.id.imageshare).performClick()
-        val share = panel.startedScreen(SharepanelActivity::class.java)
+        panel.findViewById<RecyclerView>(R.id.recyclerview).row(0).findViewById<View>(R.id.imageshare).performClick()
+        val share = panel.opened(SharepanelActivity::class.java)
         server.settle()
         val classes = share.findViewById<Spinner>(R.id.spinner_class)
         assertEquals("5 A     Maths", classes.adapter.getItem(1))
         classes.setSelection(1)
         server.settle()
         val shared = server.sent("/api/admin/share-panel-content").first()
-        assertEquals(listOf("12", "Fractions", "5", "2"), listOf("id", "title", "classid", "divisionId").map { shared.param(it) })
+        assertEquals(listOf("12", "Fractions", "5", "2"), listOf("id", "title", "classid", "divisionId").map { shared.q(it) })
         assertEquals("Success", ShadowToast.getTextOfLatestToast())
         assertTrue(share.isFinishing)
     }
@@ -115,29 +115,29 @@ class PanelJobsTest {
         server.answer("/api/admin/update-panel-content", """{"status":true,"message":"Renamed"}""")
         server.answer("/api/admin/delete-panel-content", """{"status":true,"message":"Deleted"}""")
         val list = panel.findViewById<RecyclerView>(R.id.recyclerview)
-        list.rowAt(0).findViewById<View>(R.id.imageViewmenu).performClick()
+        list.row(0).findViewById<View>(R.id.imageViewmenu).performClick()
         pickDialogItem(1)
         dialogView<EditText>(R.id.editTextFileName).setText(" ")
         dialogView<View>(R.id.buttonUpdate).performClick()
         server.settle()
         assertEquals(0, server.sent("/api/admin/update-panel-content").size)
 
-        list.rowAt(0).findViewById<View>(R.id.imageViewmenu).performClick()
+        list.row(0).findViewById<View>(R.id.imageViewmenu).performClick()
         pickDialogItem(1)
         assertEquals("Fractions", dialogView<EditText>(R.id.editTextFileName).text.toString())
         dialogView<EditText>(R.id.editTextFileName).setText("Fractions 1")
         dialogView<View>(R.id.buttonUpdate).performClick()
         server.settle()
         val renamed = server.sent("/api/admin/update-panel-content").single()
-        assertEquals("12" to "Fractions 1", renamed.param("id") to renamed.param("title"))
+        assertEquals("12" to "Fractions 1", renamed.q("id") to renamed.q("title"))
         assertEquals("Renamed", ShadowToast.getTextOfLatestToast())
         assertEquals(2, server.sent("/api/admin/view-panel-detail-staff").size)
 
-        list.rowAt(0).findViewById<View>(R.id.imageViewmenu).performClick()
+        list.row(0).findViewById<View>(R.id.imageViewmenu).performClick()
         pickDialogItem(2)
-        dialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
-        assertEquals("12", server.sent("/api/admin/delete-panel-content").single().param("id"))
+        assertEquals("12", server.sent("/api/admin/delete-panel-content").single().q("id"))
         assertEquals(0, list.adapter!!.itemCount)
     }
 }

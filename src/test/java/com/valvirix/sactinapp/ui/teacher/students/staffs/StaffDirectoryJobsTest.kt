@@ -7,13 +7,13 @@ import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.teacher.dayText
-import com.valvirix.sactinapp.ui.teacher.param
+import com.valvirix.sactinapp.ui.Exam.dayText
+import com.valvirix.sactinapp.ui.Exam.q
 import com.valvirix.sactinapp.ui.teacher.remarksteachers.PrincipalRemarkedActivity
 import com.valvirix.sactinapp.ui.teacher.remarksteachers.TeachersremarkMainActivity
-import com.valvirix.sactinapp.ui.teacher.rowAt
-import com.valvirix.sactinapp.ui.teacher.startedScreen
-import com.valvirix.sactinapp.ui.teacher.textOf
+import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.ui.Exam.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,17 +49,17 @@ class StaffDirectoryJobsTest {
         val screen = directory()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         val asked = server.sent("/api/admin/get-staff-with-attendance-new").last()
-        assertEquals(listOf(dayText(), "0", "0"), listOf("date", "batch_id", "department").map { asked.param(it) })
-        assertEquals(listOf("Asha Menon", "Present"), listOf(R.id.textViewTeacher, R.id.textViewAttendance).map { list.rowAt(0).textOf(it) })
-        assertEquals("Not Marked", list.rowAt(1).textOf(R.id.textViewAttendance))
+        assertEquals(listOf(dayText(), "0", "0"), listOf("date", "batch_id", "department").map { asked.q(it) })
+        assertEquals(listOf("Asha Menon", "Present"), listOf(R.id.textViewTeacher, R.id.textViewAttendance).map { list.row(0).textOf(it) })
+        assertEquals("Not Marked", list.row(1).textOf(R.id.textViewAttendance))
 
-        list.rowAt(0).findViewById<View>(R.id.imageViewCall).performClick()
+        list.row(0).findViewById<View>(R.id.imageViewCall).performClick()
         assertEquals("tel:9000000012", shadowOf(screen).nextStartedActivity.data.toString())
 
-        list.rowAt(0).performClick()
-        val profile = screen.startedScreen(StaffProfileActivity::class.java)
+        list.row(0).performClick()
+        val profile = screen.opened(StaffProfileActivity::class.java)
         server.settle()
-        assertEquals("12", server.sent("/api/teacher/get-staff-profile").single().param("pk_int_staff_id"))
+        assertEquals("12", server.sent("/api/teacher/get-staff-profile").single().q("pk_int_staff_id"))
         assertEquals(listOf("EMP12", "Asha Menon", "Teacher", "Science", "MSc"),
             listOf(R.id.textViewEmployeeID, R.id.textViewStaffName, R.id.textViewDesignation, R.id.textViewDepartment, R.id.textViewQualification)
                 .map { profile.textOf(it) })
@@ -70,11 +70,11 @@ class StaffDirectoryJobsTest {
         server.answer("/api/admin/create-staff-remark", """{"message":"Remark saved"}""")
         val screen = directory()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
-        list.rowAt(0).findViewById<View>(R.id.imageView98).performClick()
+        list.row(0).findViewById<View>(R.id.imageView98).performClick()
         assertEquals(12, shadowOf(screen).nextStartedActivity.getIntExtra("STAFF_ID", 0))
 
-        list.rowAt(0).findViewById<View>(R.id.imageView95remark).performClick()
-        val form = screen.startedScreen(PrincipalRemarkedActivity::class.java)
+        list.row(0).findViewById<View>(R.id.imageView95remark).performClick()
+        val form = screen.opened(PrincipalRemarkedActivity::class.java)
         assertEquals("Asha Menon" to "Science", form.textOf(R.id.textView343name) to form.textOf(R.id.textView344subject))
         form.findViewById<View>(R.id.textView344history).performClick()
         val history = shadowOf(form).nextStartedActivity
@@ -85,7 +85,7 @@ class StaffDirectoryJobsTest {
         form.findViewById<View>(R.id.button13feed).performClick()
         server.settle()
         val sent = server.sent("/api/admin/create-staff-remark").single()
-        assertEquals(listOf("12", dayText(), "Good class control", "3"), listOf("staff_id", "date", "remark", "points").map { sent.param(it) })
+        assertEquals(listOf("12", dayText(), "Good class control", "3"), listOf("staff_id", "date", "remark", "points").map { sent.q(it) })
         assertEquals("Remark saved", ShadowToast.getTextOfLatestToast())
         assertTrue(form.isFinishing)
     }
