@@ -17,8 +17,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The school's server for job tests: answers each request path (query left out) with the JSON given for it through
- * [answer], 404 for any other, at the address APIClient's setting points to; keeps every request for assertions.
+ * The school's server for job tests: answers each request path with the JSON given for it through [answer] (a path
+ * given with its query answers only that query; one without, any query), 404 for any other, at the address APIClient's setting points to; keeps every request for assertions.
  * Also starts each test logged out, with fresh SharedPrefManager and APIClient instances.
  */
 class SchoolServerRule : ExternalResource() {
@@ -32,7 +32,7 @@ class SchoolServerRule : ExternalResource() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests.add(request)
-                return answers[request.path!!.substringBefore('?')]
+                return answers[request.path!!] ?: answers[request.path!!.substringBefore('?')]
                     ?: MockResponse().setResponseCode(404).setBody("""{"status":false,"message":"not found"}""")
             }
         }

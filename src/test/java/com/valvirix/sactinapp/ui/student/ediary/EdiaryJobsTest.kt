@@ -95,13 +95,9 @@ class EdiaryJobsTest {
     @Test // S2: a full page that is not the last asks for the next when scrolled to its end; a short page ends the paging
     fun scrollingToTheEndOfAFullPageLoadsTheNext() {
         firstPage(page(1, 3, 1, entry(2, "2024-03-06 09:00:00", "Raincoat")))
+        server.answer("/api/get-ediary?page=2", page(2, 3, 10, entry(1, "2024-03-05 10:00:00", "Sports day")))
+        // Laying the list out (the screen does it once the first page is shown) scrolls it to its end.
         val tab = parentTab()
-        // The first page is on its way; the page after it gets its own answer. Laying the list out (the screen does it
-        // once the first page is shown) scrolls it to its end.
-        val until = System.currentTimeMillis() + 5000
-        while (server.sent("/api/get-ediary").isEmpty() && System.currentTimeMillis() < until) Thread.sleep(10)
-        Thread.sleep(200)
-        server.answer("/api/get-ediary", page(2, 3, 10, entry(1, "2024-03-05 10:00:00", "Sports day")))
         server.settle()
         tab.list.row(0)
         server.settle()
