@@ -8,10 +8,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valvirix.sactinapp.Settings.SettingsActivity
-import com.valvirix.sactinapp.ui.Exam.page
-import com.valvirix.sactinapp.ui.Exam.parentMain
-import com.valvirix.sactinapp.ui.Exam.shown
-import com.valvirix.sactinapp.ui.Exam.teacherMain
 import com.valvirix.sactinapp.ui.student.Fees.FeesFragment
 import com.valvirix.sactinapp.ui.student.IdCard.home.StudentModuleFragment
 import com.valvirix.sactinapp.ui.student.NotificationActivity

@@ -1,4 +1,4 @@
-package com.valvirix.sactinapp.ui.Exam
+package com.valvirix.sactinapp
 
 import android.app.Activity
 import android.content.Context
@@ -11,10 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
-import com.valvirix.sactinapp.R
-import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.StudentMainActivity
-import com.valvirix.sactinapp.TeacherMainActivity
 import com.valvirix.sactinapp.models.SchoolModel
 import com.valvirix.sactinapp.ui.student.StudentModel
 import com.valvirix.sactinapp.ui.teacher.TeacherModel

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.student.parentOfAnu
 import com.valvirix.sactinapp.ui.student.today
 import org.junit.Assert.assertEquals

@@ -6,11 +6,11 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.lastDialogButton
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.textOf
+import com.valvirix.sactinapp.lastDialogButton
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.textOf
 import okhttp3.HttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Before

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.student.ClassModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule

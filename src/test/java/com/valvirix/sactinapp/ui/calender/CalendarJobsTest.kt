@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.lastDialogButton
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.lastDialogButton
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.Studentsacadamicacslender.StudentAcadamicMainActivity
 import com.valvirix.sactinapp.ui.Studentsacadamicacslender.StudentnxtActivity
 import com.valvirix.sactinapp.ui.calender.demos.EventspfdActivity

@@ -10,10 +10,10 @@ import com.google.gson.JsonParser
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.StudentMainActivity
-import com.valvirix.sactinapp.ui.Exam.parentMain
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
-import com.valvirix.sactinapp.ui.Exam.shown
+import com.valvirix.sactinapp.parentMain
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.shown
 import com.valvirix.sactinapp.ui.student.Fees.answeredByStarted
 import com.valvirix.sactinapp.ui.student.Fees.form
 import com.valvirix.sactinapp.ui.teacher.Teachernewfee.FeeDueDetailsFragments

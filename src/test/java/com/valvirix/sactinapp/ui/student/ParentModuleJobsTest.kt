@@ -11,9 +11,9 @@ import com.google.android.material.tabs.TabLayout
 import com.valvirix.sactinapp.Common.CustomViewPagerAdapter
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.student.Books.BookdetailsmainActivity
 import com.valvirix.sactinapp.ui.student.Books.LibraryviewViewActivity
 import com.valvirix.sactinapp.ui.student.Feedback.TeacherreviewActivity

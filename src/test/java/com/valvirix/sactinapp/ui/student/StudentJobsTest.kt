@@ -11,9 +11,9 @@ import com.google.gson.Gson
 import com.valvirix.sactinapp.Common.CustomViewPagerAdapter
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.lastDialogButton
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.lastDialogButton
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.student.Siblings.SiblingsViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

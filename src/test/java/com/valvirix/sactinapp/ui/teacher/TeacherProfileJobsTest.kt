@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.lastDialogButton
-import com.valvirix.sactinapp.ui.Exam.opened
+import com.valvirix.sactinapp.lastDialogButton
+import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.ui.teacher.subjects.TeacherProfileEditActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals

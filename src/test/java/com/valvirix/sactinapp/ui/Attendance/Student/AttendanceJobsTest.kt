@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.Remarks.TeacherremarkActivity
 import com.valvirix.sactinapp.ui.student.TimeTable.remarkviewed.StudentRemarkedActivity
 import com.valvirix.sactinapp.ui.student.TimeTable.remarkviewed.profileviewedActivity

@@ -13,9 +13,9 @@ import com.valvirix.sactinapp.ui.Exam.ClassTeacher.Examdecimalmarkentry.Newmarke
 import com.valvirix.sactinapp.ui.Exam.ClassTeacher.exammodification.NewmarkentryActivity
 import com.valvirix.sactinapp.ui.Exam.ClassTeacher.exammodification.NewmarkentryMainActivity
 import com.valvirix.sactinapp.ui.Exam.ClassTeacher.exammodification.NewtemsActivity
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import android.content.Intent
 import android.view.View
 import com.google.gson.Gson

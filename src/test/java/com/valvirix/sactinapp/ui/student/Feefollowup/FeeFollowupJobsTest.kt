@@ -3,7 +3,7 @@ package com.valvirix.sactinapp.ui.student.Feefollowup
 import android.widget.TextView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.row
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

@@ -12,9 +12,9 @@ import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.ui.Busfee.Studentfeerep.StudentbillMainActivity
 import com.valvirix.sactinapp.ui.Busfee.Studentfeerep.StudentfeerecepActivity
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.teacher.Teacherfees.TeachersfeesViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals

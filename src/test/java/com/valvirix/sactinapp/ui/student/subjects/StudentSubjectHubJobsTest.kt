@@ -10,11 +10,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.StudentMainActivity
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.parentMain
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
-import com.valvirix.sactinapp.ui.Exam.shown
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.parentMain
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.shown
 import com.valvirix.sactinapp.ui.messages.NewMessageReplyActivity
 import com.valvirix.sactinapp.ui.messages.SubjectMessageDetailsActivity
 import com.valvirix.sactinapp.ui.notes.NotesFilesFragment

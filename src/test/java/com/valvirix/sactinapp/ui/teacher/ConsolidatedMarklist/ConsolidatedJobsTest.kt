@@ -8,8 +8,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

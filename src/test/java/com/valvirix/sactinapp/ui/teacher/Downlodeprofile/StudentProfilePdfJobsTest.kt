@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.q
+import com.valvirix.sactinapp.q
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

@@ -12,9 +12,9 @@ import com.google.android.material.navigation.NavigationView
 import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.student.StudentModel
 import com.valvirix.sactinapp.ui.teacher.TeacherModel
 import org.junit.Assert.assertEquals

@@ -10,11 +10,11 @@ import com.valvirix.sactinapp.ui.calender.NextActivity
 import com.valvirix.sactinapp.ui.student.allViews
 import com.valvirix.sactinapp.ui.student.lastDialogMessage
 import com.valvirix.sactinapp.ui.student.layOut
-import com.valvirix.sactinapp.ui.Exam.dayText
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.textOf
+import com.valvirix.sactinapp.dayText
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.canhub.cropper.CropImage
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.Bookissueandretrn.BookissueFragments
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.Bookissueandretrn.BookissueretunActivity
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.Bookissueandretrn.BookreturnFragments

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.teacher.TeacherModel
 import com.valvirix.sactinapp.ui.teacher.Temporary_Chat.Studentchat.StudentchatActivity
 import com.valvirix.sactinapp.ui.teacher.Temporary_Chat.Studentchat.StudenttoteacherActivity

@@ -13,10 +13,10 @@ import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.lastDialogButton
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.lastDialogButton
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.teacher.Unittest.studentunittest.StudentunittestActivity
 import com.valvirix.sactinapp.ui.teacher.Unittest.studentunittest.SubjectsExamActivity
 import org.junit.Assert.assertEquals

@@ -4,11 +4,11 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.dayText
-import com.valvirix.sactinapp.ui.Exam.dialogView
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
-import com.valvirix.sactinapp.ui.Exam.textOf
+import com.valvirix.sactinapp.dayText
+import com.valvirix.sactinapp.dialogView
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule

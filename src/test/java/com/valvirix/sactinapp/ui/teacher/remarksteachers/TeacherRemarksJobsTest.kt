@@ -9,10 +9,10 @@ import android.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
-import com.valvirix.sactinapp.ui.Exam.dayText
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
-import com.valvirix.sactinapp.ui.Exam.textOf
+import com.valvirix.sactinapp.dayText
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.textOf
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

@@ -15,10 +15,10 @@ import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.ui.Exam.ClassTeacher.SubjectModel
-import com.valvirix.sactinapp.ui.Exam.lastDialogButton
-import com.valvirix.sactinapp.ui.Exam.opened
-import com.valvirix.sactinapp.ui.Exam.q
-import com.valvirix.sactinapp.ui.Exam.row
+import com.valvirix.sactinapp.lastDialogButton
+import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.messages.NewMessageActivity
 import com.valvirix.sactinapp.ui.notes.NotesFilesFragment
 import com.valvirix.sactinapp.ui.student.subjects.StudentSubjectsHomeFragment
