@@ -77,7 +77,7 @@ class MenusTest {
         server.answer("/api/parent/get-student-vehicle", """{"status":true,"message":"","data":[]}""")
         val main = server.parentMain(child)
         val grid = tiles(main.page(3, StudentModuleFragment::class.java).requireView())
-        assertEquals(22, grid.size)
+        assertEquals(23, grid.size)
         assertEquals(emptyList<String>(), main.dead(grid))
     }
 

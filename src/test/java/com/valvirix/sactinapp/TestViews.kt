@@ -33,6 +33,15 @@ fun RecyclerView.row(i: Int): View {
     return findViewHolderForAdapterPosition(i)!!.itemView
 }
 
+/** The row view at [from], bound again to the item at [to] as a recycled row is. */
+@Suppress("UNCHECKED_CAST")
+fun RecyclerView.rebind(from: Int, to: Int): View {
+    row(from)
+    val holder = findViewHolderForAdapterPosition(from)!!
+    (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).onBindViewHolder(holder, to)
+    return holder.itemView
+}
+
 /** The text of the TextView [id] inside this view. */
 fun View.textOf(id: Int): String = findViewById<TextView>(id).text.toString()
 

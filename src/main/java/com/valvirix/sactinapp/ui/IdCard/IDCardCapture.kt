@@ -424,8 +424,7 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
         binding.editTextAdmissionNo.setText(idCardDataModel?.admn_no)
         binding.editTextClass.setText(idCardDataModel?.class_name)
         binding.editTextBloodGroup.setText(idCardDataModel?.blood_group)
-        binding.editTextDOB.setText(idCardDataModel?.dob)
-        binding.autoCompleteTextGender.setText(idCardDataModel?.gender)
+        displayDobAndGender()
         binding.editTextGuardian.setText(idCardDataModel?.guardian_name)
         binding.editTextGuardianPhone.setText(idCardDataModel?.guardian_phone)
         binding.editTextNames.setText(idCardDataModel?.student_name)
@@ -437,6 +436,17 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
                         .placeholder(R.drawable.studentdemos)
                 )
                 .into(binding.imageView5)
+    }
+
+    /** The date of birth as dd-MM-yyyy and the gender code as its label, as the first student's are shown. */
+    private fun displayDobAndGender() {
+        binding.editTextDOB.setText(SMSUtils.changeDateFormat("yyyy-MM-dd", "dd-MM-yyyy", idCardDataModel?.dob))
+        when (idCardDataModel?.gender?.lowercase()) {
+            "f" -> binding.autoCompleteTextGender.setText("Female")
+            "m" -> binding.autoCompleteTextGender.setText("Male")
+            "other" -> binding.autoCompleteTextGender.setText("Other")
+            else -> binding.autoCompleteTextGender.setText(idCardDataModel?.gender)
+        }
     }
 
     private fun onPreviousButtonClicked() {
@@ -457,8 +467,7 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
         binding.editTextAdmissionNo.setText(idCardDataModel?.admn_no)
         binding.editTextClass.setText(idCardDataModel?.class_name)
         binding.editTextBloodGroup.setText(idCardDataModel?.blood_group)
-        binding.editTextDOB.setText(idCardDataModel?.dob)
-        binding.autoCompleteTextGender.setText(idCardDataModel?.gender)
+        displayDobAndGender()
         binding.editTextGuardian.setText(idCardDataModel?.guardian_name)
         binding.editTextGuardianPhone.setText(idCardDataModel?.guardian_phone)
         binding.editTextNames.setText(idCardDataModel?.student_name)

@@ -157,7 +157,7 @@ class StaffAttendenceActivity : AppCompatActivity() {
 
             var builder = AlertDialog.Builder(this)
 
-            builder.setMessage("Are you sure you want to select All Present ?")
+            builder.setMessage("Are you sure you want to select All Absent ?")
             builder.setTitle("Alert !")
 
             builder.setPositiveButton("Yes") { dialog: DialogInterface, which: Int ->
@@ -180,7 +180,7 @@ class StaffAttendenceActivity : AppCompatActivity() {
 
             var builder = AlertDialog.Builder(this)
 
-            builder.setMessage("Are you sure you want to select All Present ?")
+            builder.setMessage("Are you sure you want to select All Late ?")
             builder.setTitle("Alert !")
 
             builder.setPositiveButton("Yes") { dialog: DialogInterface, which: Int ->
@@ -205,7 +205,7 @@ class StaffAttendenceActivity : AppCompatActivity() {
 
             var builder = AlertDialog.Builder(this)
 
-            builder.setMessage("Are you sure you want to select All Present ?")
+            builder.setMessage("Are you sure you want to select All Half Day ?")
             builder.setTitle("Alert !")
 
             builder.setPositiveButton("Yes") { dialog: DialogInterface, which: Int ->

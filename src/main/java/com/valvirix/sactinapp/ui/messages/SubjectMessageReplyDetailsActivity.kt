@@ -46,13 +46,10 @@ class SubjectMessageReplyDetailsActivity : AppCompatActivity() {
             imageView.setText(messagereply.vchr_student_name[0].toString())
         }
 
-        // The reply text is shown only when there is no student name
-        if (messagereply.vchr_student_name == null){
-            // The !! throws when both the student name and the reply are null.
-            if (messagereply.reply!!.length >0){
-                textViewContent.setText(messagereply.reply)
-                textViewContent.visibility = View.VISIBLE
-            }
+        // The reply text is shown when there is one.
+        if (!messagereply.reply.isNullOrEmpty()){
+            textViewContent.setText(messagereply.reply)
+            textViewContent.visibility = View.VISIBLE
         }
         // A null name is passed through as is, so the user line can be blank while the reply text
         // is shown.

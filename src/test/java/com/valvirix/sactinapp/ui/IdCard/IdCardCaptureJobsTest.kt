@@ -54,7 +54,7 @@ class IdCardCaptureJobsTest {
     fun teacherCorrectsAStudentsCardDataAndMovesToTheNext() {
         val screen = class5aCards("""{"pk_int_idcard_stud_id":61,"fk_int_student_id":101,"student_name":"Anu","class_name":"5 A","admn_no":"AD1",
             "blood_group":"O+","dob":"2015-04-02","gender":"f","guardian_name":"Ravi","guardian_phone":"9000000001","photo":"https://files.test/anu.jpg"},
-            {"pk_int_idcard_stud_id":62,"fk_int_student_id":102,"student_name":"Ben","class_name":"5 A","admn_no":"AD2","gender":"m"}""")
+            {"pk_int_idcard_stud_id":62,"fk_int_student_id":102,"student_name":"Ben","class_name":"5 A","admn_no":"AD2","dob":"2014-10-06","gender":"m"}""")
         val asked = server.sent("/api/admin/get-idcard-data").single()
         assertEquals(listOf("8", "5", "2"), listOf("batch_id", "class_id", "division_id").map { asked.q(it) })
         assertEquals("5 A" to "/ 2", screen.textOf(R.id.classnametext) to screen.textOf(R.id.textViewresponse))
@@ -75,9 +75,12 @@ class IdCardCaptureJobsTest {
         assertEquals("ID card updated", ShadowToast.getTextOfLatestToast())
 
         screen.findViewById<View>(R.id.buttonnexts).performClick()
-        assertEquals(listOf("Ben", "AD2", "Student: 2"), listOf(R.id.editTextName, R.id.editTextAdmissionNo, R.id.textViewcount).map { screen.textOf(it) })
+        assertEquals(listOf("Ben", "AD2", "06-10-2014", "Male", "Student: 2"), listOf(R.id.editTextName, R.id.editTextAdmissionNo,
+            R.id.editTextDOB, R.id.autoCompleteTextGender, R.id.textViewcount).map { screen.textOf(it) })
         screen.findViewById<View>(R.id.buttonnexts).performClick()
         assertEquals("No more students to display.", ShadowToast.getTextOfLatestToast())
+        screen.findViewById<View>(R.id.buttonprevius).performClick()
+        assertEquals(listOf("Anu", "02-04-2015", "Female"), listOf(R.id.editTextName, R.id.editTextDOB, R.id.autoCompleteTextGender).map { screen.textOf(it) })
     }
 
     @Test // T14: a class without cards says so and offers no capture

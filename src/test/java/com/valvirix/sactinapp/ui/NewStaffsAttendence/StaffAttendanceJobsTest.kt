@@ -8,11 +8,13 @@ import android.widget.Button
 import android.widget.RadioButton
 import android.widget.SearchView
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.dayText
+import com.valvirix.sactinapp.dialogView
 import com.valvirix.sactinapp.lastDialogButton
 import com.valvirix.sactinapp.openStarted
 import com.valvirix.sactinapp.q
@@ -96,6 +98,12 @@ class StaffAttendanceJobsTest {
         marking.findViewById<RecyclerView>(R.id.recyclerview).row(1).findViewById<RadioButton>(R.id.radioButtonlatecoming).performClick()
         assertEquals(listOf("Present: 1", "Absent: 0", "Late Come: 1"),
             listOf(R.id.textViewtpresent, R.id.textViewtabsent, R.id.textViewtlate).map { marking.textOf(it) })
+        // Each other bulk action asks about itself; No leaves the marks
+        listOf(R.id.cardabsent to "All Absent", R.id.cardlate to "All Late", R.id.cardhalf to "All Half Day").forEach { (card, what) ->
+            marking.findViewById<View>(card).performClick()
+            assertEquals("Are you sure you want to select $what ?", dialogView<TextView>(android.R.id.message).text.toString())
+            lastDialogButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        }
 
         marking.findViewById<View>(R.id.savesbutton).performClick()
         lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()

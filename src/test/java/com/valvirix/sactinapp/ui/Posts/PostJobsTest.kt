@@ -15,14 +15,17 @@ import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.lastDialogButton
 import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.page
+import com.valvirix.sactinapp.parentMain
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.teacherMain
 import com.valvirix.sactinapp.ui.Statusviewed.statustesting.StatusMainActivity
 import com.valvirix.sactinapp.ui.student.ClassModel
+import com.valvirix.sactinapp.ui.student.IdCard.home.StudentHomeFragment
 import com.valvirix.sactinapp.ui.teacher.TeacherHomeFragment
 import com.valvirix.sactinapp.ui.teacher.TeacherModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URLDecoder
+import java.time.Duration
 
 /** Jobs S1 and T1 (the posts feed and its screens) and C1 (new post). */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +72,24 @@ class PostJobsTest {
         assertEquals("5 A", screen.findViewById<TextView>(R.id.textViewclassdivnames).text)
         assertEquals(1, screen.findViewById<RecyclerView>(R.id.recyclerViewAttachment).adapter!!.itemCount)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.imageViewautors).visibility)
+    }
+
+    @Test // S1: the parent's home keeps rotating the highlights while it reports the first posts viewed, 8 s apart
+    fun parentHomeRotatesHighlightsWhilePostsAreReportedViewed() {
+        server.answer("/api/parent/get-student-highlights", """{"status":true,"message":"","data":[{"title":"Sports day","caption":"Friday","type":""},
+            {"title":"Exams","caption":"Next week","type":""}]}""")
+        server.answer("/api/get-posts", """{"status":true,"message":"","data":{"current_page":1,"last_page":1,"per_page":10,"total":2,"data":[
+            ${postJson(5, 70, "Notice")},${postJson(6, 70, "Holiday")}]}}""")
+        server.answer("/api/create-new-post-viewed", """{"status":true,"message":"ok","data":[]}""")
+        val home = server.parentMain("""{"id":31,"vchr_student_name":"Anu"}""").page(0, StudentHomeFragment::class.java)
+        server.settle()
+        val caption = home.requireView().findViewById<TextView>(R.id.textViewHighlightCaption)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000))
+        server.settle()
+        assertEquals(listOf("5", "6"), server.sent("/api/create-new-post-viewed").map { it.q("post_id") })
+        val shown = caption.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4200))
+        assertNotEquals(shown, caption.text.toString())
     }
 
     @Test // T1: a teacher opens their own post and sees who viewed it

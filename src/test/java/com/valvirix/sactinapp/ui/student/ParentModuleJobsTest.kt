@@ -12,6 +12,7 @@ import com.valvirix.sactinapp.Common.CustomViewPagerAdapter
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.rebind
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.student.Books.BookdetailsmainActivity
@@ -81,6 +82,8 @@ class ParentModuleJobsTest {
         row.findViewById<View>(R.id.imageViewcallling).performClick()
         val dial = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:9000", dial.action to dial.data.toString())
+        row.performClick()
+        assertEquals("Ravi", screen.opened(AddFeedbackActivity::class.java).findViewById<TextView>(R.id.textViewTitle).shown())
     }
 
     @Test // S7, S8: a child with no teachers gets the no-data text
@@ -166,7 +169,8 @@ class ParentModuleJobsTest {
     fun parentSeesTheChildsBooksAndOpensOne() {
         server.parentOfAnu()
         server.answer("/api/admin/get-library-studentdetails", """{"status":true,"message":"","book":[{"return_date":"2024-03-10",
-            "issued_datetime":"2024-03-01 10:00:00","fine_amount":"0","return_status":1,"book":{"title":"Panchatantra","authors":"Vishnu Sharma"}}]}""")
+            "issued_datetime":"2024-03-01 10:00:00","fine_amount":"0","return_status":1,"book":{"title":"Panchatantra","authors":"Vishnu Sharma"}},
+            {"return_date":"2099-03-10","issued_datetime":"2024-03-01 10:00:00","fine_amount":"0","return_status":0,"book":{"title":"Jataka"}}]}""")
         val intent = Intent(RuntimeEnvironment.getApplication(), LibraryviewViewActivity::class.java).putExtra("STUDENT_ID", 31 as Serializable?)
         val books = Robolectric.buildActivity(LibraryviewViewActivity::class.java, intent).setup().get()
         server.settle()
@@ -175,8 +179,12 @@ class ParentModuleJobsTest {
         assertEquals(listOf("Panchatantra", "2024-03-01", "2024-03-10"), listOf(R.id.textViewbooktitle, R.id.textViewbookissuedate,
             R.id.textViewbookretundate).map { row.findViewById<TextView>(it).shown() })
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.textViewbookreturned).visibility)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.textView264).visibility)
         row.performClick()
         val book = books.opened(BookdetailsmainActivity::class.java)
         assertEquals("Vishnu Sharma", book.findViewById<TextView>(R.id.bookauthor).shown())
+        // The returned book's row, recycled for the book still out, shows its days left and not "returned"
+        val recycled = books.findViewById<RecyclerView>(R.id.recyclerview).rebind(0, 1)
+        assertEquals(View.GONE to View.VISIBLE, recycled.findViewById<View>(R.id.textViewbookreturned).visibility to recycled.findViewById<View>(R.id.textView264).visibility)
     }
 }

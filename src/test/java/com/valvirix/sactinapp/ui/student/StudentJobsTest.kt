@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.valvirix.sactinapp.Common.CustomViewPagerAdapter
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
+import com.valvirix.sactinapp.dialogView
 import com.valvirix.sactinapp.lastDialogButton
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
@@ -104,6 +105,7 @@ class StudentJobsTest {
         val candidate = pages.getItem(1).requireView().findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals("Anju", candidate.findViewById<TextView>(R.id.studentNameTextView).text)
         candidate.findViewById<android.view.View>(R.id.addsiblingsbutton).performClick()
+        assertEquals("Are you sure you want to add Anju as a sibling?", dialogView<TextView>(android.R.id.message).text.toString())
         lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         assertEquals("44" to "31", server.sent("/api/admin/add-student-sibling").single().let { it.q("id") to it.q("studId") })

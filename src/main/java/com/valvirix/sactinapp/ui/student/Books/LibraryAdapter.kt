@@ -41,12 +41,12 @@ class LibraryAdapter(private val books: List<Librarymodel>, private val listener
         // later below, or a reused row keeps the previous record's state.
         if (Librarymodel.return_status==1){
             holder.textViewbookreturned.visibility=View.VISIBLE
-            // Hidden only for returned books; the unreturned branch never makes this view visible
-            // again, so a recycled row that once showed a returned book keeps it hidden.
+            // The days-left label is hidden for returned books and shown again for the others.
             holder.textView264.visibility=View.GONE
             holder.textViewbookexpered.visibility=View.INVISIBLE
         }else{
             holder. textViewbookreturned.visibility=View.GONE
+            holder.textView264.visibility=View.VISIBLE
         }
         Glide.with(holder.itemView)
             .load(Librarymodel.book?.book_cover)

@@ -83,8 +83,8 @@ class AddSiblingAdapter(
 
     private fun showAlertDialog(dataItem: AddsiblingDatamodel,context: Context) {
         val builder = AlertDialog.Builder(context)
-        builder.setTitle("Alert Dialog Title")
-        builder.setMessage("Your message goes here.")
+        builder.setTitle("Alert !")
+        builder.setMessage("Are you sure you want to add ${dataItem.vchr_student_name} as a sibling?")
 
         builder.setPositiveButton("OK") { _, _ ->
             listener.onButtonEditClicked(dataItem)

@@ -52,6 +52,9 @@ class TeachersAdapter(private  val mValues: ArrayList<FeedbackModel>,
         holder.imageViewCalling.setOnClickListener {
             listener.onCallClicked(item)
         }
+        holder.itemView.setOnClickListener {
+            listener.onlistclicked(item)
+        }
 
     }
 
@@ -65,9 +68,6 @@ class TeachersAdapter(private  val mValues: ArrayList<FeedbackModel>,
 
         val context: Context = mView.context
     }
-    /**
-     * Only onCallClicked is invoked by this adapter.
-     */
     interface OnListClickListener {
         fun onlistclicked(item: FeedbackModel)
         fun onCallClicked(item: FeedbackModel)

@@ -56,11 +56,9 @@ class EdiaryDetailsActivity : AppCompatActivity() {
             recyclerViewAttachment.setLayoutManager(layoutManager)
             val listener: EdiaryAttachmentsAdapter.OnListClickListener =
                 object : EdiaryAttachmentsAdapter.OnListClickListener {
+                    // The row shows its image, video or audio inline; a tap opens nothing,
+                    // as in the posts' attachment list.
                     override fun onlistclicked(item: EdiaryAttachmentModel) {
-                        val intent =
-                            Intent(this@EdiaryDetailsActivity, EdiaryDetailsActivity::class.java)
-                        intent.putExtra("postdata", item as Serializable)
-                        startActivity(intent)
                     }
                 }
             // mAdapter is only set on this branch, so reading it when there are no attachments

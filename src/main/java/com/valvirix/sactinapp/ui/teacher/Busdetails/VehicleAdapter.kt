@@ -33,12 +33,12 @@ class VehicleAdapter(
         val vehicledata = dataList[position]
         // Only 0 and 1 are handled; any other value keeps whatever visibility the recycled holder
         // had from its last item.
-        if (vehicledata.ignition == 0) {
+        if (vehicledata.ignition == 1) {
             holder.textViewrunning.visibility = View.VISIBLE
             holder.textView363notrunning.visibility = View.GONE
             holder.imageView106running.visibility = View.VISIBLE
             holder.imageView107notrunning.visibility = View.GONE
-        } else if (vehicledata.ignition == 1) {
+        } else if (vehicledata.ignition == 0) {
             holder.textView363notrunning.visibility = View.VISIBLE
             holder.textViewrunning.visibility = View.GONE
             holder.imageView106running.visibility = View.GONE

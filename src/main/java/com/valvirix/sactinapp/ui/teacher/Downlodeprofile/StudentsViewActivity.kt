@@ -59,6 +59,7 @@ class StudentsViewActivity : AppCompatActivity() {
         imageViewDownload = findViewById(R.id.imageViewDownload)
 
         imageViewDownload.setOnClickListener{
+            downloadPdf()
         }
 
         // The share icon downloads the profile again into shareable storage instead of reusing the

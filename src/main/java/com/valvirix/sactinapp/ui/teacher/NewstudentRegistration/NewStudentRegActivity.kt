@@ -205,8 +205,7 @@ class NewStudentRegActivity : AppCompatActivity() {
                 }
             }
             // Matches spelled-out forms such as "a +ve" (already lowercased) to "A+". The picker's
-            // own items like "A+" lowercase to "a+", which is not a case here, so a picked value
-            // falls to "N/A". Only the "+ve"/"-ve" spellings survive the mapping.
+            // own items like "A+" are sent as picked, and an empty field as "N/A".
             val bloodgroups = when (bloodgroup) {
                 "a +ve" ->{
                     "A+"
@@ -233,7 +232,7 @@ class NewStudentRegActivity : AppCompatActivity() {
                     "AB-"
                 }
                 else ->{
-                    "N/A"
+                    bloodgroup.uppercase().ifEmpty { "N/A" }
                 }
             }
 

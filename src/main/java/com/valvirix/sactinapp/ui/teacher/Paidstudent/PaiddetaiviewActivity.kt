@@ -30,7 +30,7 @@ class PaiddetaiviewActivity : AppCompatActivity() {
     var Studetinstall: String = ""
     var Studetcatogary: String = ""
     var Studetpaid: String = ""
-    var Studetdue: Int = 0
+    var Studetdue: String = ""
     var Studetpaiddate: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,9 +58,9 @@ class PaiddetaiviewActivity : AppCompatActivity() {
         Studetinstall = selectedItem.installment_name
         Studetcatogary = selectedItem.category_name
         Studetpaid = selectedItem.fee_amount_paid
-        // Throws NumberFormatException if amount is not a plain integer string, for example
-        // "1500.00" or "".
-        Studetdue = selectedItem.amount.toInt()
+        // What is still due is the fee less the paid amount, as on the row this was opened from:
+        // amount "1500.00" and paid "600" show "900.00". Text that does not parse counts as 0.
+        Studetdue = String.format("%.2f", (selectedItem.amount.toDoubleOrNull() ?: 0.0) - (selectedItem.fee_amount_paid.toDoubleOrNull() ?: 0.0))
         Studetpaiddate = selectedItem.fee_paid_date
 
         // Show the item's details
@@ -70,9 +70,8 @@ class PaiddetaiviewActivity : AppCompatActivity() {
         textViewinstallment.text = Studetinstall
         textViewcatagory.text = Studetcatogary
         textViewpaidamout.text = Studetpaid
-        // Only the due amount is shown after integer parsing; the paid amount is shown exactly as
-        // the server sent it.
-        textViewdueamount.text = Studetdue.toString()
+        // The paid amount is shown exactly as the server sent it.
+        textViewdueamount.text = Studetdue
         textViewpaiddate.text=Studetpaiddate
 
 

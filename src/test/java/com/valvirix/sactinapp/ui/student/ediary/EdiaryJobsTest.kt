@@ -16,12 +16,15 @@ import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.teacherMain
 import com.valvirix.sactinapp.ui.Posts.AppDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs S2 (a parent reads the e-diary) and C4 (the teacher's e-diary tab): one fragment, a Room cache and paging. */
@@ -75,7 +78,13 @@ class EdiaryJobsTest {
 
         val details = tab.requireActivity().opened(EdiaryDetailsActivity::class.java)
         assertEquals("Bring a raincoat", details.findViewById<TextView>(R.id.textViewContent).text)
-        assertEquals(1, details.findViewById<RecyclerView>(R.id.recyclerViewAttachment).adapter!!.itemCount)
+        val attachments = details.findViewById<RecyclerView>(R.id.recyclerViewAttachment)
+        assertEquals(1, attachments.adapter!!.itemCount)
+        // The row shows its picture inline: a tap opens nothing and the entry stays shown
+        shadowOf(details).clearNextStartedActivities() // the screen's own permission request
+        attachments.row(0).performClick()
+        assertNull(shadowOf(details).nextStartedActivity)
+        assertFalse(details.isFinishing)
     }
 
     @Test // C4: the teacher's tab shows the cached first page when the server cannot be read

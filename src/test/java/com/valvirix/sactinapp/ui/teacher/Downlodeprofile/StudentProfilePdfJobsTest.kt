@@ -46,5 +46,11 @@ class StudentProfilePdfJobsTest {
         val stream = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content" to "com.valvirix.sactinapp.provider", stream.scheme to stream.authority)
         assertEquals(pdf, File(File(screen.getExternalFilesDir(null), "Share Profile"), "Share Profile.pdf").readText())
+
+        // the download icon fetches the profile into the same shareable file and offers it
+        screen.findViewById<View>(R.id.imageViewDownload).performClick()
+        server.settle()
+        assertEquals(3, server.sent("/api/admin/student-profile-download").size)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).nextStartedActivity.action)
     }
 }

@@ -75,10 +75,11 @@ class StudentRegistrationJobsTest {
         val asked = server.sent("/api/admin/get-last_admission-number").single()
         assertEquals("5" to "3", asked.q("class_id") to asked.q("batch_id"))
         assertEquals("A-101", form.textOf(R.id.editTextAddmissionnumber))
+        form.findViewById<EditText>(R.id.autoCompleteTextbloodgroup).setText("AB+") // as the picker writes it
         form.fill()
         val sent = server.sent(register).single()
-        assertEquals(listOf("Anu Joseph", "2018-06-14", "2025-06-01", "F", "Joseph", "9000000002", "pass123", "A-101", "5", "2", "3"),
-            listOf("vchr_student_name", "vchr_dob", "vchr_joining", "vchr_gender", "vchr_guardian_name", "vchr_guardian_mobile",
+        assertEquals(listOf("Anu Joseph", "2018-06-14", "2025-06-01", "F", "AB+", "Joseph", "9000000002", "pass123", "A-101", "5", "2", "3"),
+            listOf("vchr_student_name", "vchr_dob", "vchr_joining", "vchr_gender", "vchr_blood_group", "vchr_guardian_name", "vchr_guardian_mobile",
                 "parent_password", "admn_number", "class_id", "division_id", "batch_id").map { sent.q(it) })
         assertEquals("Student registered", ShadowToast.getTextOfLatestToast())
         assertTrue(form.isFinishing)

@@ -28,7 +28,8 @@ class PaidListJobsTest {
         server.answer("/api/teacher/get-teacher-classes", """{"status":true,"data":[{"pk_class_id":5,"fk_int_batch_id":4,"pk_division_id":2,
             "vchr_class_name":"5","vchr_division_name":"A"}]}""")
         server.answer("/api/get-fee-paid-report", """{"status":true,"data":[{"vchr_student_name":"Anu","vchr_admission_no":"A-1","vchr_class_name":"5",
-            "vchr_division_name":"A","installment_name":"Term 1","category_name":"Tuition","amount":"1500","fee_amount_paid":"600","fee_paid_date":"2024-06-05"}]}""")
+            "vchr_division_name":"A","installment_name":"Term 1","category_name":"Tuition","amount":"1500.00","fee_amount_paid":"600","fee_paid_date":"2024-06-05"},{"vchr_student_name":"Ben","vchr_admission_no":"A-2","vchr_class_name":"5",
+            "vchr_division_name":"A","installment_name":"Term 1","category_name":"Tuition","amount":"1500.00","fee_amount_paid":"1500","fee_paid_date":"2024-06-06"}]}""")
         // the module's "Paid List" (PaidMainActivity, no extras)
         val classes = Robolectric.buildActivity(PaidMainActivity::class.java).setup().get()
         server.settle()
@@ -45,7 +46,7 @@ class PaidListJobsTest {
         anu.performClick()
 
         val detail = paid.opened(PaiddetaiviewActivity::class.java).window.decorView
-        assertEquals(listOf("Anu", "5 - A", "Term 1", "600", "2024-06-05"),
-            listOf(R.id.duestudentname, R.id.dueclassname, R.id.install, R.id.paidamount, R.id.dueamountdate).map { detail.text(it) })
+        assertEquals(listOf("Anu", "5 - A", "Term 1", "600", "900.00", "2024-06-05"),
+            listOf(R.id.duestudentname, R.id.dueclassname, R.id.install, R.id.paidamount, R.id.dueamount, R.id.dueamountdate).map { detail.text(it) })
     }
 }

@@ -16,11 +16,13 @@ import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.rebind
 import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.Bookissueandretrn.BookissueFragments
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.Bookissueandretrn.BookissueretunActivity
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.Bookissueandretrn.BookreturnFragments
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.dashboard.DashboardActivity
+import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.dashboard.IssuedActivity
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.dashboard.TotalbooksActivity
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.librarymembers.LibrarymemActivity
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.librarymembers.MemTeacherActivity
@@ -66,7 +68,7 @@ class LibraryJobsTest {
     @Test // LIB1
     fun principalSeesTheLibraryCountsAndAllBooks() {
         server.answer("/api/admin/get-library-dashboard-details", """{"status":true,"total_books":120,"availabe_books":100,"issued_books":18,"damaged_books":2,"e_books":5}""")
-        server.answer("/api/admin/get-book-data", """{"status":true,"data":[$wings]}""")
+        server.answer("/api/admin/get-book-data", """{"status":true,"data":[$wings,{"title":"Malgudi Days","accession_no":"AC-78","available_status":0,"book_cover":""}]}""")
         val dashboard = fromLibraryMenu(R.id.carddashboard, DashboardActivity::class.java)
         assertEquals(listOf("120", "100", "18", "2", "5"),
             listOf(R.id.tortalbooks, R.id.bookavailable, R.id.bookissued, R.id.bookdamage, R.id.ebook).map { dashboard.window.decorView.text(it) })
@@ -77,6 +79,14 @@ class LibraryJobsTest {
         val row = books.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals("Wings of Fire" to "AC-77", row.text(R.id.booktitlesname) to row.text(R.id.bookaccessionno))
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.buttonavailable).visibility)
+        // a recycled row shows only the status of the book it shows now, in both lists
+        val out = books.findViewById<RecyclerView>(R.id.recyclerview).rebind(0, 1)
+        assertEquals(View.GONE to View.VISIBLE, out.findViewById<View>(R.id.buttonavailable).visibility to out.findViewById<View>(R.id.buttonnotavilable).visibility)
+        dashboard.findViewById<View>(R.id.cardViewissuedbook).performClick()
+        val issued = dashboard.opened(IssuedActivity::class.java)
+        server.settle()
+        val back = issued.findViewById<RecyclerView>(R.id.recyclerview).rebind(1, 0)
+        assertEquals(View.VISIBLE to View.GONE, back.findViewById<View>(R.id.button10).visibility to back.findViewById<View>(R.id.button11).visibility)
     }
 
     @Test // LIB2

@@ -20,6 +20,8 @@ import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.messages.NewMessageActivity
+import com.valvirix.sactinapp.ui.messages.SubjectMessageDetailsActivity
+import com.valvirix.sactinapp.ui.messages.SubjectMessageReplyDetailsActivity
 import com.valvirix.sactinapp.ui.notes.NotesFilesFragment
 import com.valvirix.sactinapp.ui.student.subjects.StudentSubjectsHomeFragment
 import com.valvirix.sactinapp.ui.teacher.TeacherModel
@@ -159,6 +161,24 @@ class TeacherSubjectHubJobsTest {
         hub.findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
         server.settle()
         assertEquals(null, server.sent("/api/e-note").single().q("user_id"))
+    }
+
+    @Test // T17: the teacher opens a message, sees the parents' replies and reads one
+    fun teacherReadsAReplyToAMessage() {
+        val hub = open()
+        server.answer("/api/create-new-subjectmessage-viewed", """{"message":"ok"}""")
+        val reply = """"fk_int_user_id":9,"fk_int_subject_message_id":11,"reply_attachments":"[]","reply_date_time":"2024-03-05 11:00:00""""
+        server.answer("/api/get-subject-message-replies", """{"status":true,"message":"","data":[
+            {$reply,"fk_int_student_id":31,"vchr_student_name":"Anu","reply":"Done, thank you"},
+            {$reply,"fk_int_student_id":32,"vchr_student_name":"Ben","reply":"Finished"}]}""")
+        messages(hub).row(1).performClick()
+        val details = hub.opened(SubjectMessageDetailsActivity::class.java)
+        server.settle()
+        assertEquals("11", server.sent("/api/get-subject-message-replies").single().q("msg_id"))
+        details.findViewById<RecyclerView>(R.id.recyclerViewReplies).row(1).performClick()
+        val read = details.opened(SubjectMessageReplyDetailsActivity::class.java)
+        assertEquals("Ben" to "Finished", read.findViewById<TextView>(R.id.textViewUser).text.toString() to
+            read.findViewById<TextView>(R.id.textViewContent).text.toString())
     }
 
     @Test // T17: a long press deletes a message after confirmation

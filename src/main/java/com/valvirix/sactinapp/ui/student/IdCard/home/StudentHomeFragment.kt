@@ -603,10 +603,6 @@ class StudentHomeFragment : Fragment() {
             staffid = selectedteacher.pk_int_staff_id
         }
 
-        // A view report stops the highlight rotation, because it removes every pending post of
-        // runnable from handler. The rotation only starts again when getHighlights posts runnable
-        // afresh.
-        handler.removeCallbacks(runnable);
         var apiInterface = APIClient.getInstance()!!.getClient(requireContext())!!
             .create(APIInterface::class.java)
         apiInterface.createviewData(studentid, staffid, pkIntPostId)

@@ -23,6 +23,7 @@ import com.valvirix.sactinapp.ui.Busfee.BusfeeActivity
 import com.valvirix.sactinapp.ui.Examtimetabless.ExamtimetableActivity
 import com.valvirix.sactinapp.ui.Feedbackfromteaches.RemarkfromViewActivity
 import com.valvirix.sactinapp.ui.Remarks.TeacherremarkActivity
+import com.valvirix.sactinapp.ui.School.GalleryActivity
 import com.valvirix.sactinapp.ui.Studentsacadamicacslender.StudentAcadamicMainActivity
 import com.valvirix.sactinapp.ui.newfeees.StudentnewfeeActivity
 import com.valvirix.sactinapp.ui.student.Books.LibraryviewViewActivity
@@ -225,6 +226,10 @@ class StudentModuleFragment : Fragment() {
             intent.putExtra("STUDENT_ID", studentId as Serializable?)
             startActivity(intent)
 
+        }
+
+        view.findViewById<LinearLayout>(R.id.layout_gallery).setOnClickListener {
+            startActivity(Intent(activity, GalleryActivity::class.java))
         }
 
         view.findViewById<LinearLayout>(R.id.layout_feedbacksfromstudent).setOnClickListener {

@@ -77,11 +77,11 @@ class EveningTripmodifiedFragments : Fragment() {
                 // The body is asserted non-null, so an error response with no body throws.
                 val result = response.body()!!
                 if (result.status) {
-                    // Students come from the first evening entry, the title from the first morning entry
+                    // Students and the route title come from the first evening entry
                     val eveningData = (result.evngstud[0] as EveningDatamodel).Studentsdata
-                    // Both lists must have at least one entry, and their first items must be these
-                    // types, or indexing or the cast throws.
-                    val title = (result.mngstud[0] as StaffbusDatamodel).title
+                    // The list must have at least one entry, and its first item must be this
+                    // type, or indexing or the cast throws.
+                    val title = (result.evngstud[0] as EveningDatamodel).vchr_route_title
                     mpadapter = MorningtripAdapter(eveningData,title)
                     recyclerView.layoutManager =
                         LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)

@@ -50,13 +50,14 @@ class IssueAdapter(private val issues: MutableList<Totaldmodel>,val listener:OnL
         val Data = issues[position]
         holder.titleTextView.text = Data.title
         holder.textviewaccno.text=Data.accession_no
-        // A recycled holder keeps the visibility set for its previous item: status 1 shows the
-        // available button without hiding the other one, and status 0 does the reverse.
+        // Holders are recycled, so each status sets both buttons.
         if(Data.available_status==1){
             holder.availablebutton.visibility=View.VISIBLE
+            holder.notavilabebutton.visibility=View.GONE
         }
         else if(Data.available_status==0){
             holder.notavilabebutton.visibility=View.VISIBLE
+            holder.availablebutton.visibility=View.GONE
         }else{
             holder.availablebutton.visibility=View.GONE
             holder.notavilabebutton.visibility=View.GONE

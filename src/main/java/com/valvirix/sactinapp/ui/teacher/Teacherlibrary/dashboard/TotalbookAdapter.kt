@@ -62,15 +62,17 @@ class TotalbookAdapter (private val data: MutableList<Totaldmodel>, val listener
         val totaldmodel = data[position]
         holder.textViewbookname.text = totaldmodel.title
         holder.textViewbookaaccno.text = totaldmodel.accession_no
-        // Views are recycled, so a row that showed one button can keep it when rebound to a book
-        // with the other status; only statuses other than 0 and 1 hide both.
+        // Views are recycled, so each status sets both buttons; statuses other than 0 and 1 hide
+        // both.
         if (totaldmodel.available_status==1)
         {
             holder.availablebutton.visibility=View.VISIBLE
+            holder.notavilabebutton.visibility=View.GONE
         }
         else if (totaldmodel.available_status==0)
         {
             holder.notavilabebutton.visibility=View.VISIBLE
+            holder.availablebutton.visibility=View.GONE
         }
         else
         {

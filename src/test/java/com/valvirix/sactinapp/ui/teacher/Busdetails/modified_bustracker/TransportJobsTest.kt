@@ -25,6 +25,7 @@ import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.ui.teacher.Busdetails.BusdetailMainActivity
 import com.valvirix.sactinapp.ui.teacher.Tracked.TrackMapActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -129,6 +130,29 @@ class TransportJobsTest {
         val market = stops.findViewById<LinearLayout>(R.id.stopsContainer).getChildAt(0) as LinearLayout
         val card = ((market.getChildAt(1) as CardView).getChildAt(0) as LinearLayout)
         assertEquals("\uD83D\uDCCD Market" to "\uD83D\uDD52 07:30 AM", (card.getChildAt(0) as TextView).text.toString() to (card.getChildAt(1) as TextView).text.toString())
+
+        // The passengers' evening tab: the evening route's students under that route's title
+        val student = """"vchr_class_name":"5","vchr_division_name":"A","stop_name":"Market""""
+        server.answer("/api/admin/view-bus-details", """{"status":true,"message":"","mngroutes":[],"evngroutes":[],
+            "mngstud":[{"title":"Route A","vchr_route_title":"Route A","Students":[{"vchr_student_name":"Anu",$student}]}],
+            "evngstud":[{"vchr_route_title":"Route B","Students":[{"vchr_student_name":"Anu",$student},{"vchr_student_name":"Ben",$student}]}]}""")
+        fleet.findViewById<CardView>(R.id.card2).performClick()
+        val passengers = fleet.opened(PassangersmodifiedActivity::class.java)
+        server.settle()
+        val evening = passengers.supportFragmentManager.fragments.filterIsInstance<EveningTripmodifiedFragments>().single().recyclerView
+        assertEquals(2, evening.adapter!!.itemCount)
+        assertEquals("Ben" to "Route B", evening.row(1).text(R.id.textView561) to evening.row(1).text(R.id.textView563))
+    }
+
+    @Test // BUS1: the vehicle list marks a bus with ignition 1 running and one with ignition 0 not running
+    fun vehicleListShowsWhichBusesAreRunning() {
+        server.login(role = 5, designation = "Principal")
+        fun bus(number: String, ignition: Int) = """{"pk_int_vehicle_id":3,"register_number":"$number","vehicle_number":"Bus","speed":0.0,"ignition":$ignition}"""
+        server.answer("/api/admin/get-vehicle", "[${bus("KL-07-1234", 1)},${bus("KL-07-5678", 0)}]")
+        val list = Robolectric.buildActivity(BusdetailMainActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerview)
+        server.settle()
+        assertEquals(listOf(View.VISIBLE to View.GONE, View.GONE to View.VISIBLE), (0..1).map { list.row(it) }
+            .map { it.findViewById<View>(R.id.textViewrunning).visibility to it.findViewById<View>(R.id.textView363notrunning).visibility })
     }
 
     @Test // BUS2 (the map is not drawn: its renderer is a stand-in; the screen's polling and marker code run)
