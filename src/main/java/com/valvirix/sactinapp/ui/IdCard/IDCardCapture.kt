@@ -438,15 +438,19 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
                 .into(binding.imageView5)
     }
 
-    /** The date of birth as dd-MM-yyyy and the gender code as its label, as the first student's are shown. */
+    /** Shows the current student's date of birth and gender, for the first student and when walking the list. */
     private fun displayDobAndGender() {
-        binding.editTextDOB.setText(SMSUtils.changeDateFormat("yyyy-MM-dd", "dd-MM-yyyy", idCardDataModel?.dob))
+        // The server sends single-letter gender codes. These are mapped to the
+        // dropdown labels, and unknown values are shown as they are.
         when (idCardDataModel?.gender?.lowercase()) {
             "f" -> binding.autoCompleteTextGender.setText("Female")
             "m" -> binding.autoCompleteTextGender.setText("Male")
             "other" -> binding.autoCompleteTextGender.setText("Other")
-            else -> binding.autoCompleteTextGender.setText(idCardDataModel?.gender)
+            else ->binding.autoCompleteTextGender.setText(idCardDataModel?.gender)
         }
+        // The server sends dates as yyyy-MM-dd, but the field shows
+        // dd-MM-yyyy, for example 2010-03-07 is shown as 07-03-2010. No date shows an empty field.
+        binding.editTextDOB.setText(SMSUtils.changeDateFormat("yyyy-MM-dd", "dd-MM-yyyy", idCardDataModel?.dob))
     }
 
     private fun onPreviousButtonClicked() {
@@ -527,19 +531,7 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
                         idCardDataModel = idCardDatas[0]
                         binding.fabCapture.visibility =View.VISIBLE
                         binding.textViewresponse.text = "/ ${idCardDatas.size}"
-                        // The server sends single-letter gender codes. These are mapped to the
-                        // dropdown labels, and unknown values are shown as they are.
-                        when (idCardDataModel?.gender?.lowercase()) {
-                            "f" -> binding.autoCompleteTextGender.setText("Female")
-                            "m" -> binding.autoCompleteTextGender.setText("Male")
-                            "other" -> binding.autoCompleteTextGender.setText("Other")
-                            else ->binding.autoCompleteTextGender.setText(idCardDataModel?.gender)
-                        }
-                        if (!idCardDataModel?.dob.isNullOrEmpty()){
-                            // The server sends dates as yyyy-MM-dd, but the field shows
-                            // dd-MM-yyyy, for example 2010-03-07 is shown as 07-03-2010.
-                            binding.editTextDOB.setText(SMSUtils.changeDateFormat("yyyy-MM-dd", "dd-MM-yyyy", idCardDataModel!!.dob!!))
-                        }
+                        displayDobAndGender()
                         binding.editTextName.setText(idCardDataModel?.student_name)
                         binding.editTextAdmissionNo.setText(idCardDataModel?.admn_no)
                         binding.editTextClass.setText(idCardDataModel?.class_name)

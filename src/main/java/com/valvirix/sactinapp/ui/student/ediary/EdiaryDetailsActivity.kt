@@ -1,6 +1,5 @@
 package com.valvirix.sactinapp.ui.student.ediary
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.google.gson.Gson
-import java.io.Serializable
 
 class EdiaryDetailsActivity : AppCompatActivity() {
     lateinit var imageViewBack: ImageView

@@ -15,7 +15,6 @@ import com.valvirix.sactin.Api.APIClient
 import com.valvirix.sactin.Api.APIInterface
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.ui.teacher.Busdetails.EveningDatamodel
-import com.valvirix.sactinapp.ui.teacher.Busdetails.StaffbusDatamodel
 
 import retrofit2.Call
 import retrofit2.Callback
