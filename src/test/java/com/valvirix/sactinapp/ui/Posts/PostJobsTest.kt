@@ -25,6 +25,7 @@ import com.valvirix.sactinapp.ui.student.IdCard.home.StudentHomeFragment
 import com.valvirix.sactinapp.ui.teacher.TeacherHomeFragment
 import com.valvirix.sactinapp.ui.teacher.TeacherModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -74,7 +75,7 @@ class PostJobsTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.imageViewautors).visibility)
     }
 
-    @Test // S1: the parent's home keeps rotating the highlights while it reports the first posts viewed, 8 s apart
+    @Test // S1: the parent's home keeps rotating the highlights while it reports the first posts viewed, 8 s apart; no Actions on others' posts
     fun parentHomeRotatesHighlightsWhilePostsAreReportedViewed() {
         server.answer("/api/parent/get-student-highlights", """{"status":true,"message":"","data":[{"title":"Sports day","caption":"Friday","type":""},
             {"title":"Exams","caption":"Next week","type":""}]}""")
@@ -84,6 +85,7 @@ class PostJobsTest {
         val home = server.parentMain("""{"id":31,"vchr_student_name":"Anu"}""").page(0, StudentHomeFragment::class.java)
         server.settle()
         val caption = home.requireView().findViewById<TextView>(R.id.textViewHighlightCaption)
+        assertFalse(home.requireView().findViewById<RecyclerView>(R.id.recyclerView).row(1).findViewById<View>(R.id.imageViewviewed).isShown)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8000))
         server.settle()
         assertEquals(listOf("5", "6"), server.sent("/api/create-new-post-viewed").map { it.q("post_id") })
@@ -139,6 +141,7 @@ class PostJobsTest {
         assertEquals(listOf("Mr T", "Mine", "+ 1 Attachments", "5 A"), listOf(R.id.textViewUser, R.id.textViewContent,
             R.id.textViewAttachmentCount, R.id.textViewclasslists).map { mine.findViewById<TextView>(it).text.toString() })
         assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.linericons).visibility)
+        assertTrue(mine.findViewById<View>(R.id.imageViewviewed).isShown)
         assertEquals(View.GONE, list.row(2).findViewById<View>(R.id.linericons).visibility)
     }
 
