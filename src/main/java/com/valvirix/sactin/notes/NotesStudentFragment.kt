@@ -71,7 +71,7 @@ class NotesStudentFragment : Fragment() {
         initList()
         // initList just replaced mAdapter, so the check finds the fresh adapter; notes are fetched
         // only when its mValues exists and is empty, otherwise initList runs again.
-        if (mAdapter!=null && mAdapter!!.mValues != null && mAdapter!!.mValues!!.size == 0) getNotes()
+        if (mAdapter!=null && mAdapter!!.mValues != null && mAdapter!!.mValues!!.size == 0) reload()
         else initList()
 
     }
