@@ -354,7 +354,7 @@ object SMSUtils {
     fun getMimeType(url: String): String? {
         var type: String? = ""
         val extension = MimeTypeMap.getFileExtensionFromUrl(url)
-        if (extension != null) {
+        if (!extension.isNullOrEmpty()) {
             type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension).toString()
         }else{
             type = "image/jpeg"
@@ -425,7 +425,13 @@ object SMSUtils {
             try {
                 val fileInputStream: InputStream? = applicationContext.contentResolver.openInputStream(uri)
                 // A failed open leaves len at 0, so the check passes.
-                len = fileInputStream?.available()?.toLong()!!
+                len = fileInputStream?.use { stream ->
+                    val buffer = ByteArray(8192)
+                    var total = 0L
+                    var read: Int
+                    while (stream.read(buffer).also { read = it } != -1) total += read
+                    total
+                }!!
             } catch (e: Exception) {
                 e.printStackTrace()
             }
