@@ -18,8 +18,7 @@ class MainActivity : AppCompatActivity() {
             Log.d("SACTIN85", "logged in")
             val role = SharedPrefManager.getInstance(this).user.role
 
-            // Only roles 5 and 3 start a screen; any other role finishes neither branch and stays
-            // on this activity.
+            // Roles 5 and 3 start their own screen; any other role is sent to login.
             when (role) {
                 5 -> {      // teacher
                     startActivity(Intent(this, TeacherMainActivity::class.java))
@@ -27,6 +26,10 @@ class MainActivity : AppCompatActivity() {
                 }
                 3 -> {   // student
                     startActivity(Intent(this, StudentMainActivity::class.java))
+                    finish()
+                }
+                else -> {
+                    startActivity(Intent(applicationContext, LoginActivity::class.java))
                     finish()
                 }
             }

@@ -51,12 +51,12 @@ class StartJobsTest {
     }
 
     @Test // L1
-    fun aSavedLoginOpensTheMainScreenOfItsRoleAndNoOtherRoleIsRouted() {
-        for ((role, screen) in listOf(5 to TeacherMainActivity::class.java.name, 3 to StudentMainActivity::class.java.name, 1 to null)) {
+    fun aSavedLoginOpensTheMainScreenOfItsRoleAndAnyOtherRoleTheLogin() {
+        for ((role, screen) in listOf(5 to TeacherMainActivity::class.java.name, 3 to StudentMainActivity::class.java.name, 1 to LoginActivity::class.java.name)) {
             server.login(role = role)
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             assertEquals(screen, opened(main))
-            assertEquals(screen != null, main.isFinishing)
+            assertTrue(main.isFinishing)
         }
     }
 
