@@ -145,9 +145,9 @@ class CreateTeacherAssessmentFragment : Fragment(), AdapterView.OnItemSelectedLi
         api!!.create(APIInterface::class.java).getClassSubjects()
             .enqueue(object : Callback<TeacherSubjectResult?> {
                 override fun onResponse(call: Call<TeacherSubjectResult?>, response: Response<TeacherSubjectResult?>) {
-                    // The spinner gets an adapter only when the response status is true. Otherwise
-                    // it keeps whatever adapter it already had.
-                    if (response.body()!!.status) {
+                    // The spinner gets an adapter only when the response status is true and the
+                    // fragment is still attached. Otherwise it keeps whatever adapter it already had.
+                    if (response.body()?.status == true && context != null) {
                         val data = response.body()!!.data
                         val spinnerArray: MutableList<String> = ArrayList()
                         for (datalist in data) {
@@ -168,7 +168,7 @@ class CreateTeacherAssessmentFragment : Fragment(), AdapterView.OnItemSelectedLi
                     }
                 }
                 override fun onFailure(call: Call<TeacherSubjectResult?>, t: Throwable) {
-                    Toasty.error(requireActivity(), R.string.no_network_message, Toast.LENGTH_SHORT, true).show();
+                    activity?.let { Toasty.error(it, R.string.no_network_message, Toast.LENGTH_SHORT, true).show() };
                     // On failure the call is cancelled after the error toast. Nothing is retried,
                     // so the spinner stays unfilled.
                     call.cancel()
