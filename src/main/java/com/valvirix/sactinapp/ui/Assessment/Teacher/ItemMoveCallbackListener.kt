@@ -65,9 +65,9 @@ class ItemMoveCallbackListener(val adapter: PdfImagesAdapter, val removeView:Vie
         // not set the flag by itself.
         if (!isCurrentlyActive)
         {
-            // dX and dY are the item's translation, added to its screen position to test where it
-            // is drawn, not its layout slot.
-            val b:Boolean=removeView.isOverlap(viewHolder.itemView,dX.toInt(),dY.toInt())
+            // The screen position already includes the translation applied by super.onChildDraw,
+            // so it reflects where the item is drawn, not its layout slot.
+            val b:Boolean=removeView.isOverlap(viewHolder.itemView)
 
             if(b)
             {
