@@ -147,6 +147,9 @@ class TeacherAssessmentDescriptionFragment : Fragment() {
                 // finished download next time.
                 if (file.exists()) file.delete()
                 return null
+            } finally {
+                try { output?.close() } catch (e: Exception) {}
+                try { input?.close() } catch (e: Exception) {}
             }
             return file
         }
