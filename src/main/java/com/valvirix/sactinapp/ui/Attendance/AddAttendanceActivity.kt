@@ -477,12 +477,18 @@ class AddAttendanceActivity : AppCompatActivity() {
                         response: Response<APIInterface.Model.SaveAttendanceResult>
                     ) {
                         progressBarAttendance.visibility = View.GONE
-                        // Nothing is shown when the response is not successful. On success, the
-                        // server's own message is displayed.
+                        // A generic message is shown when the response is not successful. On
+                        // success, the server's own message is displayed.
                         if (response.isSuccessful) {
                             Toast.makeText(
                                 applicationContext,
                                 response.body()?.message,
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        } else {
+                            Toast.makeText(
+                                applicationContext,
+                                "Something went wrong",
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
