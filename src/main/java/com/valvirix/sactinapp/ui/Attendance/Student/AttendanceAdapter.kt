@@ -13,9 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 
 class AttendanceAdapter(
-    private val attendanceList: MutableList<AttendanceStudentModel>
+    attendanceList: MutableList<AttendanceStudentModel>
 
 ) : RecyclerView.Adapter<AttendanceAdapter.ViewHolder>(),Filterable {
+    private val attendanceList: MutableList<AttendanceStudentModel> = attendanceList.toMutableList()
     /**
      * A null list is ignored and leaves the current rows and any active filter unchanged.
      * Otherwise the filter is reset so every row shows again.
