@@ -77,10 +77,10 @@ class AttendanceViewActivity : AppCompatActivity() {
         searchView.isFocusableInTouchMode = true
         searchView.isIconified = false
         searchView.clearFocus()
-        // The month cursor is GMT-based while the grid cells and the toast date use the device
-        // zone; keeping day 1 here means adding or subtracting months never overflows into the
+        // The month cursor uses the device zone like the grid cells and the toast date; keeping
+        // day 1 here means adding or subtracting months never overflows into the
         // next month (e.g. Jan 31 + 1 month).
-        mCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.ENGLISH)
+        mCalendar = Calendar.getInstance(Locale.ENGLISH)
         mCalendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar_next_button.setOnClickListener {
             mCalendar.add(Calendar.MONTH, 1)
@@ -216,15 +216,22 @@ class AttendanceViewActivity : AppCompatActivity() {
                 response: retrofit2.Response<APIInterface.Model.MonthlyAttendanceResult>
             ) {
                 progressBar.visibility = View.GONE
-                // The body is assumed non-null; a response without a body throws here.
-                attendanceList = response.body()!!.data
-                // A false status still replaces the list and shows the no-network layout; that
-                // layout is never hidden again in this class.
-                if (!response.body()!!.status){
+                // A response without a body shows the no-network layout and keeps the current list.
+                val body = response.body()
+                if (body == null) {
                     layout_no_network.visibility = View.VISIBLE
+                    return
+                }
+                attendanceList = body.data
+                // A false status still replaces the list and shows the no-network layout; a true
+                // status hides it again.
+                if (!body.status){
+                    layout_no_network.visibility = View.VISIBLE
+                } else {
+                    layout_no_network.visibility = View.GONE
                 }
 
-                // A new adapter per response, so filterlist must not run before the first response
+                // A new adapter per response, so filterlist does nothing before the first response
                 // assigns attendanceAdapter.
                 attendanceAdapter = AttendanceAdapter(attendanceList)
                 recyclerViewattendence.adapter = attendanceAdapter
@@ -254,6 +261,7 @@ class AttendanceViewActivity : AppCompatActivity() {
      * Filtering matches any substring of the date text, e.g. "-03-" keeps all March entries.
      */
     private fun filterlist(query : String?) {
+        if (!::attendanceAdapter.isInitialized) return
         if (query?.isNotBlank() == true) {
             val filteredlist = attendanceList.filter {
                 it.vchr_date.contains(query, ignoreCase = true)
