@@ -85,9 +85,9 @@ class FeeDetailsFragments : Fragment() {
                 call: Call<BusfeeResult>,
                 response: Response<BusfeeResult>
             ) {
-                // A non-success HTTP response has a null body, so this !! throws instead of
-                // showing the toast.
-                if (response.body()!!.status) {
+                // A non-success HTTP response has a null body, which is treated like a false
+                // status and shows the toast.
+                if (response.body()?.status == true) {
                     // Only the fare list of the result is used here; the receipt screen reads bill
                     // from the same endpoint.
                     BudDatas = response.body()!!.fare
@@ -102,7 +102,7 @@ class FeeDetailsFragments : Fragment() {
                     busDataAdapter = BusDataAdapter(BudDatas)
                     recyclerView.adapter = busDataAdapter
 
-                } else {
+                } else if (isAdded) {
                     Toast.makeText(
                         requireContext(),
                         "Something went wrong",
@@ -111,11 +111,11 @@ class FeeDetailsFragments : Fragment() {
                 }
             }
 
-            // requireContext throws if the failure arrives after the fragment has been detached.
+            // The toast is skipped if the failure arrives after the fragment has been detached.
             override fun onFailure(call: Call<BusfeeResult>, t: Throwable) {
                 t.printStackTrace()
                 Log.d("hhyh", Unit.toString())
-                Toast.makeText(
+                if (isAdded) Toast.makeText(
                     requireContext(),
                     "Unable to Connect, Please Check your Internet Connection",
                     Toast.LENGTH_SHORT
