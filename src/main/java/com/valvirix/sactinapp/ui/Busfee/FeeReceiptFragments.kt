@@ -89,8 +89,9 @@ class FeeReceiptFragments : Fragment() {
                 call: Call<BusfeeResult>,
                 response: Response<BusfeeResult>
             ) {
-                // response.body() is null for a non-2xx response, so this !! throws in that case.
-                if (response.body()!!.status) {
+                if (!isAdded) return
+                // response.body() is null for a non-2xx response, which is treated as a failed status.
+                if (response.body()?.status == true) {
                     FereDatas = response.body()!!.bill
 
                     // An empty bill list shows the no-data layout but still installs an adapter,
@@ -132,6 +133,7 @@ class FeeReceiptFragments : Fragment() {
             // Unlike the success path, this leaves layout_no_data_found as it was, so both
             // empty-state layouts can be visible after an earlier empty result.
             override fun onFailure(call: Call<BusfeeResult>, t: Throwable) {
+                if (!isAdded) return
 
 
 
