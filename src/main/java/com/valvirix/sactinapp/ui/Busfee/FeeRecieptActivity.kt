@@ -54,7 +54,7 @@ class FeeRecieptActivity : AppCompatActivity() {
     inner class DownloadTask : AsyncTask<String, String, File?>() {
         val BUFFER_SIZE = 1024 * 8
         var hasdownloadstarted = false
-        override fun doInBackground(vararg params: String): File {
+        override fun doInBackground(vararg params: String): File? {
             // The fixed name in the cache directory means each download overwrites the previous
             // receipt.
             val file = File(applicationContext!!.cacheDir, "vahiclereceipt.pdf")
@@ -64,10 +64,11 @@ class FeeRecieptActivity : AppCompatActivity() {
             val call = retrofitAPI.downloadvahicleReceipt(url)
             // execute() is synchronous, which is allowed here because doInBackground runs off the
             // main thread.
+            return try {
             val response = call.execute()
            // use() closes the input stream, and the inner use() closes the file, even if copying
-           // fails. A missing body leads to the exception below.
-           return response.body()?.byteStream()?.use { input ->
+           // fails. A missing body leads to the exception below, which is caught and gives null.
+           response.body()?.byteStream()?.use { input ->
                 file.parentFile?.let { it.mkdirs() }
                 file.outputStream().use { output ->
                     
@@ -75,6 +76,9 @@ class FeeRecieptActivity : AppCompatActivity() {
                 }
                 file
            } ?: throw RuntimeException("failed to download: $url")
+            } catch (e: Exception) {
+                null
+            }
         }
         override fun onProgressUpdate(vararg values: String) {
             super.onProgressUpdate(*values)
