@@ -43,7 +43,7 @@ class StudentbillMainActivity : AppCompatActivity() {
     inner class DownloadTask : AsyncTask<String, String, File?>() {
         val BUFFER_SIZE = 1024 * 8
         var hasdownloadstarted = false
-        override fun doInBackground(vararg params: String): File {
+        override fun doInBackground(vararg params: String): File? {
             // The fixed file name means each receipt replaces the previous one in the cache.
             val file = File(applicationContext!!.cacheDir, "billreceipt.pdf")
             val url = params[0]
@@ -52,6 +52,7 @@ class StudentbillMainActivity : AppCompatActivity() {
             val call = retrofitAPI.downloadStdrespReceipt(url)
             // This is a blocking call. It is only valid because doInBackground runs on a worker
             // thread.
+            try {
             val response = call.execute()
             // Both streams are closed by use(), even if the copy throws. A null body leads to the
             // exception below.
@@ -63,6 +64,9 @@ class StudentbillMainActivity : AppCompatActivity() {
                 }
                 file
             } ?: throw RuntimeException("failed to download: $url")
+            } catch (e: Exception) {
+                return null
+            }
         }
         override fun onProgressUpdate(vararg values: String) {
             super.onProgressUpdate(*values)
