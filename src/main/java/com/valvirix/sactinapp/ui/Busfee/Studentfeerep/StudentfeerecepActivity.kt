@@ -53,12 +53,12 @@ class StudentfeerecepActivity : AppCompatActivity() {
                 call: Call<APIInterface.Model.GetfeeesresResult>,
                 response: Response<APIInterface.Model.GetfeeesresResult>
             ) {
-                // The spinner is hidden before the body is read, so it is gone even when the !!
-                // below throws on a null body.
+                // The spinner is hidden before the body is read, so it is gone on every
+                // response.
                 progressBar.visibility = View.GONE
-                // An error HTTP response carries no body, so this !! throws instead of reaching
+                // An error HTTP response carries no body, so it falls through to
                 // the toast.
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     studentfeesrespModel= response.body()!!.data
                     val listener = object : StudentrespAdapter.OnListClickListener {
                         override fun onlistclicked(item: StudentfeesrespModel) {
