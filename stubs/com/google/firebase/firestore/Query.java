@@ -1,7 +1,8 @@
 /*
  * Stand-in for Cloud Firestore (com.google.firebase.firestore), not the library: no registry
  * serves it, and the service is not rebuilt. A plain in-memory store in this process. A query
- * over one collection: equality and array-contains filters and a limit, read with get().
+ * over one collection: equality and array-contains filters, an ascending order by one field and a
+ * limit, read with get().
  */
 package com.google.firebase.firestore;
 
@@ -9,6 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -19,18 +21,24 @@ public class Query {
     final String path;
     private final List<Predicate<Map<String, Object>>> filters;
     private final long limit;
+    private final String orderField;
 
     Query(FirebaseFirestore store, String path, List<Predicate<Map<String, Object>>> filters, long limit) {
+        this(store, path, filters, limit, null);
+    }
+
+    private Query(FirebaseFirestore store, String path, List<Predicate<Map<String, Object>>> filters, long limit, String orderField) {
         this.store = store;
         this.path = path;
         this.filters = filters;
         this.limit = limit;
+        this.orderField = orderField;
     }
 
     private Query with(Predicate<Map<String, Object>> filter) {
         List<Predicate<Map<String, Object>>> more = new ArrayList<>(filters);
         more.add(filter);
-        return new Query(store, path, more, limit);
+        return new Query(store, path, more, limit, orderField);
     }
 
     private static boolean same(Object a, Object b) {
@@ -47,13 +55,27 @@ public class Query {
     }
 
     public Query limit(long limit) {
-        return new Query(store, path, filters, limit);
+        return new Query(store, path, filters, limit, orderField);
+    }
+
+    /** Orders by the field's value, oldest or smallest first; documents without it are left out. */
+    public Query orderBy(String field) {
+        return with(doc -> doc.get(field) != null).ordered(field);
+    }
+
+    private Query ordered(String field) {
+        return new Query(store, path, filters, limit, field);
     }
 
     public Task<QuerySnapshot> get() {
         List<QueryDocumentSnapshot> found = new ArrayList<>();
         synchronized (store) {
-            for (Map.Entry<String, Map<String, Object>> doc : store.documents(path).entrySet()) {
+            List<Map.Entry<String, Map<String, Object>>> docs = new ArrayList<>(store.documents(path).entrySet());
+            if (orderField != null) {
+                docs.sort(Comparator.comparing(doc -> (Comparable<Object>) doc.getValue().get(orderField),
+                        Comparator.nullsFirst(Comparator.naturalOrder())));
+            }
+            for (Map.Entry<String, Map<String, Object>> doc : docs) {
                 if (found.size() < limit && filters.stream().allMatch(f -> f.test(doc.getValue()))) {
                     found.add(new QueryDocumentSnapshot(doc.getKey(), doc.getValue()));
                 }

@@ -61,6 +61,7 @@ class ChatActivity : AppCompatActivity() {
             onBackPressed()
         }
         binding.fabSend.setOnClickListener {
+            if (groupId.isEmpty()) return@setOnClickListener
             sendMessage(binding.messageArea.text.toString())
             // The input is cleared as soon as the tap happens, whatever the outcome of the send.
             binding.messageArea.setText("")
@@ -69,9 +70,9 @@ class ChatActivity : AppCompatActivity() {
 
     private fun getMessages() {
         // A one-time read, not a live listener, so messages from others appear only when the
-        // activity is reopened. No orderBy is applied, so the order is Firestore's default
-        // document order.
-        FirebaseUtils().getFireStoreDatabase().collection("schools/nirmalhrudaya/messages/$groupId/messages").get()
+        // activity is reopened. Messages are ordered by their creation time, oldest first.
+        FirebaseUtils().getFireStoreDatabase().collection("schools/nirmalhrudaya/messages/$groupId/messages")
+            .orderBy("createdAt").get()
             .addOnSuccessListener { result ->
                 if (result.documents.isNotEmpty()) {
                     for (messageDoc in result.documents) {
