@@ -77,9 +77,8 @@ class ChatGroupsFragment : Fragment() {
                 // The spinner is stopped before the status check, so it stops on both the success
                 // and the error path.
                 binding.swipeRefreshLayout.isRefreshing = false
-                // A null body, as on an HTTP error response, throws here instead of reaching the
-                // toast below.
-                if (response.body()!!.status) {
+                // A null body, as on an HTTP error response, falls through to the toast below.
+                if (response.body()?.status == true) {
 
                     // A new adapter and layout manager are made on every load, so a
                     // pull-to-refresh replaces the grid and drops its scroll position.
@@ -92,7 +91,7 @@ class ChatGroupsFragment : Fragment() {
                     // Two columns per row.
                     binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
                     binding.recyclerView.adapter = mAdapter
-                } else {
+                } else if (context != null) {
                     Toast.makeText(
                         context,
                         "Something went wrong",
@@ -107,11 +106,13 @@ class ChatGroupsFragment : Fragment() {
                 // Failure also stops the refresh spinner; otherwise a pull-to-refresh would spin
                 // forever.
                 binding.swipeRefreshLayout.isRefreshing = false
-                Toast.makeText(
-                    context,
-                    "Unable to Connect, Please Check your Internet Connection",
-                    Toast.LENGTH_SHORT
-                ).show()
+                context?.let {
+                    Toast.makeText(
+                        it,
+                        "Unable to Connect, Please Check your Internet Connection",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
                 call.cancel()
             }
         })
