@@ -16,5 +16,5 @@ data class ChatMessageModel (
     var msg: String = "",
     var attachments: String = "[]",
     var readBy: ArrayList<ChatUserModel>? = null,
-    @ServerTimestamp val createdAt : Date? = null
+    @ServerTimestamp var createdAt : Date? = null
 ) : Serializable
