@@ -28,16 +28,14 @@ class ChatsGroupsAdapter (private val mValues: List<ChatGroupModel>, private val
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val id = mValues[position]
-        // Only type 1 puts the name in textViewName; any other type leaves textViewName with
-        // whatever a recycled holder showed before.
+        // Every type puts the name in textViewName, so a recycled holder never keeps an old name.
         if (id.type ==1){
             holder.textViewName!!.text = id.name
         }else{
-            holder.textViewMessage!!.text =id.name
+            holder.textViewName!!.text =id.name
         }
 
-        // This overwrites whatever the branch above set, so textViewMessage always shows "message"
-        // and a group name put there is lost.
+        // textViewMessage always shows "message".
         holder.textViewMessage!!.text ="message"
         val requestOptions: RequestOptions = RequestOptions()
             .placeholder(R.drawable.empty_profile)
