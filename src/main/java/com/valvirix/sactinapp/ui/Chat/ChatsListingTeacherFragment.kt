@@ -102,6 +102,7 @@ class ChatsListingTeacherFragment : Fragment() {
             )
             .get()
             .addOnSuccessListener { result ->
+                chatList.clear()
 
                 if(!result.documents.isNullOrEmpty()){
                     for (document in result) {
