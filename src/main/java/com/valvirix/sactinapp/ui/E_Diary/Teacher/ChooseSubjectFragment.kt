@@ -94,7 +94,7 @@ class ChooseSubjectFragment : Fragment() {
                 swipeRefreshLayout.isRefreshing = false
                 // A body with status false shows the no-data text; the old adapter, if any, stays
                 // attached.
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     subjectList = response.body()!!.data
 
                     val listListener = object : EdiarySubjectsAdapter.OnListClickListener {
