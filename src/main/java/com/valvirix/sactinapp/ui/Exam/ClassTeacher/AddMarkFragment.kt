@@ -122,7 +122,7 @@ class AddMarkFragment : Fragment() {
                     progressBar.visibility = View.GONE
                     // A false status means the server found nothing to show, which is reported
                     // through the no-data view rather than a toast.
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                         studentList = response.body()!!.studentData
                         studentsubList = response.body()!!.subjectData
                         if(studentList.size>0){
@@ -171,6 +171,8 @@ class AddMarkFragment : Fragment() {
                          } else{
                              Toast.makeText(activity, "No Students", Toast.LENGTH_SHORT).show()
                         }
+                    } else if (!response.isSuccessful) {
+                        Toast.makeText(activity, "Unable to load students, please try again", Toast.LENGTH_SHORT).show()
                     } else{
                         view?.findViewById<TextView>(R.id.textViewNoData)?.visibility = View.VISIBLE
                     }
@@ -231,12 +233,18 @@ class AddMarkFragment : Fragment() {
                         // can retry.
                         buttonSaveMark.isEnabled = true
                         progressBar.visibility = View.GONE
-                        // A message is shown only for a successful HTTP response; other responses
-                        // just clear the spinner.
+                        // A successful HTTP response shows the server's message; other responses
+                        // show a generic error.
                         if (response.isSuccessful) {
                             Toast.makeText(
                                 activity,
                                 response.body()?.message,
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        } else {
+                            Toast.makeText(
+                                activity,
+                                "Unable to save marks, please try again",
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
