@@ -34,12 +34,14 @@ class AddMarksActivity : AppCompatActivity() {
         bundle.putSerializable("subject",selected_subject)
         // The bundle becomes the start destination's arguments, so the subject reaches the first
         // fragment of the graph.
-        var finalHost = NavHostFragment.create(R.navigation.add_marks_navigation,bundle)
-        // Making the host the primary navigation fragment lets it handle back presses for its own
-        // back stack.
-        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, finalHost)
-                .setPrimaryNavigationFragment(finalHost)
-                .commit()
+        if (savedInstanceState == null) {
+            var finalHost = NavHostFragment.create(R.navigation.add_marks_navigation,bundle)
+            // Making the host the primary navigation fragment lets it handle back presses for its own
+            // back stack.
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container, finalHost)
+                    .setPrimaryNavigationFragment(finalHost)
+                    .commit()
+        }
 
         getBatches()
     }
