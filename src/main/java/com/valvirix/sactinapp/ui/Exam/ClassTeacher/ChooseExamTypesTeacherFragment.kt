@@ -79,9 +79,9 @@ class ChooseExamTypesTeacherFragment : Fragment() {
                 response: Response<ExamTypeResult>
             ) {
                 swipeRefreshLayout.isRefreshing = false
-                // A response without a body (such as an HTTP error) throws here, and the spinner
-                // has already been stopped above.
-                if(response.body()!!.status){
+                // A response without a body (such as an HTTP error) shows the no-data view, and the
+                // spinner has already been stopped above.
+                if(response.body()?.status == true){
                     examTypeList = response.body()!!.data
 
                     // The chosen exam type and the current subject travel together, since the next
