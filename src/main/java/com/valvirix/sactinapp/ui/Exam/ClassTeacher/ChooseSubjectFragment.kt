@@ -84,9 +84,9 @@ class ChooseSubjectFragment : Fragment() {
                 response: Response<TeacherSubjectResult>
             ) {
                 swipeRefreshLayout.isRefreshing = false
-                // A missing body throws here; status false shows the empty-state text and keeps
+                // A missing body or status false shows the empty-state text and keeps
                 // the old adapter.
-                if(response.body()!!.status){
+                if(response.body()?.status == true){
                     subjectList = response.body()!!.data
 
                     val listener: OnListClickListener = object : OnListClickListener {
