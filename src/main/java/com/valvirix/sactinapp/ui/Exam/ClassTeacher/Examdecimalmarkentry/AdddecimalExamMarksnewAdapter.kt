@@ -89,6 +89,7 @@ class AdddecimalExamMarksnewAdapter(
             }
         }
         holder.imageViewMore.setOnClickListener {
+            if (!holder.editTextMark.isEnabled) return@setOnClickListener
             val popupMenu = PopupMenu(holder.context, holder.imageViewMore)
             val inflater: MenuInflater = popupMenu.menuInflater
             inflater.inflate(R.menu.menu_mark_options, popupMenu.menu)
