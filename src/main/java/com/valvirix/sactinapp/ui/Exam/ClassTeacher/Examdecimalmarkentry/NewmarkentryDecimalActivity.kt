@@ -207,28 +207,31 @@ class NewmarkentryDecimalActivity : AppCompatActivity() {
     }
 
     /**
-     * Each call replaces studentList, studentsubList and the adapter. Responses that arrive out of
-     * order can leave the screen showing an exam other than the one last picked.
+     * Each call replaces studentList, studentsubList and the adapter. A response for an exam other
+     * than the one last picked is ignored.
      */
     internal fun getStudentMarks(class_id: Int, division_id: Int, exam_id: Int, subject_id: Int, group: Int) {
         progressBar.visibility = View.VISIBLE
         textViewNoData.visibility = View.GONE
+        buttonSaveMark.visibility = View.GONE
+        recyclerView.adapter = null
         val context = this
         val apiClient = APIClient.getInstance()!!
         val apiClientData = apiClient.getClient(this)!!
         val apiInterface = apiClientData.create(APIInterface::class.java)
         apiInterface.getStudentListForMark(class_id, division_id, exam_id, subject_id, group).enqueue(object : Callback<GetStudentListExamMarkResult> {
             override fun onResponse(call: Call<GetStudentListExamMarkResult>, response: Response<GetStudentListExamMarkResult>) {
+                if (exam_id != selectedExamId) return
                 progressBar.visibility = View.GONE
-                // This reads status from the body without checking response.isSuccessful first. An
-                // error response has no body, so this line throws there.
-                if (response.body()!!.status) {
+                // This checks response.isSuccessful before reading status from the body, since an
+                // error response has no body.
+                if (response.isSuccessful && response.body()?.status == true) {
                     studentList = response.body()!!.studentData
                     studentsubList = response.body()!!.subjectData
                     // Two empty cases are handled apart from each other. No students shows "No
                     // Students", and a first student with no subjects shows "Mark entry not
-                    // allowed". In both cases the previous adapter and save button are left
-                    // unchanged.
+                    // allowed". In both cases the rows and save button stay cleared from the
+                    // start of the load.
                     if (studentList.size > 0) {
                         if (studentList[0].subjects.size > 0) {
                             // The total mark comes from the first student's first subject, so
@@ -273,8 +276,8 @@ class NewmarkentryDecimalActivity : AppCompatActivity() {
                         Toast.makeText(applicationContext, "No Students", Toast.LENGTH_SHORT).show()
                     }
                 } else {
-                    // A false status shows the empty-state text, but the previous student rows
-                    // stay visible.
+                    // A false status shows the empty-state text, and the previous student rows
+                    // were cleared when the load started.
                     textViewNoData.visibility = View.VISIBLE
                 }
             }
@@ -317,12 +320,14 @@ class NewmarkentryDecimalActivity : AppCompatActivity() {
                     override fun onResponse(call: Call<AddMarksResult>, response: Response<AddMarksResult>
                     ) {
                         // This runs for any HTTP response, including an error status, so the
-                        // button becomes usable again even when the toast is skipped.
+                        // button becomes usable again in either case.
                         buttonSaveMark.isEnabled = true
                         progressBar.visibility = View.GONE
                         if (response.isSuccessful) {
                             Toast.makeText(applicationContext, response.body()?.message, Toast.LENGTH_SHORT)
                                 .show()
+                        } else {
+                            Toast.makeText(applicationContext, "Something went wrong!!", Toast.LENGTH_SHORT).show()
                         }
                     }
 
