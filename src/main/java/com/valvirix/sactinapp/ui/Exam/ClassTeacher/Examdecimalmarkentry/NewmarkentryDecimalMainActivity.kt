@@ -59,9 +59,9 @@ class NewmarkentryDecimalMainActivity : AppCompatActivity() {
 
             override fun onResponse(call: Call<TeacherSubjectResult>, response: Response<TeacherSubjectResult>) {
                 swipeRefreshLayout.isRefreshing = false
-                // A null body (e.g. a non-2xx response) throws here because of the non-null
-                // assertion.
-                if (response.body()!!.status) {
+                // A null body (e.g. a non-2xx response) is treated the same as a false
+                // status.
+                if (response.body()?.status == true) {
                     subjectList = response.body()!!.data
 
                     val onItemClickListener = object : NewSubjectsAdapter.ItemClickListener {
@@ -81,8 +81,8 @@ class NewmarkentryDecimalMainActivity : AppCompatActivity() {
                     } }
                     recyclerView.adapter = nsubjectsAdapter
                 } else {
-                    // Only a false status shows the no-data text; a network failure leaves the
-                    // previous list and hides it.
+                    // Only a false status or a missing body shows the no-data text; a network
+                    // failure leaves the previous list and hides it.
                     textViewNoData.visibility = View.VISIBLE
                 }
             }
