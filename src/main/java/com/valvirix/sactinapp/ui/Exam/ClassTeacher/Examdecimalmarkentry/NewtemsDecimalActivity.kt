@@ -68,16 +68,20 @@ class NewtemsDecimalActivity : AppCompatActivity() {
                     response: Response<APIInterface.Model.ExamTypeResult>
                 ) {
                     swipeRefreshLayout.isRefreshing = false
-                    // A response without a body, such as an HTTP error status, throws here, and
-                    // the refresh spinner has already been stopped on the line above.
-                    val result = response.body()!!
+                    // A response without a body, such as an HTTP error status, shows the no-data
+                    // text, and the refresh spinner has already been stopped on the line above.
+                    val result = response.body()
+                    if (result == null) {
+                        textViewNoData.visibility = View.VISIBLE
+                        return
+                    }
                     if (result.status) {
                         // The list is replaced with the server's data rather than merged, so a
                         // pull-to-refresh fully rebuilds the grouped view.
                         examTypeList = result.data
                         if (examTypeList.size > 1)
                             examTypeList.sortBy { it.pk_int_term_id }
-                        // group the sorted exam types by term, appending each exam's term name
+                        // group the sorted exam types by term, each group named after its exams' term
                         val termList = ArrayList<TermwiseModel>()
                         var currentTerm = 0
                         // Grouping depends on the sort above: each change of pk_int_term_id opens
@@ -90,9 +94,9 @@ class NewtemsDecimalActivity : AppCompatActivity() {
                                 currentTerm = examType.pk_int_term_id
                             }
                             termList[termList.size - 1].term_list.add(examType)
-                            // term_name is concatenated for every exam in the group, so a term
-                            // with three exams named "T1" ends up as "T1T1T1".
-                            termList[termList.size-1].term_name = termList[termList.size - 1].term_name + examType.term_name
+                            // term_name is taken from the group's exams, so a term with three
+                            // exams named "T1" shows "T1".
+                            termList[termList.size-1].term_name = examType.term_name
                         }
                         val listener =
                             object : ExamTypesnewTeacherAdapter.OnListClickListener {
