@@ -108,6 +108,7 @@ class AddExamMarksnewAdapter(
             }
             popupMenu.show()
         }
+        holder.imageViewMore.isClickable = holder.editTextMark.isEnabled
     }
 
     override fun getItemCount(): Int {
