@@ -251,6 +251,7 @@ class NewmarkentryActivity : AppCompatActivity() {
     fun getStudentMarks(class_id: Int, division_id: Int, exam_id: Int, subject_id: Int, group: Int) {
         progressBar.visibility = View.VISIBLE
         textViewNoData.visibility = View.GONE
+        buttonSaveMark.visibility = View.GONE
 
         val apiClient = APIClient.getInstance()!!.getClient(this)!!
         val apiService = apiClient.create(APIInterface::class.java)
@@ -260,17 +261,18 @@ class NewmarkentryActivity : AppCompatActivity() {
                 call: Call<APIInterface.Model.GetStudentListExamMarkResult>,
                 response: Response<APIInterface.Model.GetStudentListExamMarkResult>
             ) {
+                // A response for an exam other than the one last picked is ignored.
+                if (exam_id != selectedExamId) return
                 progressBar.visibility = View.GONE
 
-                // The body is read without a null check and without checking isSuccessful. An
-                // error response with no body throws here. When status is false, only the no-data
-                // text is shown and the previous student list stays on screen.
-                if (response.body()!!.status) {
+                // A missing body is treated like a false status. When status is false, only the
+                // no-data text is shown and the previous student list stays on screen.
+                if (response.body()?.status == true) {
                     studentList = response.body()!!.studentData
                     studentsubList = response.body()!!.subjectData
                     if (studentList.size > 0) {
                         // When the first student has no subjects, the list and adapter are left
-                        // untouched. The save button also keeps whatever visibility it had before.
+                        // untouched. The save button stays hidden.
                         if (studentList[0].subjects.size > 0) {
                             // The total mark is taken from the first student's first subject. It
                             // assumes every row shares the same total, which the adapter's
@@ -362,10 +364,12 @@ class NewmarkentryActivity : AppCompatActivity() {
                         override fun onResponse(call: Call<APIInterface.Model.AddMarksResult?>, response: Response<APIInterface.Model.AddMarksResult?>) {
                             buttonSaveMark.isEnabled = true
                             progressBar.visibility = View.GONE
-                            // An unsuccessful response only re-enables the button and hides the
-                            // progress bar, with no message shown.
+                            // An unsuccessful response re-enables the button, hides the progress
+                            // bar and shows an error message.
                             if (response.isSuccessful) {
                                 Toast.makeText(applicationContext, response.body()?.message, Toast.LENGTH_SHORT).show()
+                            } else {
+                                Toast.makeText(applicationContext, "Something went wrong!!", Toast.LENGTH_SHORT).show()
                             }
                         }
                     })
