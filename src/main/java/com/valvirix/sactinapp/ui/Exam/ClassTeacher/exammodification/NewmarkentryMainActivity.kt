@@ -63,9 +63,8 @@ class NewmarkentryMainActivity : AppCompatActivity() {
                 response: Response<TeacherSubjectResult?>
             ) {
                 swipeRefreshLayout!!.setRefreshing(false)
-                // A null body, as on an HTTP error response, throws here because of the non-null
-                // assertion.
-                if (response.body()!!.status) {
+                // A null body, as on an HTTP error response, is treated like a false status.
+                if (response.body()?.status == true) {
                     // The list is replaced, not merged, so a refresh never duplicates subjects.
                     subjectList = response.body()!!.data
 
@@ -86,8 +85,8 @@ class NewmarkentryMainActivity : AppCompatActivity() {
                     recyclerView!!.adapter = nsubjectsAdapter
 
                 } else {
-                    // The no-data text appears only when status is false; a network failure leaves
-                    // it hidden.
+                    // The no-data text appears when status is false or the body is missing; a
+                    // network failure leaves it hidden.
                     textViewNoData!!.setVisibility(View.VISIBLE)
                 }
             }
