@@ -70,9 +70,9 @@ class NewtemsActivity : AppCompatActivity() {
                     response: Response<APIInterface.Model.ExamTypeResult>
                 ) {
                     swipeRefreshLayout.isRefreshing = false
-                    // body() is null on a non-2xx response, so the !! throws instead of showing
-                    // the no-data text.
-                    if (response.body()!!.status) {
+                    // body() is null on a non-2xx response, which falls through to the no-data
+                    // text.
+                    if (response.body()?.status == true) {
                         examTypeList = response.body()!!.data
                         // Grouping below relies on this sort: equal term ids must be adjacent, or
                         // one term would be split into several entries.
@@ -90,9 +90,10 @@ class NewtemsActivity : AppCompatActivity() {
                                 lastTerm = x.pk_int_term_id
                             }
                             newList[newList.size -1].term_list.add(x)
-                            // term_name is concatenated once per exam type, so a term with exam
-                            // types named "A" and "A" becomes "AA".
-                            newList[newList.size -1].term_name =newList[newList.size -1].term_name + x.term_name
+                            // term_name is taken from the first exam type of each term.
+                            if (newList[newList.size -1].term_list.size == 1) {
+                                newList[newList.size -1].term_name =newList[newList.size -1].term_name + x.term_name
+                            }
                         }
 
 
