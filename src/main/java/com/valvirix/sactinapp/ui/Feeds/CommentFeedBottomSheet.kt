@@ -99,13 +99,13 @@ class CommentFeedBottomSheet : BottomSheetDialogFragment() {
                 override fun onFailure(call: Call<APIInterface.Model.PostCommentFeed>, t: Throwable) {
                     progressBar.visibility = View.GONE
                     Log.v("GFDXZZZZ",t.message.toString())
-
+                    if (context != null) {
                         Toast.makeText(
                             activity,
                             "Unable to Connect, Please Check Your Internet Connection",
                             Toast.LENGTH_SHORT
                         ).show()
-
+                    }
                     // Cancelling a finished call has no effect; the progress bar is already hidden
                     // above.
                     call.cancel()
