@@ -145,17 +145,19 @@ class CreateFeedActivity : AppCompatActivity() {
                         // copy is what gets uploaded.
                         val uri = SMSUtils.saveReducedPhotoToFile(this, photoTempUri!!)
                         UploadImage(uri!!)
+                        setAttachment(this, uri)
                     }
                 }
             }
             //Gallery
             else if (requestCode == GALLERY_REQUEST_CODE) {
                 if (resultCode == Activity.RESULT_OK) {
-                    // This local shadows the attachmentUri field, so a gallery pick never updates
-                    // the field or the preview.
+                    // This local shadows the attachmentUri field; setAttachment updates the field
+                    // and the preview.
                     var attachmentUri = data?.data
                     if (attachmentUri != null) {
                         UploadImage(attachmentUri)
+                        setAttachment(this, attachmentUri)
                     }
                 }
             }
