@@ -71,9 +71,9 @@ class ChooseSubjectActivity : AppCompatActivity() {
         call.enqueue(object : Callback<TeacherSubjectResult> {
             override fun onResponse(call: Call<TeacherSubjectResult>, response: Response<TeacherSubjectResult>) {
                 swipeRefreshLayout?.isRefreshing = false
-                // A null body, such as an HTTP error response, throws here. Only a body whose
+                // A null body, such as an HTTP error response, shows the empty message. Only a body whose
                 // status is true fills the list; false shows the empty message.
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     subjectList = response.body()!!.data
                     val listener: TeacherSubjectAdapter.OnListClickListener = object : TeacherSubjectAdapter.OnListClickListener {
                         override fun onListClick(item: SubjectModel) {
