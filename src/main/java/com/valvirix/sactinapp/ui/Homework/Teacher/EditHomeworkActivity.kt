@@ -307,11 +307,13 @@ class EditHomeworkActivity : AppCompatActivity() {
                 response: Response<EditHomeWorkResult>
             ) {
                 // Only a 2xx response shows the server message and closes the screen. A non-2xx
-                // response leaves it open with no toast. The body must be present, or the !!
+                // response leaves it open with an error toast. The body must be present, or the !!
                 // throws.
                 if (response.isSuccessful) {
                     Toasty.success(this@EditHomeworkActivity, response.body()!!.message, Toast.LENGTH_SHORT, true).show()
                     finish()
+                } else {
+                    Toasty.error(this@EditHomeworkActivity, "Unable to save homework", Toast.LENGTH_SHORT, true).show()
                 }
             }
 
