@@ -54,8 +54,13 @@ class HomeworkListActivity : AppCompatActivity() {
         fabAdd.setOnClickListener {
             startActivity(Intent(applicationContext, ChooseSubjectActivity::class.java))
         }
-        // Loads once per creation; a homework added from the subject chooser shows only after this
-        // activity is recreated.
+        // Loads on creation and again in onRestart, so changes made in other screens show on
+        // return.
+        getHomeworks()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
         getHomeworks()
     }
 
