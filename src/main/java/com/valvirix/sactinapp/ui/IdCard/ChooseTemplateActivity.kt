@@ -67,9 +67,9 @@ class ChooseTemplateActivity : AppCompatActivity() {
                 response: Response<GetTemplatesResults>
             ) {
                 progressBar.visibility =View.GONE
-                // A response with no body (for example an HTTP error) throws here; only status
-                // true with a body fills the grid.
-                if (response.body()!!.status) {
+                // A response with no body (for example an HTTP error) shows the error toast; only
+                // status true with a body fills the grid.
+                if (response.body()?.status == true) {
                     // The cast fails unless the parsed list is an ArrayList; the empty-state view
                     // depends on this list's size.
                     templatedmodel = response.body()!!.data as ArrayList<Templatedmodel>
