@@ -69,9 +69,9 @@ class ClassListingIDCard : AppCompatActivity() {
             override fun onResponse(call: Call<GetTeacherClassesResult>, response: Response<GetTeacherClassesResult>) {
                 binding.swipeRefreshLayout.isRefreshing = false
                 binding.progressBar6.visibility =View.GONE
-                // A missing body throws here; status false only shows a toast and keeps the
+                // A missing body or status false only shows a toast and keeps the
                 // previous list.
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     val listener = object : IdcardcheckedAdapter.OnListClickListener {
                         override fun onImageViewEditClicked(item: ClassModel) {
                             // Both targets read the "class" extra as a ClassModel, so the same key
