@@ -279,6 +279,7 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
                 if (failed_list.size.toString() <= "0"){
                     binding.cardfailcount.visibility = View.GONE
                 }else{
+                    binding.cardfailcount.visibility = View.VISIBLE
                     binding.failedCount.text = failed_list.size.toString()
                 }
             }
@@ -508,6 +509,7 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
             val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             calendar.timeInMillis = it as Long
             val format = SimpleDateFormat("dd-MM-yyyy")
+            format.timeZone = TimeZone.getTimeZone("UTC")
             val formattedDate = format.format(calendar.time)
             binding.editTextDOB.setText(formattedDate)
         }
@@ -621,6 +623,9 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
                      // count.
                      deleteFromQueue(queueData)
                      binding.loader.visibility = View.GONE
+                 } else {
+                     getUploadQueue()
+                     binding.loader.visibility = View.GONE
                  }
             }
 
@@ -662,6 +667,7 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun updateData() {
+        if (idCardDataModel == null) return
         // The edits are written into the shared model before the request, so the local list holds
         // these values even if the update fails.
         idCardDataModel?.student_name = binding.editTextName.text.toString().trim()
