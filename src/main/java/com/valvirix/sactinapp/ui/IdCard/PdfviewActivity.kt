@@ -144,6 +144,7 @@ class PdfviewActivity : AppCompatActivity() {
 
             } catch (e: Exception) {
                 e.printStackTrace()
+                pdfFile = null
             }
 
             return pdfFile
@@ -210,6 +211,7 @@ class PdfviewActivity : AppCompatActivity() {
             // one.
             val tempfile = File(applicationContext.cacheDir, "Templates.pdf")
             val url = params[0]!!
+            try {
             val apiService: APIInterface =
                 APIClient.getInstance()!!.getClient(this@PdfviewActivity)!!
                     .create(APIInterface::class.java)
@@ -222,9 +224,13 @@ class PdfviewActivity : AppCompatActivity() {
                 // handed to the main thread.
                 return tempfile
             }
-            // Reached only when there is no response body. The exception is thrown on the
-            // background thread and onPostExecute is not called.
+            // Reached only when there is no response body. The exception is caught below and null
+            // is returned, so onPostExecute shows the failure snackbar.
             throw RuntimeException("failed to download: $url")
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return null
+            }
         }
         override fun onProgressUpdate(vararg values: String?) {
             super.onProgressUpdate(*values)
