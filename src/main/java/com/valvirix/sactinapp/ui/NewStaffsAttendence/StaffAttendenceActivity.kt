@@ -138,7 +138,7 @@ class StaffAttendenceActivity : AppCompatActivity() {
             // change fires onCheckChange for it.
             builder.setPositiveButton("Yes") { dialog: DialogInterface, which: Int ->
 
-                snewattendenceAdapter?.setAllPresent()
+                if (::snewattendenceAdapter.isInitialized) snewattendenceAdapter.setAllPresent()
 
                 calculateTotals()
 
@@ -162,7 +162,7 @@ class StaffAttendenceActivity : AppCompatActivity() {
 
             builder.setPositiveButton("Yes") { dialog: DialogInterface, which: Int ->
 
-                snewattendenceAdapter?.SetAllAbsent()
+                if (::snewattendenceAdapter.isInitialized) snewattendenceAdapter.SetAllAbsent()
 
                 calculateTotals()
 
@@ -185,7 +185,7 @@ class StaffAttendenceActivity : AppCompatActivity() {
 
             builder.setPositiveButton("Yes") { dialog: DialogInterface, which: Int ->
 
-                snewattendenceAdapter?.SetAlllate()
+                if (::snewattendenceAdapter.isInitialized) snewattendenceAdapter.SetAlllate()
 
                 calculateTotals()
 
@@ -210,7 +210,7 @@ class StaffAttendenceActivity : AppCompatActivity() {
 
             builder.setPositiveButton("Yes") { dialog: DialogInterface, which: Int ->
 
-                snewattendenceAdapter?.SetAllhalf()
+                if (::snewattendenceAdapter.isInitialized) snewattendenceAdapter.SetAllhalf()
 
                 calculateTotals()
 
@@ -320,7 +320,7 @@ class StaffAttendenceActivity : AppCompatActivity() {
                         response: Response<APIInterface.Model.GetStaffAttendenceDetailsResult>
                     ) {
                         progressBar.visibility = View.GONE
-                        if (response.body()!!.status) {
+                        if (response.body()?.status == true) {
                             // This list is what calculateTotals counts and what saveAttendance
                             // sends. It is replaced on every fetch, so edits made under one date
                             // or staff type are dropped when either changes.
