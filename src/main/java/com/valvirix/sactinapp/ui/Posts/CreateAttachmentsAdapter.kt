@@ -74,7 +74,7 @@ class CreateAttachmentsAdapter(
 
             holder.layoutPdf?.visibility = View.VISIBLE
             // Only a File is built here, so the path must be a local file path, not a URL.
-            holder.pdfView?.fromFile(File(item.path))
+            holder.pdfView?.fromFile(File(item.path))?.load()
 
         }
 
@@ -105,9 +105,8 @@ class CreateAttachmentsAdapter(
     }
 
     fun isMimeTypePdf(mimeType: String?): Boolean {
-        // Only types starting with "pdf/" match, so a type such as "application/pdf" is not shown
-        // as a PDF.
-        return mimeType != null && mimeType.startsWith("pdf/")
+        // Types starting with "pdf/" and the standard "application/pdf" type are shown as a PDF.
+        return mimeType != null && (mimeType.startsWith("pdf/") || mimeType == "application/pdf")
     }
 
     inner class ViewHolder(mView: View) : RecyclerView.ViewHolder(mView) {
