@@ -340,9 +340,9 @@ class NewPostActivity : AppCompatActivity() {
                 response: Response<APIInterface.Model.SavePostResult>
             ){
                 progressBar.visibility = View.GONE
-                // A response without a body, such as an HTTP error, makes this throw.
-                val data = response.body()!!
-                if(data.status){
+                // A response without a body, such as an HTTP error, is handled as an unsaved post.
+                val data = response.body()
+                if(data?.status == true){
                     val resultIntent = Intent()
                     resultIntent.putExtra("status", true)
                     setResult(Activity.RESULT_OK, resultIntent)
@@ -483,6 +483,7 @@ class NewPostActivity : AppCompatActivity() {
                             AnimationUtils.loadAnimation(this@NewPostActivity, R.anim.recording_zoom_out)
                         fabRecord.startAnimation(completezoomout)
                         stopRecording()
+                        isRecording = false
                         // Releasing over the button keeps the take. Sliding off it before
                         // releasing discards it, though the file on disk stays until the next take
                         // overwrites it.
@@ -521,7 +522,7 @@ class NewPostActivity : AppCompatActivity() {
 
         // One upload dialog is shown per image, and each adds its own attachment when it finishes.
         // The order in the list follows completion, not selection.
-        for (imageUri in imageUris) {
+        for ((index, imageUri) in imageUris.withIndex()) {
             val fragmentdata = UploadToS3DialogFragment(object :UploadToS3DialogFragment.OnDialogClickListener{
                 override fun onUploadComplete(uploaded_path: String) {
                     Log.d("uploadeurl",uploaded_path)
@@ -541,9 +542,9 @@ class NewPostActivity : AppCompatActivity() {
 
             val user_id =  applicationContext?.let { SharedPrefManager.getInstance(it).getUser().id }
 
-            // Several images in one loop may get the same millisecond stamp, and therefore the
-            // same upload path.
-            val filename = "QUES_${user_id}_${System.currentTimeMillis()}.${applicationContext?.let { SMSUtils.getExtensionFromUri(it, imageUri) }}"
+            // Several images in one loop may get the same millisecond stamp, so the loop index is
+            // added to keep each upload path distinct.
+            val filename = "QUES_${user_id}_${System.currentTimeMillis()}_${index}.${applicationContext?.let { SMSUtils.getExtensionFromUri(it, imageUri) }}"
             val upload_path = "${SMSUtils.school_Id}/posts/${filename}"
             Log.d("file name", upload_path)
             val args = Bundle()
