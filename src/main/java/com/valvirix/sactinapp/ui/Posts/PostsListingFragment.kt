@@ -55,7 +55,8 @@ class PostsListingFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout)
-        recyclerView = view.findViewById(R.id.recyclerView)
+        recyclerView = view.findViewById(R.id.recyclerViewPosts)
+        textViewNoData = view.findViewById(R.id.textViewNoData)
 
         swipeRefreshLayout.setOnRefreshListener {
             // New pages are appended to the adapter, so the old rows must be cleared before page
