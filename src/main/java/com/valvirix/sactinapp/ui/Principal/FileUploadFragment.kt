@@ -1,5 +1,6 @@
 package com.valvirix.sactinapp.ui.Principal
 
+import android.content.ContentValues
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -138,6 +139,10 @@ class FileUploadFragment : Fragment()  {
 
     private fun camera() {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        photoTempUri = context?.contentResolver?.insert(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            ContentValues()
+        )
         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoTempUri)
         startActivityForResult(intent, CAMERA_REQUEST_CODE)
     }
