@@ -31,7 +31,7 @@ class QuizFragment : Fragment() {
 
         countTime = root.findViewById(R.id.countTime)
 
-        val totalMills=elapsed_time*60*1000
+        val totalMills=(if (elapsed_time < 0) time_inminutes else elapsed_time)*60*1000
         val onedayTimerCount=(totalMills).toLong()
 
 
