@@ -21,6 +21,13 @@ class AttendancedStudentsAdapter(
     val listener: RemarkActivity.OnListClickListener
 ) : RecyclerView.Adapter<AttendancedStudentsAdapter.ViewHolder>() {
 
+    private var hostContext: Context? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        hostContext = recyclerView.context
+    }
+
     inner class ViewHolder(mView: View) : RecyclerView.ViewHolder(mView) {
         val textViewStudentName: TextView
         var radioButtonPresent: RadioButton
@@ -181,11 +188,11 @@ class AttendancedStudentsAdapter(
         alertDialog.show()
     }
 
-    // Calls saveAttendance() on a new RemarkActivity instance
+    // Calls saveAttendance() on the RemarkActivity that hosts this adapter's list
     fun someFunction() {
-        // This builds the activity with its constructor, so it is not started or attached to a
-        // window and has no context of its own.
-        val remarkActivity = RemarkActivity()
-        remarkActivity.saveAttendance()
+        // The running activity is taken from the context of the RecyclerView this adapter is
+        // attached to.
+        val remarkActivity = hostContext as? RemarkActivity
+        remarkActivity?.saveAttendance()
     }
 }
