@@ -202,7 +202,7 @@ class RemarkActivity : AppCompatActivity() {
         this.myYear = year
         // The picker passes a zero-based month. Picking 5 March gives month = 2, stored as 3.
         this.myMonth = month + 1
-        this.editTextDate.setText(this.myDay.toString() + "-" + this.myMonth + "-" + this.myYear)
+        this.editTextDate.setText(SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", this.myDay.toString() + "-" + this.myMonth + "-" + this.myYear))
     }
 
     fun addClassesOnSpinner() {
