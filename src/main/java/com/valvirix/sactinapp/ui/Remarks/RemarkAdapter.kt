@@ -32,7 +32,7 @@ class RemarkAdapter(private val remarkList: MutableList<AttendanceStudentModel>)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val model = remarkList[position]
+        val model = filteredList[position]
         holder.itemView.setOnClickListener {
             onItemClickListener?.invoke(model)
         }
@@ -55,12 +55,12 @@ class RemarkAdapter(private val remarkList: MutableList<AttendanceStudentModel>)
             holder.textViewsatus.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.blue))
         }
         holder.itemView.setOnClickListener {
-
+            onItemClickListener?.invoke(model)
         }
     }
 
     override fun getItemCount(): Int {
-        return remarkList.size
+        return filteredList.size
     }
 
 
