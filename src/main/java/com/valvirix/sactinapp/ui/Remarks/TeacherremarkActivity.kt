@@ -86,7 +86,7 @@ class TeacherremarkActivity : AppCompatActivity() {
 					call: Call<APIInterface.Model.MonthlyAttendanceResult?>,
 					response: Response<APIInterface.Model.MonthlyAttendanceResult?>
 				) {
-					if (response.body()!!.status == true) {
+					if (response.body()?.status == true) {
 						remarkList = (response.body()!!.data)
 						// The adapter gets its own copy so filtering never shrinks the full list
 						remarkAdapter = RemarkAdapter(ArrayList(remarkList))
@@ -114,6 +114,7 @@ class TeacherremarkActivity : AppCompatActivity() {
 	}
 
 	private fun filterlist(query: String) {
+		if (!::remarkAdapter.isInitialized) return
 		if (query.isNotBlank()) {
 			val filteredList = remarkList.filter { attendance ->
 				attendance.vchr_date.contains(query, ignoreCase = true)
