@@ -67,9 +67,10 @@ class PhotoActivity : AppCompatActivity() {
 
                 // The progress bar is hidden on any HTTP response, before the status is checked.
                 progressBar.visibility = View.GONE
-                val photos = response.body()!!.data
+                val body = response.body()
 
-                if (response.isSuccessful) {
+                if (response.isSuccessful && body != null) {
+                    val photos = body.data
                     // Each successful response builds a new adapter, which replaces the current
                     // list.
                     photoAdapter=
