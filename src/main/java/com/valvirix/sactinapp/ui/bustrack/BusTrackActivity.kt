@@ -11,7 +11,9 @@ class BusTrackActivity : AppCompatActivity() {
         setContentView(R.layout.activity_bus_track)
         // The nav host is built in code rather than declared in the layout, then set as primary
         // navigation fragment so it handles back presses.
-        val host = NavHostFragment.create(R.navigation.bus_track_navigation,null)
-        supportFragmentManager.beginTransaction().replace(R.id.fragment_container,host).setPrimaryNavigationFragment(host).commit()
+        if (savedInstanceState == null) {
+            val host = NavHostFragment.create(R.navigation.bus_track_navigation,null)
+            supportFragmentManager.beginTransaction().replace(R.id.fragment_container,host).setPrimaryNavigationFragment(host).commit()
+        }
     }
 }
