@@ -463,8 +463,8 @@ class CalendarActivity : AppCompatActivity() {
                 progressBar!!.visibility = View.GONE
                 if (response!!.isSuccessful) {
 
-                     // Kept as the unfiltered source for search; the adapter below is given the
-                     // same list read again from the body.
+                     // Kept as the unfiltered source for search; the adapter below is given a
+                     // copy, since its updateData clears and refills its own list.
                      Eventlist = response.body()!!.data
 
                     val listener = object : DateAdapters.OnListClickListener {
@@ -501,8 +501,7 @@ class CalendarActivity : AppCompatActivity() {
                     val mLayoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
                     recyclerView.layoutManager = mLayoutManager
 
-                    val  Eventlist = response.body()!!.data
-                    dateAdapters = DateAdapters(Eventlist,listener)
+                    dateAdapters = DateAdapters(ArrayList(Eventlist),listener)
                     recyclerView.adapter = dateAdapters
                 } else {
                     Toast.makeText(applicationContext, "Something went wrong", Toast.LENGTH_SHORT).show()
@@ -519,19 +518,19 @@ class CalendarActivity : AppCompatActivity() {
 
 
     /**
-     * Filters the last loaded list by event name, ignoring case; dateAdapters must already exist,
-     * so typing before the first load throws.
+     * Filters the last loaded list by event name, ignoring case; before the first load there is no
+     * adapter, so nothing is shown.
      */
     private fun filterlist(query: String?) {
         // Clearing the query restores the full list at once and then reloads it from the server.
         if (query.isNullOrBlank()) {
-            dateAdapters.updateData(Eventlist)
+            if (::dateAdapters.isInitialized) dateAdapters.updateData(Eventlist)
             getStudentEventlist()
         } else {
             val searcheddata = Eventlist.filter {
                 it.vchr_school_event.contains(query, ignoreCase = true)
             }
-            dateAdapters.updateData(searcheddata)
+            if (::dateAdapters.isInitialized) dateAdapters.updateData(searcheddata)
         }
     }
 
