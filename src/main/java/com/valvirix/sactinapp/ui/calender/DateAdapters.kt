@@ -154,8 +154,16 @@ class DateAdapters(
             // Set the initial text for selectsdates and stdatess
             val currentDate =
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-            selectsdates.text = currentDate
-            stdatess.text = currentDate
+            selectsdates.text = try {
+                inputFormat.parse(calendarItem.event_start_date)?.let { d -> outputFormat.format(d) } ?: currentDate
+            } catch (e: Exception) {
+                currentDate
+            }
+            stdatess.text = try {
+                inputFormat.parse(calendarItem.event_end_date)?.let { d -> outputFormat.format(d) } ?: currentDate
+            } catch (e: Exception) {
+                currentDate
+            }
 
             // Set OnClickListener to show date picker dialog for start date
             selectsdates.setOnClickListener {

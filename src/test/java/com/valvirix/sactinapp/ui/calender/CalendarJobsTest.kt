@@ -133,7 +133,7 @@ class CalendarJobsTest {
         lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
         server.settle()
         val edit = server.sent("/api/admin/update-academic-event").single()
-        assertEquals(listOf("Sports Week", "On the ground", today(), today(), "5"), listOf("aca_event", "aca_event_desc", "aca_startdate", "aca_Enddate", "editid").map { edit.q(it) })
+        assertEquals(listOf("Sports Week", "On the ground", "2024-03-05", "2024-03-06", "5"), listOf("aca_event", "aca_event_desc", "aca_startdate", "aca_Enddate", "editid").map { edit.q(it) })
         assertEquals("Event updated", ShadowToast.getTextOfLatestToast())
         events.row(0).findViewById<View>(R.id.imageView114ed).performClick()
         lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
