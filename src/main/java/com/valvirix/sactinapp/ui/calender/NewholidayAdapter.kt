@@ -127,8 +127,8 @@ class NewholidayAdapter(private val holidayList:MutableList<Holidaymodel>, priva
             val startdate: TextView = s.findViewById(R.id.selectsdates)
             val holidayname: EditText=s.findViewById(R.id.holidaysname)
             holidayname.setText(thisistheitem.day_desc)
-            // The date field starts on today's date, not on the holiday's stored date.
-            val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+            // The date field starts on the holiday's stored date.
+            val date = thisistheitem.vchr_date
             startdate.text=date
             startdate.setOnClickListener {
                 adapter.StartDatePickerDialog(startdate)
