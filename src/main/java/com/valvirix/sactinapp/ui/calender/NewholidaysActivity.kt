@@ -98,11 +98,12 @@ override fun onCreateOptionsMenu(menu: Menu?): Boolean {
 }
 
     private fun filterlist(query: String?) {
+        if (!::newholidayAdapter.isInitialized) return
         // A blank query shows the cached list at once, then fetches again. The adapter is then
         // rebuilt from the server response.
         if (query.isNullOrBlank()) {
             // newholidayAdapter is lateinit and is set only after the first successful fetch.
-            // Typing into search before that throws.
+            // Typing into search before that is ignored.
             newholidayAdapter.updateData(holidaylist)
             getStudentholilist()
         } else {
@@ -146,9 +147,9 @@ override fun onCreateOptionsMenu(menu: Menu?): Boolean {
                         }
                     }
                     recyclerView.layoutManager=LinearLayoutManager(applicationContext,RecyclerView.VERTICAL,false)
-                    // The adapter gets its own reference to data, the same list just stored in
-                    // holidaylist.
-                    newholidayAdapter=NewholidayAdapter(response.body()!!.data,listener)
+                    // The adapter gets a copy of holidaylist, since its updateData clears and
+                    // refills its own list.
+                    newholidayAdapter=NewholidayAdapter(ArrayList(holidaylist),listener)
                     recyclerView.adapter =newholidayAdapter
 
                 }else{
