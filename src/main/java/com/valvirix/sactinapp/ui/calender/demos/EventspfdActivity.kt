@@ -125,21 +125,27 @@ class EventspfdActivity : AppCompatActivity() {
         val BUFFER_SIZE = 8 * 1024 // 8 KB buffer size
         var hasdownloadstarted = false
 
-        override fun doInBackground(vararg params: String?): File {
+        override fun doInBackground(vararg params: String?): File? {
             // Uses a fixed name, so each run overwrites the previous cached copy.
             val finalFile = File(applicationContext.cacheDir, "Events.pdf")
 
             val urlString = params[0]!!
-            val retrofit = APIClient.instance!!.getClient(this@EventspfdActivity)!!
-            val api = retrofit.create(APIInterface::class.java)
-            val response = api.downloadFile(urlString).execute()
-            // The body is null for a non-2xx response, so such responses end up here.
-            val responseBody = response.body() ?: throw RuntimeException("failed to download: $urlString")
-            responseBody.byteStream().use { inputStream ->
-                finalFile.parentFile?.mkdirs() // Create directories if necessary
-                finalFile.outputStream().use { outputStream ->
-                    inputStream.copyTo(outputStream, BUFFER_SIZE)
+            try {
+                val retrofit = APIClient.instance!!.getClient(this@EventspfdActivity)!!
+                val api = retrofit.create(APIInterface::class.java)
+                val response = api.downloadFile(urlString).execute()
+                // The body is null for a non-2xx response, so such responses end up here.
+                val responseBody = response.body() ?: throw RuntimeException("failed to download: $urlString")
+                responseBody.byteStream().use { inputStream ->
+                    finalFile.parentFile?.mkdirs() // Create directories if necessary
+                    finalFile.outputStream().use { outputStream ->
+                        inputStream.copyTo(outputStream, BUFFER_SIZE)
+                    }
                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                finalFile.delete()
+                return null
             }
             return finalFile
         }
@@ -196,8 +202,8 @@ class EventspfdActivity : AppCompatActivity() {
         var progressDialog: ProgressDialog? = null
 
         /**
-         * Returns null if the server answers with an error or an exception is thrown before the
-         * file is created. A failure later in the copy can still return the partly written file.
+         * Returns null if the server answers with an error or an exception is thrown. A failure
+         * during the copy deletes the partly written file.
          */
         override fun doInBackground(vararg params: String?): File? {
             var finalFile: File? = null
@@ -242,7 +248,8 @@ class EventspfdActivity : AppCompatActivity() {
                 return finalFile
             } catch (e: Exception) {
                 e.printStackTrace()
-                return finalFile
+                finalFile?.delete()
+                return null
             }
         }
 
