@@ -206,8 +206,8 @@ class LoginFirstFragment : Fragment() {
                     // Progress is hidden before the status check, so the button is usable again on
                     // either outcome.
                     buttonProgressContinue.hideProgress(R.string.progressCenter)
-                    // A missing body, such as on an HTTP error, makes this assertion throw.
-                    if (response.body()!!.status) {
+                    // A missing body, such as on an HTTP error, is treated as an unsuccessful lookup.
+                    if (response.body()?.status == true) {
                         val userData: ArrayList<UserModel> = response.body()!!.users
 
                         // The user list must be stored before navigating so the second screen
@@ -227,9 +227,9 @@ class LoginFirstFragment : Fragment() {
                 override fun onFailure(call: Call<GetUserResult>, t: Throwable) {
                     t.printStackTrace()
                     Log.d("firstlogin", Unit.toString())
-                    // requireContext throws if the fragment was detached before the callback
+                    // No toast is shown if the fragment was detached before the callback
                     // arrived.
-                    Toasty.error(requireContext(), "Unable to Connect, Please Check Your Internet Connection", Toast.LENGTH_SHORT, true).show()
+                    context?.let { Toasty.error(it, "Unable to Connect, Please Check Your Internet Connection", Toast.LENGTH_SHORT, true).show() }
                     buttonProgressContinue.hideProgress(R.string.progressCenter)
                     call.cancel()
                 }
