@@ -85,12 +85,12 @@ class MessageRepliesAdapter(var listener: OnListClickListener,
         holder.textViewStudentName.text = item.vchr_student_name
 
 
-        // Parses the JSON list on every bind; a null or empty string gives a null array and the
-        // size call throws.
+        // Parses the JSON list on every bind; a null or empty string gives a null array, which
+        // counts as zero.
         val message = Gson().fromJson(item.reply_attachments, Array<AttachmentModel>::class.java)
 
         // For example a JSON array with 3 objects gives "3 Attachments".
-        holder.textViewAttachments.text = "${message.size} Attachments"
+        holder.textViewAttachments.text = "${message?.size ?: 0} Attachments"
 
 
 
