@@ -223,11 +223,11 @@ class NewMessageActivity : AppCompatActivity() {
                 call: Call<APIInterface.Model.SaveSubjectMessageResult>,
                 response: Response<APIInterface.Model.SaveSubjectMessageResult>
             ) {
+                progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
                     val result = response.body()
-                    // progressBar is hidden only on the success path. If the body reports a false
-                    // status, or the response is unsuccessful, the spinner stays visible and the
-                    // screen stays open.
+                    // If the body reports a false status, or the response is unsuccessful, an
+                    // error is shown and the screen stays open.
                     if (result!!.status) {
                         progressBar.visibility = View.GONE
                         // The caller receives RESULT_OK with the "status" extra, which tells it
@@ -236,8 +236,15 @@ class NewMessageActivity : AppCompatActivity() {
                         int.putExtra("status", true)
                         setResult(Activity.RESULT_OK, int)
                         finish()
+                        return
                     }
                 }
+                Toasty.error(
+                    applicationContext,
+                    "Unable to send message",
+                    Toast.LENGTH_SHORT,
+                    true
+                ).show()
             }
 
             override fun onFailure(
@@ -345,7 +352,7 @@ class NewMessageActivity : AppCompatActivity() {
                         )
                         fabRecord!!.startAnimation(animation)
                         stopRecording()
-                        if(event.isIn(recordButtonView)){
+                        if(event.isIn(recordButtonView) && output?.exists() == true){
                             fileUri = Uri.fromFile(output)
                             uploadAndSave()
                         }
@@ -380,7 +387,7 @@ class NewMessageActivity : AppCompatActivity() {
 
     private fun startRecording() {
         setupRecorder()
-        // isRecording is set to true before prepare() and start() can fail, and nothing shown ever
+        // isRecording is set to true before prepare() and start() can fail, and stopRecording
         // sets it back to false.
         isRecording=true
         // The chronometer counts from the moment of the press, and stopRecording stops it and
@@ -400,20 +407,22 @@ class NewMessageActivity : AppCompatActivity() {
     }
 
     private fun stopRecording() {
+        isRecording = false
         // state is set only after prepare() and start() succeed. If the recorder failed to start,
         // stopping it is skipped, which avoids calling stop() on a recorder that never started.
         if (state) {
             try {
                 chronometer.stop()
                 mediaRecorder?.stop()
-                mediaRecorder?.release()
-                mediaRecorder = null
-                state = false
-                chronometer.visibility = View.GONE
-                Log.d("output",output.toString())
             } catch (stopException: RuntimeException) {
                 stopException.printStackTrace()
+                output?.delete()
             }
+            mediaRecorder?.release()
+            mediaRecorder = null
+            state = false
+            chronometer.visibility = View.GONE
+            Log.d("output",output.toString())
         } else {
             Toast.makeText(this, "You are not recording right now!", Toast.LENGTH_SHORT).show();
         }
