@@ -170,7 +170,14 @@ class NewMessageReplyActivity : AppCompatActivity() {
         val student = SharedPrefManager.getInstance(this).selected_student!!
         apii.saveMessageReply(attachments_json,message_id,student.id,contentText).enqueue(object : Callback<APIInterface.Model.SaveMessageReplyResult>{
             override fun onResponse(call: Call<APIInterface.Model.SaveMessageReplyResult>, response: Response<APIInterface.Model.SaveMessageReplyResult>) {
-               val result = response.body()!!
+               val result = response.body() ?: run {
+                   Toasty.error(
+                       applicationContext, "Unable to save reply",
+                       Toast.LENGTH_SHORT,
+                       true
+                   ).show()
+                   return
+               }
                 // The activity closes only when the server reports success. On a false status it
                 // stays open and nothing is shown.
                 if (result.status){
@@ -268,7 +275,7 @@ class NewMessageReplyActivity : AppCompatActivity() {
 
                         // Only a release over the button keeps the clip. Any other release
                         // discards it after the recorder has already stopped.
-                        if (isIn(event, recordButtonView)) {
+                        if (output != null && isIn(event, recordButtonView)) {
                             // The upload reads fileUri, so it must point at the finished recording
                             // before uploadAndSave runs.
                             fileUri = Uri.fromFile(output)
@@ -375,6 +382,11 @@ class NewMessageReplyActivity : AppCompatActivity() {
                 Log.d("output", output.toString())
             } catch (e: RuntimeException) {
                 e.printStackTrace()
+                mediaRecorder?.release()
+                mediaRecorder = null
+                state = false
+                chronometer.visibility = View.GONE
+                output = null
             }
         } else {
             Toast.makeText(this, "You are not recording right now!", Toast.LENGTH_SHORT).show()
