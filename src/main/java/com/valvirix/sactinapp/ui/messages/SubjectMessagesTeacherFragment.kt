@@ -377,17 +377,16 @@ class SubjectMessagesTeacherFragment : Fragment(){
                 // A null body yields an empty list rather than a crash.
                 if (response.isSuccessful) {
                     val mobileNumbersData: ArrayList<Studentviewedmodel>? = response.body()?.data
-                    recyclerView.layoutManager= LinearLayoutManager(requireContext(),
+                    recyclerView.layoutManager= LinearLayoutManager(recyclerView.context,
                         RecyclerView.VERTICAL,false)
                     val adapter = ViewedmAdapter(mobileNumbersData ?: emptyList())
                     recyclerView.adapter = adapter
                 } else {
-                    Toast.makeText(requireContext(), "No data available", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(recyclerView.context, "No data available", Toast.LENGTH_SHORT).show()
                 }
             }
-            // requireContext throws here if the fragment was detached before the callback ran.
             override fun onFailure(call: Call<APIInterface.Model.GetStudentviewedResult?>, t: Throwable) {
-                Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                Toast.makeText(recyclerView.context, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
             }
         })
