@@ -38,11 +38,8 @@ class WebContent(
         try {
             val doc: Document = Jsoup.connect(url).get()
             val image = doc.select("img").first()
-            // A page with no img element throws a NullPointerException here, which the IOException
-            // catch does not handle.
-            imageurl = image!!.absUrl("src")
-            // The title is read only after the image URL, so a failure there leaves it at its
-            // default too.
+            // A page with no img element leaves the image URL at its default.
+            imageurl = image?.absUrl("src") ?: imageurl
             title = doc.title()
         } catch (e: IOException) {
             e.printStackTrace()
