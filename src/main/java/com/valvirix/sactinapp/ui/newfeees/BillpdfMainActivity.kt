@@ -78,21 +78,25 @@ class BillpdfMainActivity : AppCompatActivity() {
                 )
             // A blocking call, which is allowed here because doInBackground runs off the main
             // thread.
-            val response = apiService.downloadfeenewreceptFile(url).execute()
+            try {
+                val response = apiService.downloadfeenewreceptFile(url).execute()
 
-            val inputStream: InputStream? = response.body()?.byteStream()
-            if (inputStream != null) {
-                inputStream.use { input ->
-                    file.parentFile?.mkdirs()
-                    FileOutputStream(file).use { output ->
-                        input.copyTo(output)
+                val inputStream: InputStream? = response.body()?.byteStream()
+                if (inputStream != null) {
+                    inputStream.use { input ->
+                        file.parentFile?.mkdirs()
+                        FileOutputStream(file).use { output ->
+                            input.copyTo(output)
+                        }
                     }
+                    return file
+                } else {
+                    // A missing body is handled as a failed download below.
+                    throw RuntimeException("failed to download: $url")
                 }
+            } catch (e: Exception) {
+                file.delete()
                 return file
-            } else {
-                // A missing body throws instead of returning null, so the null branch in
-                // onPostExecute is not reached through this path.
-                throw RuntimeException("failed to download: $url")
             }
         }
 
@@ -117,7 +121,7 @@ class BillpdfMainActivity : AppCompatActivity() {
         override fun onPostExecute(result: File?) {
             super.onPostExecute(result)
 
-            if (result == null) {
+            if (result == null || !result.exists()) {
                 val snackbar =
                     root_layout?.let {
                         Snackbar.make(
