@@ -101,11 +101,11 @@ class DetailoldviewActivity : AppCompatActivity() {
                 calendar.set(myYear, month, myDay)
                 val currentDateString = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(calendar.time)
                 textdatefrom.text= currentDateString
-                // Both branches request the intent batch_id, so a batch chosen in the spinner is
-                // not kept once the start date changes.
+                // A batch chosen in the spinner is kept once the start date changes; otherwise the
+                // intent batch_id is used.
                 if(spinnerClass!!.selectedItemPosition >0)
                 {
-                    getcollectiondetails(batch_id)
+                    getcollectiondetails(batchModel[spinnerClass!!.selectedItemPosition - 1].pk_int_batch_id)
 
                 }
                 else{
@@ -124,9 +124,9 @@ class DetailoldviewActivity : AppCompatActivity() {
                 val currentDateString = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(calendar.time)
                 textdateto.text= currentDateString
 
-                // The end date change also reloads with the intent batch_id, not the spinner
-                // selection.
-                getcollectiondetails(batch_id)
+                // The end date change also reloads with the spinner selection, or the intent
+                // batch_id when no batch is chosen.
+                getcollectiondetails(if (spinnerClass!!.selectedItemPosition > 0) batchModel[spinnerClass!!.selectedItemPosition - 1].pk_int_batch_id else batch_id)
 
             }
         }
@@ -134,10 +134,6 @@ class DetailoldviewActivity : AppCompatActivity() {
         imageViewback.setOnClickListener {
             onBackPressed()
         }
-
-        // This request runs before the date labels below are filled, so it reads whatever text the
-        // layout gives those views, not today's date.
-        getcollectiondetails(batch_id)
 
         addClassesOnSpinner(batch_id)
 
@@ -180,6 +176,9 @@ class DetailoldviewActivity : AppCompatActivity() {
         textdateto.text = SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy",
             ds) // Date format dd-MM-yyyy to dd MMM, yyyy (from, end)
         // End Here.
+
+        // This request runs once the date labels above hold today's date.
+        getcollectiondetails(batch_id)
 
 
         textdatefrom.setOnClickListener {
@@ -327,8 +326,9 @@ class DetailoldviewActivity : AppCompatActivity() {
                     textdatetoday.text= response.body()?.total_amount.toString()
                     todayModel = response.body()!!.data
 
-                    // The empty-data panel is toggled on every success, but the no-network panel
-                    // shown on failure is never hidden here.
+                    // The empty-data panel is toggled on every success, and the no-network panel
+                    // shown on failure is hidden here.
+                    layout_no_network.visibility = View.GONE
                     if (todayModel.size == 0) {
                         layout_no_data_found.visibility = View.VISIBLE
                     } else {
