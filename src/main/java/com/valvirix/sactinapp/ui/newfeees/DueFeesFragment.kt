@@ -127,9 +127,9 @@ class DueFeesFragment : Fragment() {
                     response: Response<APIInterface.Model.GetNewfeesResults>
                 ) {
                     progressBar.visibility = View.GONE
-                    // A null body, such as on an HTTP error status, throws here rather than
-                    // reaching the toast.
-                    if (response.body()!!.status) {
+                    // A null body, such as on an HTTP error status, falls through to the
+                    // toast.
+                    if (response.body()?.status == true) {
                         payment_gateway = response.body()!!.payment_gateway
                         hide_fee_categories = response.body()!!.hide_fee_categories
                         payable_in_order = response.body()!!.payable_in_order
@@ -231,7 +231,7 @@ class DueFeesFragment : Fragment() {
                         recyclerView.adapter = unAdapter
 
                     } else {
-                        Toast.makeText(requireContext(),"Something went wrong",Toast.LENGTH_SHORT).show()
+                        context?.let { Toast.makeText(it,"Something went wrong",Toast.LENGTH_SHORT).show() }
                     }
 
                 }
@@ -240,11 +240,13 @@ class DueFeesFragment : Fragment() {
                     progressBar.visibility = View.GONE
                     t.printStackTrace()
                     Log.d("hhyh", Unit.toString())
-                    Toast.makeText(
-                        requireContext(),
-                        "Unable to Connect, Please Check your Internet Connection",
-                        Toast.LENGTH_SHORT
-                    ).show()
+                    context?.let {
+                        Toast.makeText(
+                            it,
+                            "Unable to Connect, Please Check your Internet Connection",
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
 
                     // Cancelling a call that has already failed has no further effect on the
                     // result.
@@ -265,7 +267,7 @@ class DueFeesFragment : Fragment() {
                     progressBar.visibility = View.GONE
                     // When status is false nothing happens: no reload and no message, and the list
                     // keeps showing its previous state.
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                         getClasses()
                         linearLayout.visibility = View.GONE
                     }   }
