@@ -72,10 +72,9 @@ class FeeReceiptsFragment : Fragment() {
         call.enqueue(object : Callback<APIInterface.Model.GetNewfeereseptResults> {
             override fun onResponse(call: Call<APIInterface.Model.GetNewfeereseptResults>, response: Response<APIInterface.Model.GetNewfeereseptResults>) {
                 progressBar.visibility = View.GONE
-                // A response without a body, such as an HTTP error, throws here instead of
-                // reaching the else branch.
-                val results = response.body()!!
-                if (results.status) {
+                // A response without a body, such as an HTTP error, reaches the else branch.
+                val results = response.body()
+                if (results != null && results.status) {
                     // Replaces the list reference, so the adapter is rebuilt below and no old
                     // adapter is updated.
                     newreceptmodel = results.data
@@ -92,9 +91,9 @@ class FeeReceiptsFragment : Fragment() {
                     rcAdapter = ReceptAdapter(newreceptmodel,onListClickListener)
                     recyclerView.adapter = rcAdapter
                 } else {
-                    // Reached when the server answers with status false.
+                    // Reached when the server answers with status false or without a body.
                     Toast.makeText(
-                        requireContext(),
+                        context ?: return,
                         "Something went wrong",
                         Toast.LENGTH_SHORT
                     ).show()
@@ -105,8 +104,8 @@ class FeeReceiptsFragment : Fragment() {
                 progressBar.visibility = View.GONE
                 t.printStackTrace()
                 Log.d("hhyh", Unit.toString())
-                // requireContext() throws if the fragment is detached when the callback arrives.
-                Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                // No toast is shown if the fragment is detached when the callback arrives.
+                context?.let { Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                 call.cancel()
             }
         })
