@@ -144,9 +144,9 @@ class NTTDataPaymentcheckActivity : AppCompatActivity() {
                     progressBar.setVisibility(View.GONE)
 
                     try {
-                        // A null body (for example on an HTTP error) throws a NullPointerException
-                        // here. Only IndexOutOfBoundsException is caught below.
-                        if (response!!.body()!!.status) {
+                        // A null body (for example on an HTTP error) is handled as a failed
+                        // request in the else branch.
+                        if (response.body()?.status == true) {
                             buttonpayment.setEnabled(true)
                             buttonpayment.setClickable(true)
                             order_id = response.body()!!.merchantTxnNo.toString();
