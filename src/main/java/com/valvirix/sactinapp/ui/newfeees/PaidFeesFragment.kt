@@ -87,11 +87,17 @@ class PaidFeesFragment : Fragment() {
         retrofitAPI.getNewfees(student_id, cId, show_fees, show_bus_fee, show_hostel, show_siblings_fees).enqueue(object : Callback<APIInterface.Model.GetNewfeesResults> {
 
             override fun onResponse(call: Call<APIInterface.Model.GetNewfeesResults>, response: Response<APIInterface.Model.GetNewfeesResults>) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
 
-                // A null body (for example a non-2xx reply) throws here; only the status flag is
-                // checked for server-side failure.
-                with(response.body()!!) {
+                // A null body (for example a non-2xx reply) shows an error message; otherwise the
+                // status flag is checked for server-side failure.
+                val body = response.body()
+                if (body == null) {
+                    Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
+                    return
+                }
+                with(body) {
 
 
                     if (status) {
@@ -152,6 +158,7 @@ class PaidFeesFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<APIInterface.Model.GetNewfeesResults>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 t.printStackTrace()
                 Log.d("hhyh", Unit.toString())
