@@ -98,8 +98,8 @@ class StudentnewfeeActivity : AppCompatActivity() {
             ) {
                 // The spinner is hidden first, so it goes away whether or not the status succeeds.
                 progressBar.visibility = View.GONE
-                val results: APIInterface.Model.GetNewfeesResults = response.body()!!
-                if (results.status) {
+                val results: APIInterface.Model.GetNewfeesResults? = response.body()
+                if (results != null && results.status) {
                     paidmmodel = results.paid_fees
                     // An empty paid list shows the no-data layout. The adapter is still attached
                     // below, so any old rows are cleared.
