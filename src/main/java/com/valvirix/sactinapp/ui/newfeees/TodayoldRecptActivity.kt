@@ -85,7 +85,7 @@ class TodayoldRecptActivity : AppCompatActivity() {
     inner class DownloadTask : AsyncTask<String, String, File?>() {
         val BUFFER_SIZE = 1024 * 8
 
-        override fun doInBackground(vararg params: String): File {
+        override fun doInBackground(vararg params: String): File? {
             val cacheDir = applicationContext.cacheDir
             // Fixed name in the cache directory, so each download overwrites the previous receipt.
             val file = File(cacheDir, "billreceipt.pdf")
@@ -96,20 +96,24 @@ class TodayoldRecptActivity : AppCompatActivity() {
             val responseBodyCall = practiceVideosApis.downloadStdrespReceipt(apiname)
             // execute() is synchronous; it is safe here only because doInBackground runs off the
             // main thread.
-            val body = responseBodyCall.execute().body()
-            if (body != null) {
-                // use closes the input stream even when copying throws; the file is fully written
-                // and closed before it is returned.
-                body.byteStream()?.use { inputStream ->
-                    file.parentFile?.mkdirs()
-                    FileOutputStream(file).use { fileOutputStream ->
-                        inputStream.copyTo(fileOutputStream)
+            try {
+                val body = responseBodyCall.execute().body()
+                if (body != null) {
+                    // use closes the input stream even when copying throws; the file is fully written
+                    // and closed before it is returned.
+                    body.byteStream()?.use { inputStream ->
+                        file.parentFile?.mkdirs()
+                        FileOutputStream(file).use { fileOutputStream ->
+                            inputStream.copyTo(fileOutputStream)
+                        }
+                        return file
                     }
-                    return file
                 }
+            } catch (e: Exception) {
+                // Request and write errors lead to the null result below.
             }
-            // Reached when the response has no body or no byte stream.
-            throw RuntimeException("failed to download: $apiname")
+            // Reached when the request fails or the response has no body or no byte stream.
+            return null
         }
 
         var hasdownloadstarted = false
