@@ -35,6 +35,7 @@ class UnpaidAdapter(
      */
     private var firstFeeType1Position: Int? = null
     private var firstFeeType2Position: Int? = null
+    private val preselectedPositions = mutableSetOf<Int>()
 
     interface OnListClickListener {
         fun onlistclicked(item: FeesModel)
@@ -132,18 +133,17 @@ class UnpaidAdapter(
                 firstFeeType2Position = currentPosition
             }
 
-            // Each row is rebound when it scrolls back into view, so this branch rewrites the
-            // checked state to true and calls the listener again on every bind, not just the
-            // first.
+            // Each row is rebound when it scrolls back into view, so the checked state is set to
+            // true and the listener called only on the first bind; later binds keep the user's choice.
             if (currentPosition == firstFeeType1Position || currentPosition == firstFeeType2Position) {
                 holder.checkBoxselect.visibility = View.VISIBLE
                 holder.checkBoxselect.setOnCheckedChangeListener(null)
-                checkedStates[currentPosition] = true
-                holder.checkBoxselect.isChecked = true
-
-
-                val selectedFeesModels = getSelectedFeesModels()
-                listener.onItemCheckedChanged(checkedStates.contains(true), selectedFeesModels)
+                if (preselectedPositions.add(currentPosition)) {
+                    checkedStates[currentPosition] = true
+                    val selectedFeesModels = getSelectedFeesModels()
+                    listener.onItemCheckedChanged(checkedStates.contains(true), selectedFeesModels)
+                }
+                holder.checkBoxselect.isChecked = checkedStates[currentPosition]
 
                 holder.checkBoxselect.setOnCheckedChangeListener { _, isChecked ->
                     firstFeeType1Position?.let {
@@ -163,7 +163,7 @@ class UnpaidAdapter(
                 holder.checkBoxselect.visibility = View.GONE
             }
         } else {
-            holder.checkBoxselect.visibility = View.VISIBLE
+            holder.checkBoxselect.visibility = if (!payable_in_order || currentPosition == firstFeeType1Position || currentPosition == firstFeeType2Position) View.VISIBLE else View.GONE
             holder.checkBoxselect.setOnCheckedChangeListener(null)
             holder.checkBoxselect.isChecked = checkedStates[position]
             holder.checkBoxselect.setOnCheckedChangeListener { _, isChecked ->
@@ -174,12 +174,14 @@ class UnpaidAdapter(
         }
 
 
-        // This listener replaces whichever one the mode branches above set, so every mode ends up
-        // toggling only this row's own checked state.
-        holder.checkBoxselect.setOnCheckedChangeListener { _, isChecked ->
-            checkedStates[position] = isChecked
-            val selectedFeesModels = getSelectedFeesModels()
-            listener.onItemCheckedChanged(checkedStates.contains(true), selectedFeesModels)
+        // Outside mgm mode this listener replaces the one set above, so the row toggles only
+        // its own checked state.
+        if (!payable_in_mgm) {
+            holder.checkBoxselect.setOnCheckedChangeListener { _, isChecked ->
+                checkedStates[position] = isChecked
+                val selectedFeesModels = getSelectedFeesModels()
+                listener.onItemCheckedChanged(checkedStates.contains(true), selectedFeesModels)
+            }
         }
         holder.itemView.setOnClickListener {
             if (hide_fee_categories == true) {
