@@ -130,9 +130,8 @@ class WorldLineNewPaymentcheckActivity : AppCompatActivity(), WLCheckoutActivity
                 response: Response<APIInterface.Model.GetPaymentResultWorllineNew>
             ) {
                 progressBar.visibility= View.GONE
-                // A null body (for example an HTTP error) throws here instead of reaching the
-                // toast branch.
-                if(response.body()!!.status){
+                // A null body (for example an HTTP error) goes to the toast branch.
+                if(response.body()?.status == true){
                     buttonpayment.isEnabled=true
                     buttonpayment.isClickable=true
                     order_id=response.body()!!.txnId
@@ -229,7 +228,7 @@ class WorldLineNewPaymentcheckActivity : AppCompatActivity(), WLCheckoutActivity
                 // Both branches do the same thing: hide the button, return order_id with
                 // check=false as RESULT_OK, and finish. The caller gets the same result whatever
                 // status the server reports.
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     buttonpayment.visibility=View.GONE
                     val returnIntent = Intent()
                     returnIntent.putExtra("order_id",order_id)
