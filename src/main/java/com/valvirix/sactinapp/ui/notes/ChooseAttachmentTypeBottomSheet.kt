@@ -12,8 +12,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * The listener comes in through the constructor and is not written to the arguments bundle, so a
  * copy of this sheet rebuilt by the system would have no listener.
  */
-class  ChooseAttachmentTypeBottomSheet(listner:Listener) : BottomSheetDialogFragment() {
-    private var mListener: Listener? = listner
+class  ChooseAttachmentTypeBottomSheet() : BottomSheetDialogFragment() {
+    private var mListener: Listener? = null
+
+    constructor(listner: Listener) : this() {
+        mListener = listner
+    }
+
     interface Listener {
         fun onCameraClicked()
         fun onGalleryClicked()
