@@ -292,8 +292,8 @@ class NotesFilesFragment : Fragment() {
         buttonUpdate?.setOnClickListener {
             // The button is disabled before the request, and the dialog closes at once without
             // waiting for the response. If the name is empty, updateFile re-enables the button,
-            // but the dialog closes anyway. A successful rename does not change item or
-            // notesFilesList, so the shown title stays the same until the next getFiles.
+            // but the dialog closes anyway. A successful rename reloads the list through
+            // getFiles, so the new title is shown.
             buttonUpdate?.isEnabled = false
             updateFile(item)
             dialogupdate?.dismiss()
@@ -745,6 +745,9 @@ class NotesFilesFragment : Fragment() {
                 if (response.isSuccessful) {
                     val message = response.body()!!.message
                     Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+                    if (isAdded) {
+                        getFiles()
+                    }
 
                 } else {
                     Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT)
