@@ -68,9 +68,10 @@ class AcademicCalendarActivity : AppCompatActivity(), EventsCalendar.Callback {
                     call: Call<APIInterface.Model.GetEventResult?>,
                     response: Response<APIInterface.Model.GetEventResult?>
                 ) {
-                    // Each response replaces the whole list rather than adding to it.
-                    eventList = response.body()!!.data
-                    response.body()!!.status
+                    // Each response with a body replaces the whole list rather than adding to it.
+                    val body = response.body() ?: return
+                    eventList = body.data
+                    body.status
                 }
                 override fun onFailure(call: Call<APIInterface.Model.GetEventResult?>, t: Throwable) {
                     Toast.makeText(
