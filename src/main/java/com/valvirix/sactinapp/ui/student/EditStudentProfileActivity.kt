@@ -329,7 +329,8 @@ class EditStudentProfileActivity : AppCompatActivity() {
             // The picker reports the chosen day as milliseconds, which are formatted into the
             // dd-MM-yyyy shape that updateData parses.
             calendar.setTimeInMillis(it)
-            val dateValue = SimpleDateFormat("dd-MM-yyyy").format(calendar.time)
+            val dateValue = SimpleDateFormat("dd-MM-yyyy")
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(calendar.time)
             binding.editTextDOB.setText(dateValue)
         }
     }
@@ -347,7 +348,8 @@ class EditStudentProfileActivity : AppCompatActivity() {
             calendar.setTimeInMillis(it)
             // The format is dd-MMM-yyyy to match setData and updateData. The month name follows
             // the default locale, because no locale is given here.
-            val dateValue = SimpleDateFormat("dd-MMM-yyyy").format(calendar.time)
+            val dateValue = SimpleDateFormat("dd-MMM-yyyy")
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(calendar.time)
             binding.editTextTemporaryjoiningdate.setText(dateValue)
         }
     }
