@@ -51,6 +51,10 @@ class ExamResultActivity : AppCompatActivity() {
 
         recyclerView.layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
 
+        swipeRefreshLayout.setOnRefreshListener {
+            getExamResults()
+        }
+
         getExamResults()
     }
 
