@@ -62,9 +62,9 @@ class FeefollowupActivity : AppCompatActivity() {
                     response: Response<GetfeesfollowupResults?>
                 ) {
                     progressBar.setVisibility(View.GONE)
-                    // A null body, as on an HTTP error response, throws here instead of showing
-                    // the toast below.
-                    if (response.body()!!.status) {
+                    // A null body, as on an HTTP error response, falls through to the toast
+                    // below.
+                    if (response.body()?.status == true) {
                         // The cast fails if the parsed list is not an ArrayList; only the size
                         // check uses this field.
                         feesfollowupmodel = response.body()!!.data as ArrayList<Feesfollowupmodel>
