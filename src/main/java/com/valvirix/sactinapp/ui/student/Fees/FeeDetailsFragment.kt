@@ -90,16 +90,15 @@ class FeeDetailsFragment : Fragment() {
                 response: Response<Model.GetFeeResult?>
             ) {
                 progressBar.visibility = View.GONE
-                // A null body, such as on an HTTP error response, throws here before status is
-                // checked.
-                feeList = response.body()!!.fees
+                // A null body, such as on an HTTP error response, is treated as an empty fee list.
+                feeList = response.body()?.fees ?: arrayListOf()
                 // An empty list shows the no-data text, but the text is never hidden again on a
                 // later reload.
                 if (feeList.size == 0) {
                     textViewNoData.visibility = View.VISIBLE
                 }
-                val result = response.body()!!
-                if (result.status&&response.body()?.fees!=null) {
+                val result = response.body()
+                if (result != null && result.status&&response.body()?.fees!=null) {
                     hideFeeCategories = response.body()?.hide_fee_categories ?: false
                     val fees = response.body()!!.fees
                     feesAdapter = FeesAdapter(fees,(object : FeesAdapter.OnListClickListener {
@@ -123,11 +122,13 @@ class FeeDetailsFragment : Fragment() {
             override fun onFailure(call: Call<Model.GetFeeResult?>, t: Throwable) {
                 progressBar.visibility = View.GONE
                 Log.d("mesage", t.stackTraceToString())
-                Toast.makeText(
-                    activity,
-                    "Unable to Connect, Please Check Your Internet Connection",
-                    Toast.LENGTH_SHORT
-                ).show()
+                activity?.let {
+                    Toast.makeText(
+                        it,
+                        "Unable to Connect, Please Check Your Internet Connection",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
                 // Cancelling a call that has already failed has no further effect on it.
                 call.cancel()
             }
@@ -145,21 +146,23 @@ class FeeDetailsFragment : Fragment() {
         call.enqueue(object : Callback<ResultModel?> {
             override fun onResponse(call: Call<ResultModel?>, response: Response<ResultModel?>) {
                 progressBar.visibility = View.GONE
-                val result = response.body()!!
-                // Only a true status triggers a reload, and a false status shows nothing to the
-                // user.
-                if (result.status) {
+                val result = response.body()
+                // Only a true status triggers a reload, and only while the fragment is still
+                // attached; a false status shows nothing to the user.
+                if (result?.status == true && isAdded) {
                     getStudentFee()
                 }
             }
 
             override fun onFailure(call: Call<ResultModel?>, t: Throwable) {
                 progressBar.visibility = View.GONE
-                Toast.makeText(
-                    activity,
-                    "Unable to Connect, Please Check Your Internet Connection",
-                    Toast.LENGTH_SHORT
-                ).show()
+                activity?.let {
+                    Toast.makeText(
+                        it,
+                        "Unable to Connect, Please Check Your Internet Connection",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
                 call.cancel()
             }
         })
