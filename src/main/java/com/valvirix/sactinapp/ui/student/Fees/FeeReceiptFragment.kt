@@ -84,9 +84,14 @@ class FeeReceiptFragment : Fragment() {
             override fun onResponse(call: Call<APIInterface.Model.GetFeeReceipt>, response: Response<APIInterface.Model.GetFeeReceipt>) {
                 progressBar.visibility=View.GONE
 
-                // The body is read before status is checked, so an empty or failed response with
-                // no body throws here rather than showing the no-data text.
-                feeList= response.body()!!.data
+                // The body is read before status is checked; a response with no body shows the
+                // no-data text.
+                val body = response.body()
+                if (body == null) {
+                    textViewNoData.visibility = View.VISIBLE
+                    return
+                }
+                feeList= body.data
 
                 // The no-data text is only ever made visible, never hidden again, and the list
                 // stays empty without an adapter.
@@ -130,7 +135,7 @@ class FeeReceiptFragment : Fragment() {
             override fun onFailure(call: Call<APIInterface.Model.GetFeeReceipt>, t: Throwable) {
                 //Hide the progress
                 progressBar.visibility=View.GONE
-                Toast.makeText(activity,"Unable to Connect, Please Check Your Internet Connection", Toast.LENGTH_SHORT).show()
+                activity?.let { Toast.makeText(it,"Unable to Connect, Please Check Your Internet Connection", Toast.LENGTH_SHORT).show() }
                 // Cancelling after failure releases the call; it cannot be retried without
                 // cloning.
                 call.cancel()
