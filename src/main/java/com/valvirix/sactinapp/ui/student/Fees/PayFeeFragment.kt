@@ -133,7 +133,7 @@ class PayFeeFragment : Fragment() {
                         "responseUrl", APIClient.BASE_URL + "/api/payment-callback"
                     )
 
-                    val transactionAmount= (100*due_amount)+(100*fine_amount)
+                    val transactionAmount= Math.round((100*due_amount)+(100*fine_amount))
                     intent.putExtra("transactionAmount", "${transactionAmount}")
                     intent.putExtra("transactionCurrency", "INR")
                     intent.putExtra("transactionDescription", "School Fee Payment")
