@@ -165,13 +165,12 @@ class PayFeesActivity : AppCompatActivity() {
         val student_id = SharedPrefManager.getInstance(ctx).selected_student?.id
         val batch_id = SharedPrefManager.getInstance(ctx).selected_student?.current_academics?.fk_int_batch_id
 
-        if (student_id != null) {
+        if (student_id != null && batch_id != null) {
             val apiClient = APIClient.getInstance()!!
             val retroFit = apiClient.getClient(ctx)!!
             val api = retroFit.create(APIInterface::class.java)
-            // student_id is checked above, but batch_id is forced non-null and throws if the
-            // selected student has no current batch. When student_id is null nothing is sent, and
-            // the button stays disabled.
+            // student_id and batch_id are both checked above. When either is null nothing is
+            // sent, and the button stays disabled.
             val payment_obj = api.getPaymentRequest(json, student_id!!,batch_id!!, fine_amount, due_amount)
 
             payment_obj.enqueue(object : Callback<APIInterface.Model.GetPaymentResult?> {
@@ -193,9 +192,9 @@ class PayFeesActivity : AppCompatActivity() {
                                 i_worldline.putExtra("responseUrl", APIClient.BASE_URL + "/api/payment-callback")
                                 // Amount in paise from the locally held totals, not from the
                                 // server response. Example: due 1500.50 and fine 25.0 give
-                                // "152550". toInt() truncates, so a floating error such as
-                                // 152549.999 would lose one paisa.
-                                var amt = (due_amount * 100 + fine_amount * 100).toInt().toString()
+                                // "152550". It is rounded to the nearest paisa, so a floating
+                                // error such as 152549.999 still gives 152550.
+                                var amt = Math.round(due_amount * 100 + fine_amount * 100).toString()
                                 i_worldline.putExtra("transactionAmount", amt)
                                 i_worldline.putExtra("transactionCurrency", "INR")
                                 i_worldline.putExtra("transactionDescription", "School Fee Payment")
@@ -464,9 +463,8 @@ class PayFeesActivity : AppCompatActivity() {
                         }
                     }
 
-                    // data is forced non-null, so a response with no intent throws here even after
-                    // the cancel toast above.
-                    val responseExtras = data!!.extras
+                    // A response with no intent gives no extras, so no result is read below.
+                    val responseExtras = data?.extras
                     try {
                         responseExtras!!.getString("paymentDateTime")
                         responseExtras.getString("merchantTxnNo")
