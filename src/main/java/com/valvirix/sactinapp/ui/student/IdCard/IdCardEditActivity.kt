@@ -379,9 +379,9 @@ class IdCardEditActivity : AppCompatActivity() {
         picker.addOnPositiveButtonClickListener(MaterialPickerOnPositiveButtonClickListener { dateSelected: Long ->
             val calendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             calendar.timeInMillis = dateSelected
-            // The formatter has no time zone set and uses the device zone, so in a zone west of
-            // UTC the formatted date can be one day earlier than the day picked.
+            // The formatter uses UTC like the picker value, so the formatted date is the day picked.
             val formatter = SimpleDateFormat("dd-MM-yyyy")
+            formatter.timeZone = TimeZone.getTimeZone("UTC")
             val formattedDate: String = formatter.format(calendar.time)
             binding.editTextDOB.setText(formattedDate)
         })
@@ -491,10 +491,9 @@ class IdCardEditActivity : AppCompatActivity() {
                 response: Response<APIInterface.Model.GetIdCardDataResult>
             ) {
                 binding.progressBar.visibility = View.GONE
-                // The details layout becomes visible even when the response is unsuccessful, in
-                // which case the fields stay empty and student is still unset.
-                binding.layoutDetails.visibility = View.VISIBLE
+                // The details layout becomes visible only when the response is successful.
                 if (response.isSuccessful) {
+                    binding.layoutDetails.visibility = View.VISIBLE
                     // student and heads are lateinit and first assigned here; setData and
                     // updateData read them, so the update button must not be used before this
                     // succeeds or they throw UninitializedPropertyAccessException.
