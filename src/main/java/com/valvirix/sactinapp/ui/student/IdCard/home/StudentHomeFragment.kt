@@ -106,6 +106,8 @@ class StudentHomeFragment : Fragment() {
 
     private var dX = 0f
     private var dY = 0f
+    private var downRawX = 0f
+    private var downRawY = 0f
     var isExpanded = false
 
 
@@ -338,6 +340,8 @@ class StudentHomeFragment : Fragment() {
                     // same offset.
                     dX = v.x - event.rawX
                     dY = v.y - event.rawY
+                    downRawX = event.rawX
+                    downRawY = event.rawY
                     true
                 }
                 MotionEvent.ACTION_MOVE -> {
@@ -351,8 +355,8 @@ class StudentHomeFragment : Fragment() {
                     true
                 }
                 MotionEvent.ACTION_UP -> {
-                    val xDiff = Math.abs(event.rawX + dX - v.x)
-                    val yDiff = Math.abs(event.rawY + dY - v.y)
+                    val xDiff = Math.abs(event.rawX - downRawX)
+                    val yDiff = Math.abs(event.rawY - downRawY)
                     if (xDiff < touchSlop && yDiff < touchSlop) {
                         v.performClick()
                     }
@@ -382,6 +386,11 @@ class StudentHomeFragment : Fragment() {
 
     companion object {
         private const val REQUEST_NOTIFICATION_PERMISSION_CODE = 1
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacks(runnable)
+        super.onDestroyView()
     }
 
 
@@ -533,6 +542,9 @@ class StudentHomeFragment : Fragment() {
                     t: Throwable
                 ) {
                     swipeRefreshLayout.isRefreshing = false
+                    isLoading = false
+                    if (current_page > 1)
+                        current_page -= 1
                     if (context != null)
                         Toasty.error(
                             context as Context,
@@ -919,7 +931,9 @@ class StudentHomeFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<APIInterface.Model.NotificationResult>, t: Throwable) {
-                Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                context?.let {
+                    Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                }
                 isApiCallActive = false
                 call.cancel()
             }
