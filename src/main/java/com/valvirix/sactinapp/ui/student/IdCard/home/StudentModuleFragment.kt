@@ -299,15 +299,16 @@ class StudentModuleFragment : Fragment() {
                     call: Call<APIInterface.Model.GetStudentvahicleResult>,
                     response: Response<APIInterface.Model.GetStudentvahicleResult>
                 ) {
+                    if (!isAdded) return
                     // An HTTP 2xx alone is not enough. The body must also carry status == true,
                     // and a null body or a false status both fall through to the generic error
                     // toast.
                     if (response.isSuccessful && response.body()?.status == true) {
                         val res = response.body()
 
-                        // requireContext() throws if the fragment was detached while the request
+                        // The callback returns early if the fragment was detached while the request
                         // was in flight, for example when the user leaves before the response
-                        // arrives. The same applies in the else branch and in onFailure.
+                        // arrives. The same applies in onFailure.
                         val intent = Intent(requireContext(), StudentVahicleDetailActivity::class.java)
                         // The four payloads go to the detail screen as separate Serializable
                         // extras under fixed keys. The receiving screen must read the same keys,
@@ -334,6 +335,7 @@ class StudentModuleFragment : Fragment() {
                     // response parsing failures. HTTP error codes go to onResponse instead.
                     t.printStackTrace()
                     Log.d("busxx", t.toString())
+                    if (!isAdded) return
                     Toast.makeText(
                         requireContext(),
                         "Unable to Connect, Please Check your Internet Connection",
