@@ -40,6 +40,9 @@ class LeaveActivity : AppCompatActivity() {
         setContentView(R.layout.activity_leave)
 
         swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout)
+        swipeRefreshLayout.setOnRefreshListener {
+            getLeaveRequests()
+        }
         textViewNoData = findViewById(R.id.textViewNoData)
         layout_no_network = findViewById(R.id.layout_no_network)
         imageViewBack = findViewById(R.id.imageViewBack)
@@ -77,7 +80,11 @@ class LeaveActivity : AppCompatActivity() {
         class CallListener : Callback<GetLeaveRequest> {
             override fun onResponse(call: Call<GetLeaveRequest>, response: Response<GetLeaveRequest>) {
                 swipeRefreshLayout.isRefreshing = false
-                // A response whose body is null throws here, since the body is forced non-null.
+                // A response whose body is null shows a message and stops here.
+                if (response.body() == null) {
+                    Toast.makeText(applicationContext,"Unable to load leave requests",Toast.LENGTH_SHORT).show()
+                    return
+                }
                 if (response.body()!!.data != null) {
                     // The list is replaced only when data is present; otherwise the earlier
                     // contents stay and decide the no-data view.
