@@ -86,6 +86,7 @@ class IssuedBookFragment : Fragment() {
                 response: Response<APIInterface.Model.BookIssueResult>
             ) {
                 progressBar.visibility = View.GONE
+                if (response.body() == null) return
                 // A null data field keeps the previous bookList, so the empty message depends on
                 // what was loaded before.
                 if (response.body()!!.data != null) {
@@ -109,11 +110,13 @@ class IssuedBookFragment : Fragment() {
             // is hidden first so the two never overlap.
             override fun onFailure(call: Call<APIInterface.Model.BookIssueResult>, t: Throwable) {
                 progressBar.visibility = View.GONE
-                Toast.makeText(
-                    activity,
-                    "Unable to Connect, Please Check Your Internet Connection",
-                    Toast.LENGTH_SHORT
-                ).show()
+                activity?.let {
+                    Toast.makeText(
+                        it,
+                        "Unable to Connect, Please Check Your Internet Connection",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
                 call.cancel()
                 layout_no_network.visibility = View.VISIBLE
             }
