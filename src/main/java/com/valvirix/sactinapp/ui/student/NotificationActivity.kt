@@ -64,8 +64,13 @@ class NotificationActivity : AppCompatActivity() {
             ) {
                 // Hide the spinner first so it clears even if the body parsing below throws.
                 progressBar!!.visibility=View.GONE
-                // A null body, such as on an HTTP error status, throws here because of !!.
-                notificationList = response.body()!!.data
+                // A null body, such as on an HTTP error status, shows the no-network layout.
+                val body = response.body()
+                if (body == null) {
+                    layout_no_network!!.visibility = View.VISIBLE
+                    return
+                }
+                notificationList = body.data
                 // The empty-data message is independent of status; with status false the
                 // no-network layout can show alongside it.
                 if (notificationList.size == 0) {
