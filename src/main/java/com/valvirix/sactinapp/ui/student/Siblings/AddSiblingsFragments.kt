@@ -91,11 +91,12 @@ class AddSiblingsFragments : Fragment() {
                 call: Call<APIInterface.Model.siblingDataResult>,
                 response: Response<APIInterface.Model.siblingDataResult>
             ) {
+                if (!isAdded) return
                 // A null body or a false status both end in the same generic toast.
                 if (response.body()?.status == true) {
                     // The master list is replaced on every load; filtering always starts from this
                     // copy, never from what is on screen.
-                    addsibmodel = response.body()!!.data
+                    addsibmodel = ArrayList(response.body()!!.data)
                     addsibAdapter = AddSiblingAdapter(response.body()!!.data, object : AddSiblingAdapter.OnListClickListener {
                         override fun onButtonEditClicked(item: AddsiblingDatamodel) {
                             val id = item.id
@@ -121,6 +122,7 @@ class AddSiblingsFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<APIInterface.Model.siblingDataResult>, t: Throwable) {
+                if (!isAdded) return
                 Toast.makeText(
                     requireContext(),
                     "Unable to Connect, Please Check your Internet Connection",
@@ -139,6 +141,7 @@ class AddSiblingsFragments : Fragment() {
                     call: Call<APIInterface.Model.AddsiblingDataResult>,
                     response: Response<APIInterface.Model.AddsiblingDataResult>
                 ) {
+                    if (!isAdded) return
                     // Only the HTTP status is checked here; the body is not read.
                     if (response.isSuccessful) {
                         Toast.makeText(requireContext(), "Successful", Toast.LENGTH_SHORT).show()
@@ -148,6 +151,7 @@ class AddSiblingsFragments : Fragment() {
                 }
 
                 override fun onFailure(call: Call<APIInterface.Model.AddsiblingDataResult>, t: Throwable) {
+                    if (!isAdded) return
                     Toast.makeText(
                         requireContext(),
                         "Unable to Connect, Please Check your Internet Connection",
@@ -169,11 +173,11 @@ class AddSiblingsFragments : Fragment() {
                 }
             }
             // If this runs before the first load finishes, the lateinit adapter is not yet set and
-            // throws.
-            addsibAdapter.updateData(filteredlist)
+            // the update is skipped.
+            if (::addsibAdapter.isInitialized) addsibAdapter.updateData(filteredlist)
         } else {
             // Empty query: show the full list and reload it from the server
-            addsibAdapter.updateData(addsibmodel)
+            if (::addsibAdapter.isInitialized) addsibAdapter.updateData(addsibmodel)
             // Clearing the query also fetches from the server again, so each clear sends one
             // request.
             Addsibling()
