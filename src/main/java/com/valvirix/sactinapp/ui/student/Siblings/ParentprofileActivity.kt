@@ -38,16 +38,16 @@ class ParentprofileActivity : AppCompatActivity() {
         // Requires a Serializable AddsiblingDatamodel under the "itemData" extra; a missing extra
         // or another type throws here before anything is drawn.
         val datamodel = intent.getSerializableExtra("itemData") as AddsiblingDatamodel
-        // Every field below goes through studparents!!, so a record without parent data throws on
-        // this first read.
-        fathername = datamodel.studparents!!.vchr_father_name
-        mothersname = datamodel.studparents!!.vchr_mother_name
-        gardianname = datamodel.studparents!!.vchr_guardian_name
-        fathernumber = datamodel.studparents!!.vchr_father_mobile
-        ardiannumber = datamodel.studparents!!.vchr_guardian_mobile
-        garadd = datamodel.studparents!!.text_guardian_address
-        garreala = datamodel.studparents!!.vchr_guardian_relationship
-        gardianemails = datamodel.studparents!!.vchr_guardian_email
+        // Every field below goes through studparents?., so a record without parent data leaves
+        // the fields empty.
+        fathername = datamodel.studparents?.vchr_father_name ?: ""
+        mothersname = datamodel.studparents?.vchr_mother_name ?: ""
+        gardianname = datamodel.studparents?.vchr_guardian_name ?: ""
+        fathernumber = datamodel.studparents?.vchr_father_mobile ?: ""
+        ardiannumber = datamodel.studparents?.vchr_guardian_mobile ?: ""
+        garadd = datamodel.studparents?.text_guardian_address ?: ""
+        garreala = datamodel.studparents?.vchr_guardian_relationship ?: ""
+        gardianemails = datamodel.studparents?.vchr_guardian_email ?: ""
 
         // Views are looked up only after setContentView, since before it findViewById has no
         // layout to search.
