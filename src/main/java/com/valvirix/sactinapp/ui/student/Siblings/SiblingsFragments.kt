@@ -76,6 +76,7 @@ class SiblingsFragments : Fragment() {
         val call: Call<ArrayList<SiblingDatamodel>> = api.getsiblingssData(studentId,batchId)
         call.enqueue(object : Callback<ArrayList<SiblingDatamodel>> {
             override fun onResponse(call: Call<ArrayList<SiblingDatamodel>>, response: Response<ArrayList<SiblingDatamodel>>) {
+                if (!isAdded) return
                 // Only a 2xx status reaches the list; a success with an empty body throws at the
                 // !! below.
                 if (response.isSuccessful) {
@@ -94,10 +95,10 @@ class SiblingsFragments : Fragment() {
                 }
             }
 
-            // Network or parsing errors end up here; requireContext throws if the fragment was
+            // Network or parsing errors end up here; the toast is skipped if the fragment was
             // detached while the call ran.
             override fun onFailure(call: Call<ArrayList<SiblingDatamodel>>, t: Throwable) {
-                Toast.makeText(requireContext(),"Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it,"Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                 call.cancel()
 
             }
