@@ -217,7 +217,7 @@ class StudentProfileActivity : AppCompatActivity() {
 
                             // With no photo URL, the image view keeps whatever the layout gives
                             // it. The empty_profile drawable is only shown while a URL is loading.
-                            if (studentData[0].vchr_photo != null) {
+                            if (studentData[0].vchr_photo != null && !isDestroyed) {
 
                                 // Tied to the activity, so Glide stops the load when the activity
                                 // is destroyed.
