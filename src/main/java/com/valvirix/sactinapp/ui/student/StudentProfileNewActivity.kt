@@ -125,9 +125,10 @@ class StudentProfileNewActivity : AppCompatActivity() {
 
 
 
-        // Like the other cards below, this reads studentData[0] without a size check; tapping
-        // before the profile call returns a non-empty list throws IndexOutOfBoundsException.
+        // Like the other cards below, this reads studentData[0], so a tap before the profile call
+        // returns a non-empty list is ignored.
         binding.cardAttendance.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, AttendanceViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id!!)
             startActivity(intent)
@@ -135,12 +136,14 @@ class StudentProfileNewActivity : AppCompatActivity() {
         }
 
         binding.cardResults.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, TeachersReportcardViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id!!)
             startActivity(intent)
         }
 
         binding.reportCard.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, ReportCardActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id!!)
             // academics is asserted non-null; a student returned without academics crashes this
@@ -151,6 +154,7 @@ class StudentProfileNewActivity : AppCompatActivity() {
         }
 
         binding.cardIDCard.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, IDCardViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id!!)
             intent.putExtra("BATCH_ID",studentData[0].academics!!.fk_int_batch_id)
@@ -162,6 +166,7 @@ class StudentProfileNewActivity : AppCompatActivity() {
         // When HIDE_NEW_FEES is false the older fees screen opens, otherwise the new one; both
         // receive only the student id.
         binding.feesResults.setOnClickListener{
+            if (studentData.isEmpty()) return@setOnClickListener
             if (!BuildConfig.HIDE_NEW_FEES) {
                 val intent = Intent(this, TeachersfeesViewActivity::class.java)
                 intent.putExtra("STUDENT_ID", studentData[0].id!!)
@@ -174,6 +179,7 @@ class StudentProfileNewActivity : AppCompatActivity() {
         }
 
         binding.siblings.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, SiblingsViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id!!)
             intent.putExtra("BATCH_ID",studentData[0].academics!!.fk_int_batch_id)
@@ -181,12 +187,14 @@ class StudentProfileNewActivity : AppCompatActivity() {
         }
 
         binding.library.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, LibraryviewViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id!!)
             startActivity(intent)
         }
 
         binding.cardviewfeedbacks.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val context = binding.root.context
             val teacher = SharedPrefManager.getInstance(context).selected_teacher
             val intent = Intent(context, StudentsTotalfeedbacksMainActivity::class.java)
@@ -198,6 +206,7 @@ class StudentProfileNewActivity : AppCompatActivity() {
         }
 
         binding.cardsprofile.setOnClickListener {
+            if (studentData.isEmpty()) return@setOnClickListener
             val intent = Intent(this, StudentsViewActivity::class.java)
             intent.putExtra("STUDENT_ID", studentData[0].id!!)
             startActivity(intent)
@@ -508,7 +517,7 @@ class StudentProfileNewActivity : AppCompatActivity() {
 
 
         // Calculate the percentage
-        val percentage = (filledFields / 0.21).toInt()
+        val percentage = filledFields * 100 / 20
 
 
         return percentage

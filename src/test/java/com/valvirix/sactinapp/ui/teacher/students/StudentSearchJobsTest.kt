@@ -69,7 +69,7 @@ class StudentSearchJobsTest {
         assertEquals("31", server.sent("/api/get-parent-student-profile").single().q("stud_id"))
         val holistic = server.sent("/get-holistic-student-exam-mobile").single()
         assertEquals("5" to "31", holistic.q("class_id") to holistic.q("student_id"))
-        assertEquals(listOf("AD31", "Anu", "Female", "2015-04-02", "Ravi", "9000000002", "5A", "2024-25", "23%"), listOf(R.id.textViewAdmissionNumber,
+        assertEquals(listOf("AD31", "Anu", "Female", "2015-04-02", "Ravi", "9000000002", "5A", "2024-25", "25%"), listOf(R.id.textViewAdmissionNumber,
             R.id.textViewStudentName, R.id.textViewGender, R.id.textViewDOB, R.id.textViewFathersName, R.id.textViewMotherMobileNumber,
             R.id.textViewClassexam, R.id.textViewBatch, R.id.textViewProfileCompletedStatus).map { profile.textOf(it) })
         assertEquals(View.VISIBLE, profile.findViewById<View>(R.id.imageViewEdit).visibility)
