@@ -79,9 +79,9 @@ class AddFeedbackActivity : AppCompatActivity() {
                     call: Call<SendFeedBackResult>,
                     response: Response<SendFeedBackResult>
                 ) {
-                    // A null body, for example on an HTTP error, or a null status throws here. A
-                    // false status does nothing, so the screen stays open with no message.
-                    if (response.body()!!.status!!) {
+                    // A null body, for example on an HTTP error, or a null or false status does
+                    // nothing, so the screen stays open with no message.
+                    if (response.body()?.status == true) {
 
                         val message = response.body()!!.message!!
 
