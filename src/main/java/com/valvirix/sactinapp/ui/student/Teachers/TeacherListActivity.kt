@@ -77,8 +77,8 @@ class TeacherListActivity : AppCompatActivity() {
                     if (response.isSuccessful) {
 
                         // A false status leaves teachersList as it was (empty on the first load),
-                        // so the no-data text shows. The adapter still gets body().data, which may
-                        // be null in that case.
+                        // so the no-data text shows. The adapter gets teachersList, so a null
+                        // body().data never reaches it.
                         if (response.body()!!.status) {
                             teachersList = response.body()!!.data
                         }
@@ -112,9 +112,8 @@ class TeacherListActivity : AppCompatActivity() {
                                 }
                             }
                         }
-                        // This uses the response data directly rather than teachersList, so both
-                        // must agree when status is true.
-                        mAdapter = TeachersAdapter(response.body()!!.data, listener)
+                        // This uses teachersList, which holds the response data when status is true.
+                        mAdapter = TeachersAdapter(teachersList, listener)
                         recyclerView.adapter = mAdapter
                     }
                 }
