@@ -65,11 +65,11 @@ class StudentMarkDetailsActivity : AppCompatActivity(){
                 response: Response<APIInterface.Model.GetExamMark>
             ) {
                 progressBar.visibility = View.GONE
-                // Fails with an exception when the response has no body, such as on an HTTP error
-                // status.
-                val data = response.body()!!
+                // The response has no body on an HTTP error status; that case shows the error
+                // toast.
+                val data = response.body()
 
-                if (data.status) {
+                if (data != null && data.status) {
                     val attente = data.data
                     // Update RecyclerView with new data
                     xamAdapters = ExamReportdapters(attente)
