@@ -72,13 +72,14 @@ class TimeTableFragment : Fragment() {
         apii.getStudentTimeTable(param1!!,param2!!).enqueue(object : Callback<APIInterface.Model.GetStudentTimetableResult> {
             override fun onFailure(call: Call<APIInterface.Model.GetStudentTimetableResult>, t: Throwable) {
                 progressBar.visibility=View.GONE
-                Toast.makeText(activity,"Unable to Connect, Please Check Your Internet Connection", Toast.LENGTH_SHORT).show()
+                activity?.let { Toast.makeText(it,"Unable to Connect, Please Check Your Internet Connection", Toast.LENGTH_SHORT).show() }
                 // Cancelling an already failed call has no further effect on this request.
                 call.cancel()
             }
             override fun onResponse(call: Call<APIInterface.Model.GetStudentTimetableResult>, response: Response<APIInterface.Model.GetStudentTimetableResult>) {
                 progressBar.visibility=View.GONE
-                // A response with no body, for example an HTTP error, makes this assertion throw.
+                // A response with no body, for example an HTTP error, leaves the list as it is.
+                if (response.body() == null) return
                 if (response.body()!!.data != null) {
                     timeTableList=response.body()!!.data
                 }
