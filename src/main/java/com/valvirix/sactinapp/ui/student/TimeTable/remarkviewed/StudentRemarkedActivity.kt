@@ -51,10 +51,10 @@ class StudentRemarkedActivity : AppCompatActivity() {
                     // Hidden first so the spinner clears whichever branch follows, including the
                     // error Toast.
                     progressBar.visibility= View.GONE
-                    // body() is null for non-2xx responses, so the !! throws there instead of
-                    // reaching the Toast branch; only a parsed body with status false shows
+                    // body() is null for non-2xx responses, so those reach the Toast branch
+                    // along with a parsed body whose status is false; both show
                     // "Something went wrong".
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                         val listener = object:RemarkviewAdapter.OnListClickListener
                         {
                             override fun onlistclicked(item:ClassModel) {
