@@ -155,10 +155,10 @@ class profileviewedActivity : AppCompatActivity() {
         // The dates are shown as "dd MMM, yyyy" but the request sends them as "yyyy-MM-dd", so the
         // text is re-parsed on every call.
         var startDate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", editTextStart!!.text.toString().trim())
-        var endDate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd",  editTextStart!!.text.toString().trim())
+        var endDate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd",  editTextEnd!!.text.toString().trim())
         val retrofit: Retrofit = APIClient.getClient(this)!!
         val apiService = retrofit.create(APIInterface::class.java)
-        apiService.remarkData(startDate, endDate, class_id, division_id , batch_id, class_group_id).enqueue(object : Callback<APIInterface.Model.RemarkDataResult> {
+        apiService.remarkData(endDate, startDate, class_id, division_id , batch_id, class_group_id).enqueue(object : Callback<APIInterface.Model.RemarkDataResult> {
             override fun onResponse(
                 call: Call<APIInterface.Model.RemarkDataResult>,
                 response: Response<APIInterface.Model.RemarkDataResult>
