@@ -103,6 +103,7 @@ class UploadToS3DialogFragmentCopy(var listener: OnDialogClickListener? = null) 
             FileCopy().execute()
 
             buttonCancel.setOnClickListener {
+                observer?.let { transferUtility?.cancel(it.id) }
                 listener?.onUploadCancelled()
                 dismiss()
             }
@@ -242,7 +243,7 @@ class UploadToS3DialogFragmentCopy(var listener: OnDialogClickListener? = null) 
                 try {
                     tempFile = context?.let { readContentToFile(it, fileUri) }
                     if (tempFile == null || context == null) {
-                        context?.let { Toasty.error(it, "Something Went Wrong !", Toast.LENGTH_SHORT).show() }
+                        context?.let { c -> activity?.runOnUiThread { Toasty.error(c, "Something Went Wrong !", Toast.LENGTH_SHORT).show() } }
                         return null
                     } else {
                         return tempFile
@@ -250,7 +251,7 @@ class UploadToS3DialogFragmentCopy(var listener: OnDialogClickListener? = null) 
                     }
 
                 } catch (e: Exception) {
-                    context?.let { Toasty.error(it, "Error" , Toast.LENGTH_SHORT).show() }
+                    context?.let { c -> activity?.runOnUiThread { Toasty.error(c, "Error" , Toast.LENGTH_SHORT).show() } }
                 }
                 return null
             }
