@@ -134,6 +134,9 @@ class EdiaryStudentFragment : Fragment() {
             .enqueue(object : Callback<APIInterface.Model.GetEdiaryResult> {
                 override fun onFailure(call: Call<APIInterface.Model.GetEdiaryResult>, t: Throwable) {
                     swipeRefreshLayout.isRefreshing = false
+                    // A later page that failed is asked again on the next scroll; after a failed
+                    // page 1 isLoading stays true, so the cached entries still show.
+                    if (current_page > 1) { current_page -= 1; isLoading = false }
                     context?.let { Toasty.error(it, R.string.no_network_message, Toast.LENGTH_SHORT, true).show() }
 
                 }
