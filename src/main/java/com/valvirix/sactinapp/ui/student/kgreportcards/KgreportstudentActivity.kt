@@ -73,9 +73,9 @@ class KgreportstudentActivity : AppCompatActivity() {
                     response: Response<APIInterface.Model.SubjectListResult>
                 ) {
                     swipeRefreshLayout?.isRefreshing = false
-                    // Throws when the body is null. A status of false shows the "no data" text
+                    // A null body or a status of false shows the "no data" text
                     // instead of a list.
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                        // Kept in the field, but the adapter below is given the response list
                        // directly.
                        classModel = response.body()!!.data
