@@ -39,6 +39,7 @@ class ReportCardListFragment : Fragment() {
             .getStudentReportCards(viewModel.student_id, viewModel.batch_id)
             .enqueue(object : Callback<APIInterface.Model.ReportCardsResult> {
                 override fun onResponse(call: Call<APIInterface.Model.ReportCardsResult>, response: Response<APIInterface.Model.ReportCardsResult>) {
+                    if (!isAdded) return
                     val result = response.body()
                     if (response.isSuccessful && result != null && result.status) {
                         recyclerView.adapter = ReportCardAdapter(result.data, object : ReportCardAdapter.OnListClickListener {
@@ -54,6 +55,7 @@ class ReportCardListFragment : Fragment() {
                 }
 
                 override fun onFailure(call: Call<APIInterface.Model.ReportCardsResult>, t: Throwable) {
+                    if (!isAdded) return
                     Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 }
             })
