@@ -125,9 +125,9 @@ class ReportCardViewActivity : AppCompatActivity() {
                 return file
             } catch (e: Exception) {
                 e.printStackTrace()
-                // Returns whatever file was set before the exception, so the viewer may still be
-                // asked to open it.
-                return file
+                // A failed or interrupted download yields null, so the viewer is not asked to open
+                // a partial file.
+                return null
             }
         }
 
@@ -242,7 +242,7 @@ class ReportCardViewActivity : AppCompatActivity() {
                 return file
             } catch (e: Exception) {
                 e.printStackTrace()
-                return file
+                return null
             }
         }
 
