@@ -53,9 +53,9 @@ class BusRoutesMainActivity : AppCompatActivity() {
             .enqueue(object : Callback<APIInterface.Model.GetStudentvahicleResult> {
                 override fun onResponse(call: Call<APIInterface.Model.GetStudentvahicleResult>, response: Response<APIInterface.Model.GetStudentvahicleResult>) {
                     progressBar.visibility = View.GONE
-                    // response.body() is null on a non-2xx HTTP response, and the !! then throws
-                    // here instead of showing the toast.
-                    if (response.body()!!.status) {
+                    // response.body() is null on a non-2xx HTTP response, which then shows the
+                    // toast.
+                    if (response.body()?.status == true) {
                         routemodel = response.body()!!.route
                         routemodel = response.body()!!.route
                         // An empty route list shows the no-data layout while the empty adapter is
