@@ -53,6 +53,7 @@ class StudentSubjectsFragment : Fragment() {
                 }
 
                 override fun onFailure(call: Call<APIInterface.Model.SubjectListResult>, t: Throwable) {
+                    if (!isAdded) return
                     Toast.makeText(context, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 }
             })
