@@ -29,16 +29,19 @@ class BiometricAdapter(private val biometricList: List<BiometricDatamodel>) :
         holder.devicename.text = biometricDatamodel.device_name
         holder.devicesnumber.text = biometricDatamodel.serial_number
 
-        // Both branches only set views to visible, never hide the opposite pair. A recycled holder
-        // that was bound to one status keeps those views visible when rebound to the other, so
-        // both badges can show.
+        // Each branch shows its own pair and hides the opposite pair, so a recycled holder
+        // rebound to the other status shows only one badge.
         if (biometricDatamodel.status=="Online"){
             holder.cardviewonline.visibility= View.VISIBLE
             holder.textViewonline.visibility= View.VISIBLE
+            holder.cardviewoffline.visibility=View.GONE
+            holder.textViewoffline.visibility=View.GONE
         }
         else{
             holder.cardviewoffline.visibility=View.VISIBLE
             holder.textViewoffline.visibility=View.VISIBLE
+            holder.cardviewonline.visibility= View.GONE
+            holder.textViewonline.visibility= View.GONE
         }
     }
 
