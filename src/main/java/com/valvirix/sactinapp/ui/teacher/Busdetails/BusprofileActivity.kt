@@ -117,9 +117,8 @@ class BusprofileActivity : AppCompatActivity() {
         textViewbusnumber.setText(bussnodno)
         textViewregistration.setText(Registration)
 
-        // Unlike the safe calls above, this throws if staff is null, so a vehicle without staff
-        // crashes the screen after its fields are filled in.
-        Glide.with(applicationContext).load(vehicleDatamodel.staff!!.vchr_staff_photo).apply(RequestOptions().placeholder(
+        // Like the safe calls above, a null staff loads nothing and the placeholder stays shown.
+        Glide.with(applicationContext).load(vehicleDatamodel.staff?.vchr_staff_photo).apply(RequestOptions().placeholder(
             R.drawable.empty_profile)).into(imageView44)
 
         // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
