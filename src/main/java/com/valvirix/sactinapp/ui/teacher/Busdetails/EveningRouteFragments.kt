@@ -85,11 +85,11 @@ class EveningRouteFragments : Fragment() {
                 call: Call<APIInterface.Model.StaffDataResult>,
                 response:  Response<APIInterface.Model.StaffDataResult>
             ) {
+                if (!isAdded) return
                 // Hidden before the body is checked so the spinner goes away on both outcomes.
                 progressBar.visibility=View.GONE
-                // A response with no body, such as an HTTP error, throws here rather than reaching
-                // the toast.
-                if (response.body()!!.status)
+                // A response with no body, such as an HTTP error, falls through to the toast.
+                if (response.body()?.status == true)
                 {
                     val listener = object : EveningRouteAdapter.OnListClickListener {
                         override fun onlistclicked(item: MorningRouteDatamodel) {
@@ -114,8 +114,9 @@ class EveningRouteFragments : Fragment() {
                 }            }
 
             override fun onFailure(call: Call<APIInterface.Model.StaffDataResult>, t: Throwable) {
+                // A fragment detached before the callback arrived shows nothing.
+                if (!isAdded) return
                 progressBar.visibility=View.GONE
-                // requireContext throws if the fragment was detached before the callback arrived.
                 Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
             }
