@@ -80,19 +80,20 @@ class EveningTripFragments : Fragment() {
         val retrofit = apiClient.getClient(requireContext())!!
         val apiInterface = retrofit.create(APIInterface::class.java)
 
-        // The callback runs later on the main thread. If the fragment is detached by then,
-        // requireContext throws.
+        // The callback runs later on the main thread. If the fragment is detached by then, it
+        // returns without touching the views.
         apiInterface.getstaffdetailsData(busId,batchId)
             .enqueue(object : Callback<APIInterface.Model.StaffDataResult> {
                 override fun onResponse(
                     call: Call<APIInterface.Model.StaffDataResult>,
                     response: Response<APIInterface.Model.StaffDataResult>
                 ) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
 
-                    // A response with no body, such as an HTTP error, throws here on the !!. An
+                    // A response with no body, such as an HTTP error, shows the error message. An
                     // empty evngstud list shows an empty list with no message.
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                         evingAdapter = EveningAdapter(response.body()!!.evngstud)
                         // The layout manager is set only on success, so after a failed call the
                         // list has none and draws nothing.
@@ -107,6 +108,7 @@ class EveningTripFragments : Fragment() {
                     call: Call<APIInterface.Model.StaffDataResult>,
                     t: Throwable
                 ) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
 
                     Toast.makeText(
