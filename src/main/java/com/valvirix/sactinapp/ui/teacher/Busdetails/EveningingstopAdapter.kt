@@ -36,6 +36,8 @@ class EveningingstopAdapter(private val dataList: List<StopDatamodel>) : Recycle
         val imageView = holder.imageView52
         // Slides the image from 0 to 370 pixels over 8 seconds. It jumps back to 0 on each repeat
         // because repeatMode stays at the default RESTART.
+        holder.imageAnimator?.cancel()
+        holder.alphaAnimator?.cancel()
         val imageAnimator = ObjectAnimator.ofFloat(imageView, "translationX", 0f, 370f)
         imageAnimator.duration = 8000 // Animation duration in milliseconds
         imageAnimator.repeatCount = ObjectAnimator.INFINITE
@@ -48,6 +50,8 @@ class EveningingstopAdapter(private val dataList: List<StopDatamodel>) : Recycle
         alphaAnimator.repeatCount = ObjectAnimator.INFINITE
 
         // Start both animations.
+        holder.imageAnimator = imageAnimator
+        holder.alphaAnimator = alphaAnimator
         alphaAnimator.start()
         imageAnimator.start()
 
@@ -58,10 +62,30 @@ class EveningingstopAdapter(private val dataList: List<StopDatamodel>) : Recycle
         return dataList.size
     }
 
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        holder.imageAnimator?.let { if (!it.isStarted) it.start() }
+        holder.alphaAnimator?.let { if (!it.isStarted) it.start() }
+    }
+
+    override fun onViewDetachedFromWindow(holder: ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        holder.imageAnimator?.cancel()
+        holder.alphaAnimator?.cancel()
+    }
+
+    override fun onViewRecycled(holder: ViewHolder) {
+        super.onViewRecycled(holder)
+        holder.imageAnimator?.cancel()
+        holder.alphaAnimator?.cancel()
+    }
+
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val stopTitle: TextView = itemView.findViewById(R.id.locationName)
         val morningtime: TextView = itemView.findViewById(R.id.morningTimeText)
         val imageView52: ImageView = itemView.findViewById(R.id.imageView52)
         val imageView56: ImageView = itemView.findViewById(R.id.locationIcon)
+        var imageAnimator: ObjectAnimator? = null
+        var alphaAnimator: ObjectAnimator? = null
     }
 }
