@@ -67,8 +67,9 @@ class MorningRouteFragments : Fragment() {
             val dataCall: Call<StaffDataResult> = apiInterface.getstaffdetailsData(busId, batchId)
             dataCall.enqueue(object : Callback<StaffDataResult> {
                 override fun onResponse(call: Call<StaffDataResult>, response: Response<StaffDataResult>) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                         // Reads mngroutes from the same staff-details response that the trip tab
                         // reads mngstud from.
                         val model: List<MorningRouteDatamodel> = response.body()!!.mngroutes
@@ -93,6 +94,7 @@ class MorningRouteFragments : Fragment() {
                 }
 
                 override fun onFailure(call: Call<StaffDataResult>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                     call.cancel()
