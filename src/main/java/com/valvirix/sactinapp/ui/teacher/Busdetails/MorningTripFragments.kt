@@ -66,8 +66,9 @@ class MorningTripFragments : Fragment() {
             val dataCall: Call<StaffDataResult> = apiInterface.getstaffdetailsData(busId, batchId)
             dataCall.enqueue(object : Callback<StaffDataResult> {
                 override fun onResponse(call: Call<StaffDataResult>, response: Response<StaffDataResult>) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                         // Takes mngstud, the student list, from the staff-details response. The
                         // route tab reads mngroutes from the same call.
                         val model: List<StaffbusDatamodel> = response.body()!!.mngstud
@@ -82,6 +83,7 @@ class MorningTripFragments : Fragment() {
                 }
 
                 override fun onFailure(call: Call<StaffDataResult>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                     call.cancel()
