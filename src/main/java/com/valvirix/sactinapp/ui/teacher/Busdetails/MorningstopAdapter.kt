@@ -22,6 +22,8 @@ class MorningstopAdapter(private val dataList: List<StopDatamodel>) :
         val morningtime: TextView = itemView.findViewById(R.id.morningTimeText)
         val imageView52: ImageView = itemView.findViewById(R.id.imageView52)
         val imageView56: ImageView = itemView.findViewById(R.id.locationIcon)
+        var slideAnimator: ObjectAnimator? = null
+        var blinkAnimator: ObjectAnimator? = null
 
 
     }
@@ -39,12 +41,16 @@ class MorningstopAdapter(private val dataList: List<StopDatamodel>) :
 
         // Slides imageView52 from 0 to 370 px over 8 s. In the default RESTART mode it jumps back
         // to 0 after each pass.
+        holder.slideAnimator?.cancel()
+        holder.blinkAnimator?.cancel()
         val animator = ObjectAnimator.ofFloat(holder.imageView52, "translationX", 0f, 370f)
+        holder.slideAnimator = animator
         animator.duration = 8000
         animator.repeatCount = ObjectAnimator.INFINITE
 
         // Blinking Effect on imageView56
         val blinkingAnimator = ObjectAnimator.ofFloat(holder.imageView56, "alpha", 0f, 1f)
+        holder.blinkAnimator = blinkingAnimator
         blinkingAnimator.duration = 500 // Blink duration
         blinkingAnimator.repeatCount = ObjectAnimator.INFINITE
         // REVERSE fades 0 to 1 and then 1 to 0, so one full blink takes 1 s, or 2 × 500 ms.
@@ -53,6 +59,14 @@ class MorningstopAdapter(private val dataList: List<StopDatamodel>) :
 
         // Start the sliding animation
         animator.start()
+    }
+
+    override fun onViewRecycled(holder: ViewHolder) {
+        super.onViewRecycled(holder)
+        holder.slideAnimator?.cancel()
+        holder.blinkAnimator?.cancel()
+        holder.slideAnimator = null
+        holder.blinkAnimator = null
     }
 
     override fun getItemCount(): Int = dataList.size
