@@ -11,10 +11,10 @@ class RouteDatamodel(
     @SerializedName("vchr_route_title")
     var vchr_route_title: String,
 
-    @SerializedName("start_location ")
+    @SerializedName(value = "start_location", alternate = ["start_location "])
     var start_location: String,
 
-    @SerializedName("end_location ")
+    @SerializedName(value = "end_location", alternate = ["end_location "])
     var end_location: String
 ) :
     Serializable {
