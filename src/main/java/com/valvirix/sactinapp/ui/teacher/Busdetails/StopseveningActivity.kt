@@ -65,9 +65,9 @@ class StopseveningActivity : AppCompatActivity() {
                 response: Response<com.valvirix.sactin.Api.APIInterface.Model.StopDataResult>
             ) {
                 progressBar.visibility=View.GONE
-                // A response with no body throws here, not in the failure branch, so a non-2xx
-                // reply crashes instead of showing a toast.
-                if (response?.body()!!.status)
+                // A response with no body is handled here, not in the failure branch, so a non-2xx
+                // reply shows the toast below.
+                if (response.body()?.status == true)
                 {
                     // The adapter is rebuilt on each response, so a repeated call replaces the
                     // list rather than appending to it.
