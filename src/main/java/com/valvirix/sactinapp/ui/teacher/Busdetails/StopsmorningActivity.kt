@@ -65,9 +65,9 @@ class StopsmorningActivity : AppCompatActivity() {
                     response: Response<APIInterface.Model.StopDataResult>
                 ) {
                     progressBar.visibility = View.GONE
-                    // The body is force-unwrapped, so an error reply with an empty body throws
-                    // instead of reaching the else branch.
-                    if (response?.body()!!.status) {
+                    // An error reply with an empty body has no status and reaches the else
+                    // branch.
+                    if (response.body()?.status == true) {
                         // A false status shows a toast and leaves any earlier list in place; only
                         // a true status builds a new adapter.
                         msAdapter = MorningstopAdapter(response.body()!!.stop as List<StopDatamodel>)
