@@ -70,14 +70,17 @@ class VehicleAdapter(
 
         // Animate the running and not-running indicators
         val screenWidth = Resources.getSystem().displayMetrics.widthPixels.toFloat()
-        // A new animator starts on every bind and none is cancelled on recycle, so a reused holder
-        // can have several animators on the same view.
+        // A new animator starts on every bind; the holder's previous ones are cancelled first, so
+        // a reused holder runs only one animator per view.
+        holder.bounceAnimator?.cancel()
+        holder.growAnimator?.cancel()
         val bounceAnimator = ObjectAnimator.ofFloat(holder.imageView106running, "translationX", 0f, screenWidth)
         bounceAnimator.duration = 8000 // Animation duration in milliseconds
         // With the default RESTART mode the icon jumps back to 0 every 8 s rather than returning
         // smoothly.
         bounceAnimator.repeatCount = ValueAnimator.INFINITE
         bounceAnimator.start()
+        holder.bounceAnimator = bounceAnimator
 
         val growAnimator = ObjectAnimator.ofFloat(holder.imageView107notrunning, "alpha", 0f, 1f)
         growAnimator.duration = 5000 // Animation duration in milliseconds
@@ -85,11 +88,20 @@ class VehicleAdapter(
         growAnimator.repeatMode = ValueAnimator.REVERSE
         growAnimator.repeatCount = ValueAnimator.INFINITE
         growAnimator.start()
+        holder.growAnimator = growAnimator
 
     }
 
     override fun getItemCount(): Int {
         return dataList.size
+    }
+
+    override fun onViewRecycled(holder: ViewHolder) {
+        super.onViewRecycled(holder)
+        holder.bounceAnimator?.cancel()
+        holder.growAnimator?.cancel()
+        holder.bounceAnimator = null
+        holder.growAnimator = null
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -103,6 +115,8 @@ class VehicleAdapter(
         val textView363notrunning: TextView = itemView.findViewById(R.id.textView363notrunning)
         val imageView106running: ImageView = itemView.findViewById(R.id.imageView106running)
         val imageView107notrunning: ImageView = itemView.findViewById(R.id.imageView107notrunning)
+        var bounceAnimator: ObjectAnimator? = null
+        var growAnimator: ObjectAnimator? = null
 
     }
 
