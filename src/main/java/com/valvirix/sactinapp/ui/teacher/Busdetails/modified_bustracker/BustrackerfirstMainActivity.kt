@@ -70,6 +70,10 @@ class BustrackerfirstMainActivity : AppCompatActivity(), OnMapReadyCallback {
     lateinit var vehiclenewAdapter: VehiclenewAdapter
 
     lateinit var imageViewBack: ImageView
+    private var busMoveAnimator: ObjectAnimator? = null
+    private var blinkAnimator: ObjectAnimator? = null
+    private var progressBarAnimator: ObjectAnimator? = null
+    private var locationRequest: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -172,9 +176,9 @@ class BustrackerfirstMainActivity : AppCompatActivity(), OnMapReadyCallback {
             }
         }
         // This check runs right after getvahicle() is enqueued, before its response can arrive, so
-        // ignition still holds its initial 0 here and the blink branch is the one taken. Later
-        // changes to ignition from the response or from list clicks do not restart or switch the
-        // animations.
+        // ignition still holds its initial 0 here and the blink branch is the one taken. The
+        // response switches to the moving animations when the default vehicle's ignition is 1;
+        // list clicks do not restart or switch the animations.
         if (ignition == 0) {
             startBusBlinkAnimation() // Start Blinking Bus Animation
         } else if (ignition == 1) {
@@ -192,6 +196,7 @@ class BustrackerfirstMainActivity : AppCompatActivity(), OnMapReadyCallback {
                     call: Call<ArrayList<VehicleDatamodel>>,
                     response: Response<ArrayList<VehicleDatamodel>>
                 ) {
+                    if (isDestroyed) return
                     if (response.isSuccessful) {
                         // A successful response with a null body throws here. An empty list skips
                         // the defaults below, but the adapter is still created with no items.
@@ -208,6 +213,12 @@ class BustrackerfirstMainActivity : AppCompatActivity(), OnMapReadyCallback {
                             bus_id = defaultVehicle.pk_int_vehicle_id
                             ignition = defaultVehicle.ignition
                             batch_id = defaultVehicle.fk_int_batch_id
+                            if (ignition == 1) {
+                                blinkAnimator?.cancel()
+                                imageViewbusmove.alpha = 1f
+                                startBusAnimation() // Start Moving Bus Animation
+                                animateProgressBar(findViewById<LinearProgressIndicator>(R.id.profileCompleteProgress))
+                            }
                             val staff = defaultVehicle.staff // Extract Staff Object
 
 
@@ -392,6 +403,7 @@ class BustrackerfirstMainActivity : AppCompatActivity(), OnMapReadyCallback {
         // With RESTART the bus jumps back to the far left each cycle instead of driving back.
         busMove.repeatMode = ObjectAnimator.RESTART // Restart from the left
 
+        busMoveAnimator = busMove
         busMove.start()
     }
 
@@ -405,6 +417,7 @@ class BustrackerfirstMainActivity : AppCompatActivity(), OnMapReadyCallback {
         blinkEffect.repeatCount = ObjectAnimator.INFINITE // Loop forever
 
         // Start blinking effect
+        blinkAnimator = blinkEffect
         blinkEffect.start()
     }
 
@@ -417,6 +430,7 @@ class BustrackerfirstMainActivity : AppCompatActivity(), OnMapReadyCallback {
         progressAnimator.interpolator = DecelerateInterpolator()  // Smooth ease-out effect
         progressAnimator.repeatMode = ObjectAnimator.RESTART  // Restart when completed
         progressAnimator.repeatCount = ObjectAnimator.INFINITE  // Infinite loop
+        progressBarAnimator = progressAnimator
         progressAnimator.start()
     }
 
@@ -425,22 +439,27 @@ class BustrackerfirstMainActivity : AppCompatActivity(), OnMapReadyCallback {
         // location from a response that lands before the map is ready is never drawn and is not
         // retried.
         if (::mMap.isInitialized) {
-            // Clearing first removes the previous marker, so only one bus marker is ever shown at
-            // a time.
-            mMap.clear() // Clear old markers
-
+            val request = ++locationRequest
             val busLatLng = LatLng(latitude, longitude)  // Add new marker
             Log.d("BusLocation", "Latitude: $latitude, Longitude: $longitude")
-            // The place name is looked up before the marker is added so the same string serves as
-            // both the label text and the marker title.
-            val placeName = getPlaceName(latitude, longitude)
-            textViewlocationname.text = placeName
+            // The place name is looked up off the main thread before the marker is added so the
+            // same string serves as both the label text and the marker title.
+            Thread {
+                val placeName = getPlaceName(latitude, longitude)
+                runOnUiThread {
+                    if (isDestroyed || request != locationRequest) return@runOnUiThread
+                    // Clearing first removes the previous marker, so only one bus marker is ever
+                    // shown at a time.
+                    mMap.clear() // Clear old markers
+                    textViewlocationname.text = placeName
 
-            // placeName is never null here, so the "Bus Location" fallback is not reached.
-            mMap.addMarker(MarkerOptions().position(busLatLng).title(placeName ?: "Bus Location"))
+                    // placeName is never null here, so the "Bus Location" fallback is not reached.
+                    mMap.addMarker(MarkerOptions().position(busLatLng).title(placeName ?: "Bus Location"))
 
-            // Move camera to new location
-            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(busLatLng, 15f))
+                    // Move camera to new location
+                    mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(busLatLng, 15f))
+                }
+            }.start()
         }
     }
 
@@ -473,5 +492,12 @@ class BustrackerfirstMainActivity : AppCompatActivity(), OnMapReadyCallback {
      */
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+    }
+
+    override fun onDestroy() {
+        blinkAnimator?.cancel()
+        busMoveAnimator?.cancel()
+        progressBarAnimator?.cancel()
+        super.onDestroy()
     }
 }
