@@ -36,6 +36,8 @@ class EveningRoutemodifiedFragments : Fragment() {
     lateinit var recyclerView: RecyclerView
     lateinit var progressBar: ProgressBar
 
+    private var routesCall: Call<APIInterface.Model.StaffDataResult>? = null
+
 
 
     override fun onCreateView(
@@ -68,6 +70,11 @@ class EveningRoutemodifiedFragments : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        routesCall?.cancel()
+        super.onDestroyView()
+    }
+
 
     private fun getPassangers() {
         progressBar.visibility = View.VISIBLE
@@ -75,6 +82,7 @@ class EveningRoutemodifiedFragments : Fragment() {
             APIClient.getInstance()!!.getClient(requireContext())!!.create(APIInterface::class.java)
         // Only busId is sent; batchId is read but never used in this request.
         val call = apiInterface.getstaffdetailsroutesData(busId)
+        routesCall = call
         call.enqueue(object : Callback<APIInterface.Model.StaffDataResult> {
             override fun onResponse(
                 call: Call<APIInterface.Model.StaffDataResult>,
@@ -83,10 +91,10 @@ class EveningRoutemodifiedFragments : Fragment() {
                 progressBar.visibility = View.GONE
 
 
-                // A response with no body, such as a non-2xx status, makes this throw instead of
-                // showing the error toast.
-                val result = response.body()!!
-                if (result.status) {
+                // A response with no body, such as a non-2xx status, falls through to the error
+                // toast.
+                val result = response.body()
+                if (result != null && result.status) {
                     val listener: MorningrouteAdapter.OnListClickListener =
                         object : MorningrouteAdapter.OnListClickListener {
                             override fun onlistclicked(item: MorningRouteDatamodel) {
@@ -118,9 +126,10 @@ class EveningRoutemodifiedFragments : Fragment() {
                 call: Call<APIInterface.Model.StaffDataResult>,
                 t: Throwable
             ) {
+                if (call.isCanceled) return
                 progressBar.visibility = View.GONE
-                // requireContext throws if the fragment has been detached before the callback
-                // arrives.
+                // The call is cancelled when the view is destroyed, so a detached fragment returns
+                // above before requireContext.
                 Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
             }
