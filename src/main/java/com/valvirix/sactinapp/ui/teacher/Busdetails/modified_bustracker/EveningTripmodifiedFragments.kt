@@ -69,17 +69,19 @@ class EveningTripmodifiedFragments : Fragment() {
                 call: Call<APIInterface.Model.StaffDataResult>,
                 response: Response<APIInterface.Model.StaffDataResult>
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
 
 
 
-                // The body is asserted non-null, so an error response with no body throws.
-                val result = response.body()!!
-                if (result.status) {
+                // An error response has no body, so the body may be null.
+                val result = response.body()
+                if (result != null && result.status) {
+                    // A bus with no evening trip entries leaves the list empty.
+                    if (result.evngstud.isEmpty()) return
                     // Students and the route title come from the first evening entry
                     val eveningData = (result.evngstud[0] as EveningDatamodel).Studentsdata
-                    // The list must have at least one entry, and its first item must be this
-                    // type, or indexing or the cast throws.
+                    // The first item must be this type, or the cast throws.
                     val title = (result.evngstud[0] as EveningDatamodel).vchr_route_title
                     mpadapter = MorningtripAdapter(eveningData,title)
                     recyclerView.layoutManager =
@@ -89,7 +91,8 @@ class EveningTripmodifiedFragments : Fragment() {
 
                 else
                 {
-                    // When status is false the list stays empty and only a toast is shown.
+                    // When status is false or there is no body the list stays empty and only a
+                    // toast is shown.
                     Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
             }
@@ -97,8 +100,9 @@ class EveningTripmodifiedFragments : Fragment() {
                 call: Call<APIInterface.Model.StaffDataResult>,
                 t: Throwable
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
-                // If the fragment is gone when this runs, requireContext throws.
+                // Nothing is shown if the fragment is gone when this runs.
                 Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
             }
