@@ -73,11 +73,12 @@ class MorningRoutemodeifiedFragments : Fragment() {
                 call: Call<APIInterface.Model.StaffDataResult>,
                 response: Response<APIInterface.Model.StaffDataResult>
             ) {
+                if (view == null) return
                 progressBar.visibility=View.GONE
                 val data: APIInterface.Model.StaffDataResult? = response.body()
-                // A response without a body throws here; status false shows a generic error
+                // A response without a body or with status false shows a generic error
                 // instead of an empty list.
-                if (data!!.status) {
+                if (data != null && data.status) {
 
                     mradapter = MorningrouteAdapter(response.body()!!.mngroutes,object :
                         MorningrouteAdapter.OnListClickListener {
@@ -101,13 +102,14 @@ class MorningRoutemodeifiedFragments : Fragment() {
                     recyclerView.adapter = mradapter
                 }
                 else{
-                    // requireContext() throws if the response arrives after the fragment has left
-                    // its activity.
+                    // Responses arriving after the view is gone return early above, before
+                    // requireContext() is reached.
                     Toast.makeText(requireContext(),"Something went wrong",Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<APIInterface.Model.StaffDataResult>, t: Throwable) {
+                if (view == null) return
                 progressBar.visibility=View.GONE
                 Toast.makeText(requireContext(),"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show()
                 // The call has already failed; cancelling only marks it done.
