@@ -67,29 +67,31 @@ class MorningTripmodeifiedFragments : Fragment() {
                 response: Response<APIInterface.Model.StaffDataResult>
             ) {
                 progressBar.visibility=View.GONE
+                val ctx = context ?: return
                 val data: APIInterface.Model.StaffDataResult? = response.body()
-                if (data!!.status) {
-                    // Only the first entry of mngstud is shown; an empty mngstud throws here even
-                    // when status is true.
+                if (data != null && data.status) {
+                    // Only the first entry of mngstud is shown; an empty mngstud leaves the list
+                    // unset even when status is true.
+                    if (data.mngstud.isEmpty()) return
                     val students:List<StudentModel> = response.body()!!.mngstud[0].Studentsdata
                     // That first entry's title is handed to the adapter together with its
                     // students.
                     val title:String = response.body()!!.mngstud[0].title
                     mpadapter= MorningtripAdapter(students,title)
-                    recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL,false)
+                    recyclerView.layoutManager = LinearLayoutManager(ctx, LinearLayoutManager.VERTICAL,false)
                     recyclerView.adapter = mpadapter
                 }
                 else{
-                    // Reached when the server answers with status false.
-                    Toast.makeText(requireContext(),"Something went wrong",Toast.LENGTH_SHORT).show()
+                    // Reached when the server answers with status false or without a body.
+                    Toast.makeText(ctx,"Something went wrong",Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<APIInterface.Model.StaffDataResult>, t: Throwable) {
                 progressBar.visibility=View.GONE
-                // requireContext() throws if the fragment has left its activity before the
+                // No toast is shown if the fragment has left its activity before the
                 // callback runs.
-                Toast.makeText(requireContext(),"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it,"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show() }
                 call.cancel()
             }
         })
