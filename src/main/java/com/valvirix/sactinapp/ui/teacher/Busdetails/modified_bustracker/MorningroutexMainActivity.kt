@@ -35,6 +35,7 @@ class MorningroutexMainActivity : AppCompatActivity() {
     lateinit var recyclerView: RecyclerView
     var stopDatamodel = ArrayList<StopDatamodel>()
     lateinit var imageViewBack : ImageView
+    private val swingAnimators = ArrayList<ObjectAnimator>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_morningroutex_main)
@@ -53,6 +54,12 @@ class MorningroutexMainActivity : AppCompatActivity() {
         getStops()
     }
 
+    override fun onDestroy() {
+        swingAnimators.forEach { it.cancel() }
+        swingAnimators.clear()
+        super.onDestroy()
+    }
+
     private fun getStops() {
     val apiClient = APIClient.getInstance()
     val retrofit = apiClient!!.getClient(applicationContext)
@@ -64,9 +71,8 @@ class MorningroutexMainActivity : AppCompatActivity() {
             call: Call<APIInterface.Model.StopDataResult?>,
             response: Response<APIInterface.Model.StopDataResult?>
         ) {
-            // A null body (for example on an HTTP error status) throws here instead of reaching
-            // the Toast branch.
-            if (response.body()!!.status) {
+            // A null body (for example on an HTTP error status) falls through to the Toast branch.
+            if (response.body()?.status == true) {
                 stopDatamodel = response.body()!!.stop
 
                 val stopsContainer = findViewById<LinearLayout>(R.id.stopsContainer)
@@ -238,13 +244,15 @@ class MorningroutexMainActivity : AppCompatActivity() {
 }
 
     private fun startSwingingAnimation(view: View) {
+        if (isDestroyed) return
         // A sway that settles at 0; REVERSE then plays it backwards, so each cycle ends where the
         // next one starts, with no jump.
         ObjectAnimator.ofFloat(view, "rotation", -10f, 10f, -5f, 5f, 0f).apply {
             duration = 1000 // Duration for the swinging effect
-            // Runs forever, with nothing here to stop it when the screen closes.
+            // Runs until onDestroy cancels it.
             repeatCount = ObjectAnimator.INFINITE
             repeatMode = ObjectAnimator.REVERSE
+            swingAnimators.add(this)
             start()
         }
     }
