@@ -53,9 +53,11 @@ class MorningtripAdapter(
         // Bus Animation
         val screenWidth = Resources.getSystem().displayMetrics.widthPixels.toFloat()
 
-        // A new animator is started on every bind; recycled rows keep their earlier animators
-        // running alongside the new one.
+        // A new animator is started on every bind; the row's earlier animator is cancelled
+        // first.
+        holder.vehicleAnimator?.cancel()
         val animation = ObjectAnimator.ofFloat(holder.imagevahicle, "translationX", 0f, screenWidth)
+        holder.vehicleAnimator = animation
         animation.duration = 10000 // Duration in milliseconds
         // Infinite with the default RESTART, so the vehicle jumps back to the left edge every 10
         // s.
@@ -73,6 +75,7 @@ class MorningtripAdapter(
         val textViewstop: TextView = itemView.findViewById(R.id.textView564)
 
         val imagevahicle: ImageView = itemView.findViewById(R.id.imageView184)
+        var vehicleAnimator: ObjectAnimator? = null
 
         val progressBar: LinearProgressIndicator = itemView.findViewById(R.id.profileCompleteProgress)
 
@@ -80,7 +83,9 @@ class MorningtripAdapter(
 
     private fun animateProgressBar(progressBar: LinearProgressIndicator) {
         // Fills 0 to 100 over 10 s, matching the vehicle's 10 s crossing, and restarts each cycle.
+        (progressBar.getTag(R.id.profileCompleteProgress) as? ObjectAnimator)?.cancel()
         val animator = ObjectAnimator.ofInt(progressBar, "progress", 0, 100)
+        progressBar.setTag(R.id.profileCompleteProgress, animator)
         animator.duration = 10000 // 10 seconds
         animator.interpolator = DecelerateInterpolator()
         animator.repeatMode = ValueAnimator.RESTART // Restart the animation when it reaches the end
