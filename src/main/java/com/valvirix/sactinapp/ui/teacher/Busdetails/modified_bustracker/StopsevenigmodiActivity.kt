@@ -33,6 +33,7 @@ class StopsevenigmodiActivity : AppCompatActivity() {
     var routeId = 0
     var stopDatamodel = ArrayList<StopDatamodel>()
     lateinit var imageViewBack: ImageView
+    private val swingAnimators = ArrayList<ObjectAnimator>()
     @SuppressLint("MissingInflatedId")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,6 +47,12 @@ class StopsevenigmodiActivity : AppCompatActivity() {
         }
         getStops()
     }
+    override fun onDestroy() {
+        swingAnimators.forEach { it.cancel() }
+        swingAnimators.clear()
+        super.onDestroy()
+    }
+
     private fun getStops() {
         val apiClient= APIClient.getInstance()!!.getClient(applicationContext)
         val apiInterface= apiClient!!.create(APIInterface::class.java)
@@ -57,8 +64,9 @@ class StopsevenigmodiActivity : AppCompatActivity() {
                 ) {
                     // Only a true status rebuilds the list. Otherwise the toast shows and any
                     // existing rows stay.
-                    if (response.body()!!.status) {
-                        stopDatamodel = response.body()!!.stop
+                    val body = response.body()
+                    if (body != null && body.status) {
+                        stopDatamodel = body.stop
                         val container = findViewById<LinearLayout>(R.id.stopsContainer)
                         // Clears old rows so a repeated load does not add duplicate rows.
                         container.removeAllViews() // Clear previous views before adding
@@ -220,12 +228,14 @@ class StopsevenigmodiActivity : AppCompatActivity() {
 
     @SuppressLint("SuspiciousIndentation")
     private fun startSwingingAnimation(view: View) {
+          if (isDestroyed) return
           // Each 1000 ms cycle passes through the five angles in 250 ms steps. It then runs
-          // backwards and repeats without end.
+          // backwards and repeats until onDestroy cancels it.
           val swingAnimator = ObjectAnimator.ofFloat(view, "rotation", -10f, 10f, -5f, 5f, 0f)
           swingAnimator.duration = 1000
           swingAnimator.repeatCount = ValueAnimator.INFINITE
           swingAnimator.repeatMode = ValueAnimator.REVERSE
+          swingAnimators.add(swingAnimator)
           swingAnimator.start()
       }
 }
