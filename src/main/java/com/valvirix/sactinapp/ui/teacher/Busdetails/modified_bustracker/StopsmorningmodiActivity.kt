@@ -38,6 +38,8 @@ class StopsmorningmodiActivity : AppCompatActivity() {
 
     var routeId=0
 
+    private val swingAnimators = ArrayList<ValueAnimator>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
@@ -71,9 +73,9 @@ class StopsmorningmodiActivity : AppCompatActivity() {
                     call: Call<StopDataResult>,
                     response: Response<StopDataResult>
                 ) {
-                    // A response with no body throws here instead of reaching the toast, and a
-                    // false status shows the generic toast and leaves the list untouched.
-                    if (response.body()!!.status) {
+                    // A response with no body or a false status shows the generic toast and
+                    // leaves the list untouched.
+                    if (response.body()?.status == true) {
                         stopDatamodel = response.body()!!.stop
                         val container = findViewById<LinearLayout>(R.id.stopsContainer)
                         // Clears any earlier cards so a repeated load never shows stops twice.
@@ -117,8 +119,8 @@ class StopsmorningmodiActivity : AppCompatActivity() {
                                     duration = 500
                                     start()
                                 }
-                                // The swing starts with the fade and repeats forever; nothing in
-                                // this class ever stops it.
+                                // The swing starts with the fade and repeats until the screen
+                                // is destroyed.
                                 startSwingingAnimation(busIcon)
                             }, index * 300L) // 300ms delay per stop
 
@@ -208,6 +210,7 @@ class StopsmorningmodiActivity : AppCompatActivity() {
             })
     }
     private fun startSwingingAnimation(view: ImageView) {
+        if (isDestroyed) return
         // One cycle swings the icon 10 degrees each way and back to upright over 900 ms, with
         // easing applied to the whole cycle rather than to each swing.
         val animator = ValueAnimator.ofFloat(0f, -10f, 10f, 0f)
@@ -219,7 +222,14 @@ class StopsmorningmodiActivity : AppCompatActivity() {
             val value = it.animatedValue as Float
             view.rotation = value
         }
+        swingAnimators.add(animator)
         animator.start()
+    }
+
+    override fun onDestroy() {
+        swingAnimators.forEach { it.cancel() }
+        swingAnimators.clear()
+        super.onDestroy()
     }
 
 }
