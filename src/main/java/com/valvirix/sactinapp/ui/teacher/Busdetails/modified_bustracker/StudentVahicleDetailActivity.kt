@@ -51,6 +51,7 @@ class StudentVahicleDetailActivity : AppCompatActivity(),
     var bus_id = 0
     var ignition = 0
     private var mMap: GoogleMap? = null
+    private var locationRequest = 0
 
     private var isMorningSelected = true  // Default to morning data
     lateinit var constraintLayoutmorning: ConstraintLayout
@@ -433,6 +434,7 @@ ignition = vehicle.morningIgnition
         // Before onMapReady has run, the map is null and no marker, camera move or location text
         // is applied. onMapReady later shows the first vehicle's morning position.
         mMap?.let { googleMap ->
+            val request = ++locationRequest
             if (latitude == 0.0 || longitude == 0.0) {
                 Log.e("LocationError", "Invalid coordinates: ($latitude, $longitude)")
                 textViewlocation.text = "Location Unavailable"
@@ -446,17 +448,25 @@ ignition = vehicle.morningIgnition
 
             Log.d("BusLocation", "Latitude: $latitude, Longitude: $longitude")
 
-            val placeName = getPlaceName(latitude, longitude)
-            textViewlocation.text = placeName
-
             val markerOptions = MarkerOptions()
                 .position(latLng)
-                .title(placeName ?: "Bus Location")  // Use the place name in the marker title
+                .title("Bus Location")  // Replaced by the place name once the lookup below returns
 
-            googleMap.addMarker(markerOptions)
+            val marker = googleMap.addMarker(markerOptions)
 
             // Move camera to the new location and set zoom level
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f))  // Adjust zoom level as needed
+
+            // The geocoder blocks on the network, so the place name is looked up off the main
+            // thread; a lookup overtaken by a newer location is dropped.
+            Thread {
+                val placeName = getPlaceName(latitude, longitude)
+                runOnUiThread {
+                    if (request != locationRequest || isDestroyed) return@runOnUiThread
+                    textViewlocation.text = placeName
+                    marker?.title = placeName
+                }
+            }.start()
         } ?: run {
             Log.e("MapError", "GoogleMap is not initialized yet")
         }
