@@ -71,6 +71,7 @@ class BusDueFeeReportDetailsActivity : AppCompatActivity() {
             val fileUrl = params[0]
 
             // Blocking call, allowed here because doInBackground runs off the main thread.
+            try {
             val response = APIClient.getInstance()!!.getClient(this@BusDueFeeReportDetailsActivity)!!.create(APIInterface::class.java).downloadStdrespReceipt(fileUrl).execute()
             response.body()?.let { body ->
                 body.byteStream().use { input ->
@@ -84,6 +85,11 @@ class BusDueFeeReportDetailsActivity : AppCompatActivity() {
                 return file
             }
             throw RuntimeException("Failed to download: $fileUrl")
+            } catch (e: Exception) {
+                // A missing file tells onPostExecute that the download failed.
+                file.delete()
+                return file
+            }
         }
 
         override fun onProgressUpdate(vararg values: String) {
@@ -102,7 +108,7 @@ class BusDueFeeReportDetailsActivity : AppCompatActivity() {
 
         override fun onPostExecute(file: File?) {
             super.onPostExecute(file)
-            if (file == null) {
+            if (file == null || !file.exists()) {
                 if (root_layout != null) {
                     Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG).show()
                 }
