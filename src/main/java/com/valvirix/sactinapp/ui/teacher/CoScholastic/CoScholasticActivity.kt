@@ -55,7 +55,17 @@ class CoScholasticActivity : AppCompatActivity() {
                 call: Call<APIInterface.Model.GetClassResults>,
                 response: Response<APIInterface.Model.GetClassResults>
             ) {
-                inchargelist = response.body()!!.data
+                val body = response.body()
+                if (!response.isSuccessful || body == null) {
+                    progressBar.visibility = View.GONE
+                    Toast.makeText(
+                        applicationContext,
+                        "Something went wrong",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    return
+                }
+                inchargelist = body.data
                 // The empty-state layout follows only the list size, separately from the status
                 // flag checked below.
                 if (inchargelist.size == 0) {
