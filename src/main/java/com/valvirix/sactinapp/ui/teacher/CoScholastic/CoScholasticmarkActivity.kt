@@ -172,10 +172,9 @@ class CoScholasticmarkActivity : AppCompatActivity() {
                         call: Call<Boolean>,
                         response: Response<Boolean>
                     ) {
-                        // A non-successful response shows nothing, and the Boolean body is never
-                        // read, so a false result still counts as saved only when the HTTP status
-                        // is successful.
-                        if (response.isSuccessful) {
+                        // A non-successful response or a false result shows nothing; success is
+                        // shown only when the server returns true.
+                        if (response.isSuccessful && response.body() == true) {
                             Toast.makeText(
                                 applicationContext,
                                 "saved successfully",
