@@ -165,9 +165,9 @@ class ConsolidatedMainActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                // A failure after outputFile is assigned still returns that file, so a partly
-                // written PDF is shown and shared instead of triggering the failure snackbar.
-                return outputFile
+                // A failure at any point returns null, so the failure snackbar is shown instead
+                // of a partly written PDF.
+                return null
             }
             return outputFile
         }
