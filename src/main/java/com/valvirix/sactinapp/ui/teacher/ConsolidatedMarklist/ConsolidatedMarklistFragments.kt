@@ -158,6 +158,7 @@ class ConsolidatedMarklistFragments : Fragment() {
                 response: Response<APIInterface.Model.GetAllgraidresults>
             ) {
                 progressBar.visibility = View.GONE
+                if (!isAdded) return
 
                 if (response.isSuccessful) {
                     // A successful status with an empty body throws here. Only non-2xx responses
@@ -210,6 +211,7 @@ class ConsolidatedMarklistFragments : Fragment() {
 
             override fun onFailure(call: Call<APIInterface.Model.GetAllgraidresults>, t: Throwable) {
                 progressBar.visibility = View.GONE
+                if (!isAdded) return
                 Toast.makeText(
                     requireContext(),
                     "Unable to Connect, Please Check your Internet Connection",
@@ -235,6 +237,7 @@ class ConsolidatedMarklistFragments : Fragment() {
                     response: Response<APIInterface.Model.GethallclassResult>
                 ) {
                     progressBar.visibility = View.GONE
+                    if (!isAdded) return
 
                     if (response.isSuccessful) {
                         // This throws if a 2xx response comes back without a body.
@@ -308,6 +311,7 @@ class ConsolidatedMarklistFragments : Fragment() {
                     t: Throwable
                 ) {
                     progressBar.visibility = View.GONE
+                    if (!isAdded) return
                     Toast.makeText(
                         requireContext(),
                         "Unable to Connect, Please Check your Internet Connection",
@@ -333,6 +337,7 @@ class ConsolidatedMarklistFragments : Fragment() {
                     response: Response<APIInterface.Model.GetClassesgroupsResults>
                 ) {
                     progressBar.visibility = View.GONE
+                    if (!isAdded) return
 
                     if (response.isSuccessful) {
                         val result = response.body()!!
@@ -356,9 +361,9 @@ class ConsolidatedMarklistFragments : Fragment() {
                             classList
                         )
                         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                        // Setting a new adapter resets the visible selection to the prompt, but
-                        // group_id keeps the value from the previous class until the user picks
-                        // again.
+                        // Setting a new adapter resets the visible selection to the prompt, so
+                        // group_id is cleared until the user picks again.
+                        group_id = 0
                         spinnerclassgroup?.adapter = adapter
 
                         // Set OnItemSelectedListener to handle selection events
@@ -396,6 +401,7 @@ class ConsolidatedMarklistFragments : Fragment() {
                     t: Throwable
                 ) {
                     progressBar.visibility = View.GONE
+                    if (!isAdded) return
                     Toast.makeText(
                         requireContext(),
                         "Unable to Connect, Please Check your Internet Connection",
@@ -418,10 +424,13 @@ class ConsolidatedMarklistFragments : Fragment() {
                 response: Response<APIInterface.Model.GetClassesExamResults>
             ) {
                 progressBar.visibility = View.GONE
+                if (!isAdded) return
 
                 if (response.isSuccessful) {
                     val result = response.body()!!
                     classExammodel = result.data
+                    selectedExamIds = arrayListOf()
+                    spinnerexam.text = ""
 
                     // Prepare a list for the multi-select dialog
                     val examList = mutableListOf<String>()
@@ -485,6 +494,7 @@ class ConsolidatedMarklistFragments : Fragment() {
 
             override fun onFailure(call: Call<APIInterface.Model.GetClassesExamResults>, t: Throwable) {
                 progressBar.visibility = View.GONE
+                if (!isAdded) return
                 Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
             }
