@@ -206,6 +206,11 @@ class ConsolidatedMarklistMainActivity : AppCompatActivity() {
                                     batch_id =
                                         classModel[selectedClassPosition].fk_int_school_batch_id
 
+                                    // Group and exam choices belong to the previous class
+                                    group_id = 0
+                                    selectedExamIds = ArrayList()
+                                    spinnerexam.text = ""
+
                                     // Call methods with the selected values
                                     ClassesgroupOnSpinner(class_id)
                                     addexamOnSpinner(class_id)
@@ -283,7 +288,7 @@ class ConsolidatedMarklistMainActivity : AppCompatActivity() {
                             ) {
                                 // Position 0 is the "Class group" placeholder. Position p maps to
                                 // classgroupmodel[p - 1], and if no group is chosen, group_id
-                                // stays 0 or keeps an earlier value.
+                                // stays 0, as a class pick resets it.
                                 if (position > 0) {
                                     // Get the selected group ID based on position - 1
                                     group_id = classgroupmodel[position - 1].pk_int_class_group_id
