@@ -229,7 +229,7 @@ class PromotionMainActivity : AppCompatActivity() {
         }
 
         override fun doInBackground(vararg params: String?): File? {
-            // Once the target file is known it is returned even if writing it fails
+            // If writing the target file fails, null is returned instead of the file
             var file: File? = null
             return try {
                 val url = params[0]!!
@@ -273,9 +273,9 @@ class PromotionMainActivity : AppCompatActivity() {
                 file
             } catch (e: Exception) {
                 e.printStackTrace()
-                // A partial or empty file can still reach onPostExecute here, so the viewer and
-                // share sheet may open an incomplete PDF.
-                file
+                // A failed download returns null, so onPostExecute shows the failure snackbar
+                // instead of opening an incomplete PDF.
+                null
             }
         }
 
