@@ -175,6 +175,7 @@ class PromotionRecordFragments : Fragment() {
             override fun onResponse(
                 call: Call<GethallclassResult>, response: Response<GethallclassResult>
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful()) {
                     // body() is forced non-null; a successful response with no body throws here.
@@ -202,6 +203,9 @@ class PromotionRecordFragments : Fragment() {
                                 division_id = classModel.get(position - 1).fk_int_school_division_id
                                 class_id = classModel.get(position - 1).fk_int_school_class_id
                                 batch_id = classModel.get(position - 1).fk_int_school_batch_id
+                                group_id = 0
+                                selectedExamIds = ArrayList()
+                                spinnerexam.text = ""
 
                                 // Both lists depend on the chosen class, so they are refetched
                                 // each time a real class is picked; the two calls run in parallel
@@ -223,6 +227,7 @@ class PromotionRecordFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<GethallclassResult>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
@@ -249,6 +254,7 @@ class PromotionRecordFragments : Fragment() {
             override fun onResponse(
                 call: Call<GetAllgraidresults>, response: Response<GetAllgraidresults>
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful()) {
                     graidmodel = response.body()!!.data
@@ -285,6 +291,7 @@ class PromotionRecordFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<GetAllgraidresults>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
@@ -310,6 +317,7 @@ class PromotionRecordFragments : Fragment() {
             override fun onResponse(
                 call: Call<GetClassesgroupsResults>, response: Response<GetClassesgroupsResults>
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful()) {
                     classgroupmodel = response.body()!!.data
@@ -328,8 +336,8 @@ class PromotionRecordFragments : Fragment() {
                         override fun onItemSelected(
                             parent: AdapterView<*>, view: View?, position: Int, id: Long
                         ) {
-                            // group_id is not reset when the class changes, so a group picked for
-                            // an earlier class is kept until a new one is chosen.
+                            // group_id is reset when the class changes, so a group must be picked
+                            // again for each newly chosen class.
                             if (position > 0) {
                                 group_id = classgroupmodel.get(position - 1).pk_int_class_group_id
                             }
@@ -345,6 +353,7 @@ class PromotionRecordFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<GetClassesgroupsResults>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
@@ -369,6 +378,7 @@ class PromotionRecordFragments : Fragment() {
             override fun onResponse(
                 call: Call<GetClassesExamResults>, response: Response<GetClassesExamResults>
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful()) {
                     classExammodel = response.body()!!.data
@@ -426,6 +436,7 @@ class PromotionRecordFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<GetClassesExamResults>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
