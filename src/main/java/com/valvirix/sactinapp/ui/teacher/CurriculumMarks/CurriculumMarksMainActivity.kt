@@ -68,10 +68,10 @@ class CurriculumMarksMainActivity : AppCompatActivity() {
             ) {
                 swipeRefreshLayout.isRefreshing = false
 
-                // A response with no body throws here, and onFailure is not called for it, so the
-                // refresh spinner is already off but nothing is shown.
-                val result = response.body()!!
-                if (result.status) {
+                // A response with no body is not passed to onFailure, so it is treated like a
+                // false status below.
+                val result = response.body()
+                if (result != null && result.status) {
                     // The list is replaced on each load, so a pull to refresh shows the latest
                     // subjects rather than appending to the old ones.
                     classModel = response.body()!!.data
@@ -97,7 +97,7 @@ class CurriculumMarksMainActivity : AppCompatActivity() {
 
                 } else {
 
-                    // Only a false status shows the empty-state text; a failed request leaves it
+                    // A false status or a missing body shows the empty-state text; a failed request leaves it
                     // hidden and keeps whatever grid was already there.
                     textViewNoData.visibility = View.VISIBLE
                 }
