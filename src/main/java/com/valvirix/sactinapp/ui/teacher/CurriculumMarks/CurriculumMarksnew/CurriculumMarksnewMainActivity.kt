@@ -61,8 +61,11 @@ class CurriculumMarksnewMainActivity: AppCompatActivity() {
         call.enqueue(object : Callback<APIInterface.Model.SubjectListResult> {
             override fun onResponse(call: Call<APIInterface.Model.SubjectListResult>, response: Response<APIInterface.Model.SubjectListResult>) {
                 swipeRefreshLayout.isRefreshing = false
-                // Throws if the response has no body, for example on an HTTP error status.
-                val classResponse = response.body()!!
+                // A response with no body, for example on an HTTP error status, shows the empty message.
+                val classResponse = response.body() ?: run {
+                    textViewNoData.visibility = View.VISIBLE
+                    return
+                }
                 if (classResponse.status){
                     // Throws if data is null even when status is true.
                     classModel = (classResponse.data as ArrayList<SubjectModel>?)!!
