@@ -135,15 +135,14 @@ class NewcurriculammarkentrycurrilistActivity : AppCompatActivity() {
                 override fun onResponse(call: Call<GetStudentsResult>, response: Response<GetStudentsResult>) {
                     swipeRefreshLayout.isRefreshing = false
 
-                    if (response.body()!!.status == true) {
+                    if (response.body()?.status == true) {
 
                         // Replacing studentList means filtering always runs against the most
                         // recently loaded list, not an earlier one.
                         studentList= response.body()!!.data.data
 
                         // The adapter is rebuilt on every successful load. filterlist relies on
-                        // it, so searching before the first successful response hits an
-                        // uninitialized lateinit.
+                        // it, and skips updating it before the first successful response.
                         sallAdapter = StudentsallAdapter(studentList, object : StudentsallAdapter.OnListClickListener {
                             override fun onlistclicked(item: StudentModel) {
 
@@ -177,9 +176,9 @@ class NewcurriculammarkentrycurrilistActivity : AppCompatActivity() {
                 return@filter item.vchr_student_name!!.contains(query, true)
             }
 
-            sallAdapter.updateData(studentlist)
+            if (::sallAdapter.isInitialized) sallAdapter.updateData(studentlist)
         } else {
-            sallAdapter.updateData(studentList)
+            if (::sallAdapter.isInitialized) sallAdapter.updateData(studentList)
 
             // A blank query shows the cached list at once, then also refetches from the server.
             getStudentslist()
