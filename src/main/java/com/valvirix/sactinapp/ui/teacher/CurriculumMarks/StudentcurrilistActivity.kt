@@ -119,10 +119,9 @@ class StudentcurrilistActivity : AppCompatActivity() {
                     response: Response<APIInterface.Model.GetStudentsResult>
                 ) {
                     swipeRefreshLayout.setRefreshing(false)
-                    // A non-2xx response has a null body, so this !! throws instead of showing the
-                    // no-data text.
-                    val inforesult= response.body()!!
-                    if (inforesult.status==true) {
+                    // A non-2xx response has a null body, which shows the no-data text.
+                    val inforesult= response.body()
+                    if (inforesult != null && inforesult.status==true) {
                         // The list is replaced, not merged, so the filter always sees the latest
                         // server data.
                         studentList = inforesult.data.data
@@ -148,8 +147,8 @@ class StudentcurrilistActivity : AppCompatActivity() {
 
                     }else{
 
-                        // Only status false shows this; a network failure leaves the text hidden
-                        // and the old list visible.
+                        // Status false or a missing body shows this; a network failure leaves the
+                        // text hidden and the old list visible.
                         textViewNoData.visibility = View.VISIBLE
                     }
 
@@ -176,10 +175,10 @@ class StudentcurrilistActivity : AppCompatActivity() {
                     filteredList.add(i)
                 }
             }
-            // sallAdapter is lateinit, so typing before the first successful load throws.
-            sallAdapter.updateData(filteredList)
+            // sallAdapter is lateinit, so nothing is updated before the first successful load.
+            if (::sallAdapter.isInitialized) sallAdapter.updateData(filteredList)
         } else {
-            sallAdapter.updateData(studentList)
+            if (::sallAdapter.isInitialized) sallAdapter.updateData(studentList)
             // Clearing the query restores the cached list and then refetches it from the server.
             getStudentslist()
         }
