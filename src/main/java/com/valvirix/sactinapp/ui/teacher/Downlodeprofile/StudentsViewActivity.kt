@@ -127,12 +127,13 @@ class StudentsViewActivity : AppCompatActivity() {
             val url = params[0]
             // This runs on the background thread, which the synchronous execute() requires. The !!
             // calls throw if APIClient returns null.
+            try {
             val response = APIClient.getInstance()!!.getClient(this@StudentsViewActivity)!!.create(
                 APIInterface::class.java
             ).profilesFile(url).execute()
             // The null check is done inside let, so a missing body throws instead of returning
-            // null. AsyncTask does not catch this, so onPostExecute's null branch is never reached
-            // from this path.
+            // null. The catch below turns this into a null result, so onPostExecute shows the
+            // failure snackbar.
             response.body()?.byteStream().let {
                 if (it != null) {
                     it.use { input ->
@@ -146,6 +147,10 @@ class StudentsViewActivity : AppCompatActivity() {
                 }
             }
             return destinationFile
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return null
+            }
 
         }
 
