@@ -89,9 +89,9 @@ class DueFeeReportActivity : AppCompatActivity() {
                 response: Response<GetTeacherClassesResult?>
             ) {
                 progressBar.visibility = View.GONE
-                // A missing body, as on an HTTP error, throws here instead of showing the toast.
-                val teacherClasslist = response.body()!!
-                if (!teacherClasslist.status) {
+                // A missing body, as on an HTTP error, shows the same toast as a false status.
+                val teacherClasslist = response.body()
+                if (teacherClasslist == null || !teacherClasslist.status) {
                     Toast.makeText(applicationContext, "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
                 else {
@@ -145,10 +145,10 @@ class DueFeeReportActivity : AppCompatActivity() {
                     filteredItems.add(item)
                 }
             }
-            // Calling this before the first load has set sAdapter throws, because it is lateinit.
-            sAdapter.updateData(filteredItems)
+            // Skipped until the first load has set sAdapter, because it is lateinit.
+            if (::sAdapter.isInitialized) sAdapter.updateData(filteredItems)
         } else {
-            sAdapter.updateData(classModel)
+            if (::sAdapter.isInitialized) sAdapter.updateData(classModel)
             // Clearing the search shows the cached list at once, then refetches from the server,
             // which rebuilds the adapter.
             getClasslist()
