@@ -168,7 +168,7 @@ class DueFeeReportPDFActivity : AppCompatActivity() {
             ) {
                 // A false status shows a generic toast and leaves the period list without an
                 // adapter.
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     perAdapter = PeriodAdapter(response.body()!!.data, object : PeriodAdapter.OnListClickListener{
                         override fun onlistclicked(dataItem: PeriodsnewModel) {
                             // The chosen period is stored so that later checkbox toggles and
@@ -213,11 +213,11 @@ class DueFeeReportPDFActivity : AppCompatActivity() {
 
         var hasdownloadstarted = false
 
-        override fun doInBackground(vararg params: String): File {
+        override fun doInBackground(vararg params: String): File? {
 
             // The report is always written to the same cache file name, so each load overwrites
             // the previous PDF rather than keeping one file per filter.
-            return applicationContext.cacheDir.resolve("vahiclereceipt.pdf").also { file ->
+            return try { applicationContext.cacheDir.resolve("vahiclereceipt.pdf").also { file ->
                 val url = params[0]
 
                 APIClient.getInstance()!!.getClient(this@DueFeeReportPDFActivity)!!
@@ -233,6 +233,8 @@ class DueFeeReportPDFActivity : AppCompatActivity() {
 
 
                     } ?: error("failed to download: $url")
+            } } catch (e: Exception) {
+                null
             }
         }
 
@@ -325,6 +327,8 @@ class DueFeeReportPDFActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                file?.delete()
+                file = null
             }
 
             return file
