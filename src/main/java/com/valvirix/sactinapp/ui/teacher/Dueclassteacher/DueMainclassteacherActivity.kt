@@ -70,9 +70,9 @@ class DueMainclassteacherActivity : AppCompatActivity() {
         request.enqueue(object: Callback<GetClassteachersResult> {
             override fun onResponse(call: Call<GetClassteachersResult>, response: Response<GetClassteachersResult>) {
                 progressBar.visibility = View.GONE
-                // A null body, such as from a non-2xx reply, throws here before the status check,
+                // A null body, such as from a non-2xx reply, is treated like a false status,
                 // since body() has no content to return then.
-                if(response.body()!!.status){
+                if(response.body()?.status == true){
                     // Kept in a field as well as handed to the adapter, so both refer to the list
                     // from this response.
                     classteachersModel = response.body()!!.data;
