@@ -165,7 +165,7 @@ class StudentDueNewmainActivity : AppCompatActivity() {
 
             override fun onQueryTextChange(newText: String?): Boolean {
                 // Typing filters the grouped main list only. The second list is left unchanged.
-                duAdapter.filter.filter(newText)
+                if (::duAdapter.isInitialized) duAdapter.filter.filter(newText)
                 return false
             }
         })
@@ -186,14 +186,14 @@ class StudentDueNewmainActivity : AppCompatActivity() {
         val apiInterface = APIClient.getInstance()!!.getClient(applicationContext)!!.create(APIInterface::class.java)
         apiInterface.getNewfeecatagoriesdetails().enqueue(object : Callback<APIInterface.Model.GetNewCatagariesResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetNewCatagariesResult>, response: Response<APIInterface.Model.GetNewCatagariesResult>) {
-                // A successful response is expected to carry a body. A null body throws here
-                // rather than showing the toast.
-                if (response.body()!!.status) {
+                // A successful response is expected to carry a body. A null body shows the toast.
+                if (response.body()?.status == true) {
                     newCatagariesModel = response.body()!!.data
                     val listener = object : NewpaidcatagaAdapter.OnListClickListener {
                         // Picking a category reloads the main due list for that category id with
                         // the current period and checkbox state.
                         override fun onlistclicked(item: NewCatagariesModel) {
+                            category_Id = item.id
                             getNewduefee(item.id)
                         }
                     }
@@ -281,7 +281,7 @@ class StudentDueNewmainActivity : AppCompatActivity() {
             override fun onResponse(call: Call<APIInterface.Model.GetPaidstudentResult>, response: Response<APIInterface.Model.GetPaidstudentResult>) {
                 progressBar.setVisibility(View.GONE)
 
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     newdueModel = response.body()!!.data
                     // Sorting by id puts entries with the same id next to each other. The grouping
                     // loop below depends on that, because it starts a new group whenever the id
@@ -393,7 +393,7 @@ class StudentDueNewmainActivity : AppCompatActivity() {
             .enqueue(object : Callback<APIInterface.Model.GetPaidstudentResult> {
                 override fun onResponse(call: Call<APIInterface.Model.GetPaidstudentResult>, response: Response<APIInterface.Model.GetPaidstudentResult>) {
                     progressBar.visibility = View.GONE
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                         newdueModel = response.body()!!.data
 
                         dusecAdapter = NewDuesecondAdapter(response.body()!!.data)
