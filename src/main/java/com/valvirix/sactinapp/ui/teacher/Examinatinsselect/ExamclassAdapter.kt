@@ -38,8 +38,7 @@ class ExamclassAdapter(
         if (newAttendenceList != null) {
             data.clear()
             data.addAll(newAttendenceList)
-            // Binding and counting read data, not filteredList, so a filter result never changes
-            // what is displayed.
+            // Binding and counting read filteredList, so it is reset to the full data here.
             filteredList = data // Update the filtered list after adding new data
             notifyDataSetChanged() // Refresh the UI
 
@@ -60,7 +59,7 @@ class ExamclassAdapter(
 
 
 
-        val currentItem = data[position]
+        val currentItem = filteredList[position]
         holder.examName.text = currentItem.exam_name
         holder.examterm.text = currentItem.terms.term_name
         // Always resets the background first, because recycled views keep the last drawable they
@@ -112,7 +111,7 @@ class ExamclassAdapter(
     }
 
     override fun getItemCount(): Int {
-        return data.size
+        return filteredList.size
     }
 
 
