@@ -299,12 +299,11 @@ class NewStudentRegActivity : AppCompatActivity() {
 
         picker.addOnPositiveButtonClickListener {
             // MaterialDatePicker returns midnight UTC in milliseconds. Reading it through a UTC
-            // calendar keeps the chosen day. Note that the SimpleDateFormat below is not given UTC
-            // and formats in the default time zone, so in a zone behind UTC the displayed day can
-            // shift to the previous day.
+            // calendar and formatting it in UTC keeps the chosen day in every time zone.
             val utc: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             utc.timeInMillis = it
             val format = SimpleDateFormat("dd-MM-yyyy")
+            format.timeZone = TimeZone.getTimeZone("UTC")
             val app_date = format.format(utc.time)
             editTextDateofbirth.setText(app_date)
         }
@@ -326,6 +325,7 @@ class NewStudentRegActivity : AppCompatActivity() {
             val utc: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             utc.timeInMillis = it
             val format = SimpleDateFormat("dd-MMM-yyyy")
+            format.timeZone = TimeZone.getTimeZone("UTC")
             val app_date = format.format(utc.time)
             editTextjoining.setText(app_date)
 
