@@ -287,16 +287,16 @@ class UploadToS3DialogFragment(var listener: OnDialogClickListener? = null) : Di
     inner class FileCopy : AsyncTask<String?, String?, File?>() {
         override fun doInBackground(vararg p0: String?): File? {
             return try {
-                // This runs on a background thread, so the Toasty calls here and below are made
-                // off the main thread. A null context or any exception returns null, and
+                // This runs on a background thread, so the Toasty calls here and below are posted
+                // to the UI thread. A null context or any exception returns null, and
                 // onPostExecute then skips the upload.
                 tempFile = context?.let { readContentToFile(it, fileUri) };
                 if (tempFile!=null) {
                     if (context!=null) tempFile
-                    else { context?.let { Toasty.error(it,"Something Went Wrong !", Toast.LENGTH_SHORT).show() }; return null}
-                } else { context?.let { Toasty.error(it,"Something Went Wrong !", Toast.LENGTH_SHORT).show() }; return null}
+                    else { context?.let { c -> getActivity()?.runOnUiThread { Toasty.error(c,"Something Went Wrong !", Toast.LENGTH_SHORT).show() } }; return null}
+                } else { context?.let { c -> getActivity()?.runOnUiThread { Toasty.error(c,"Something Went Wrong !", Toast.LENGTH_SHORT).show() } }; return null}
             } catch (e: Exception){
-                context?.let { Toasty.error(it,"Error", Toast.LENGTH_SHORT).show() }
+                context?.let { c -> getActivity()?.runOnUiThread { Toasty.error(c,"Error", Toast.LENGTH_SHORT).show() } }
                 null
             }
 
