@@ -160,9 +160,9 @@ class CoScholasticmarknewActivity : AppCompatActivity() {
 
             call.enqueue(object :Callback<Boolean>{
                 override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                    // A failed HTTP status shows nothing, and the Boolean in the body is never
-                    // checked.
-                    if (response.isSuccessful){
+                    // A failed HTTP status or a false result shows nothing; success is shown
+                    // only when the server returns true.
+                    if (response.isSuccessful && response.body() == true){
                         Toast.makeText(
                             applicationContext,
                             "saved successfully",
