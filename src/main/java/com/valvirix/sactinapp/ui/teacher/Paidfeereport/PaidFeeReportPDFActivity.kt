@@ -224,6 +224,7 @@ class PaidFeeReportPDFActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                pdfFile = null
             }
             return pdfFile
         }
@@ -346,11 +347,12 @@ class PaidFeeReportPDFActivity : AppCompatActivity() {
      * inline progress bar, unlike DownloadTasks, which saves a copy and opens the share sheet.
      */
     inner class DownloadTask : AsyncTask<String, String, File>() {
-        override fun doInBackground(vararg args: String): File {
+        override fun doInBackground(vararg args: String): File? {
             // Reports shown in the viewer always go to the same cache file, so each new load
             // replaces the previous one instead of piling up files.
             val output = File(applicationContext.cacheDir, "paid.pdf")
             val url = args[0]
+            try {
             val response: Response<ResponseBody>
             response = APIClient.getInstance()!!.getClient(this@PaidFeeReportPDFActivity)!!.create(
                 APIInterface::class.java
@@ -366,9 +368,12 @@ class PaidFeeReportPDFActivity : AppCompatActivity() {
                 }
                 return output
             } else {
-                // A missing body becomes an exception here rather than a null return, so the null
-                // branch in onPostExecute is not reached from this path.
+                // A missing body becomes an exception here, which the catch below turns into a
+                // null return for onPostExecute's failure branch.
                 throw RuntimeException("failed to download: $url")
+            }
+            } catch (e: Exception) {
+                return null
             }
         }
 
