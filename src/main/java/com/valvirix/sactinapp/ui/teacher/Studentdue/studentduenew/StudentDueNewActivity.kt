@@ -153,10 +153,10 @@ class StudentDueNewActivity : AppCompatActivity() {
                     newCatagariesModel = response.body()!!.data
                     val listener = object : NewpaidcatagaAdapter.OnListClickListener {
                         // Choosing a category reloads only the grouped list with that category.
-                        // The stored category_Id is not changed, so a later checkbox toggle
-                        // reloads without it.
+                        // It is stored in category_Id, so a later checkbox toggle keeps it.
                         override fun onlistclicked(item: NewCatagariesModel) {
                             val categoryId = item.id
+                            category_Id = categoryId
                             getNewduefee(categoryId)
                         }
                     }
