@@ -96,8 +96,8 @@ class StudentPaidNewmainActivity : AppCompatActivity() {
         // The header shows the class and division names joined by " - ".
         textViewclassdivvv.setText(classname+" - "+divname)
         getNewdetaisfee()
-        // Changing the checkbox reloads with category_Id, the value stored on the screen, and not
-        // with a category chosen in the spinner.
+        // Changing the checkbox reloads with category_Id, the category of the last paid-list load,
+        // whether it was chosen in the spinner or in the drawer list.
         checkBoxstatus.setOnCheckedChangeListener { _, isChecked ->
             selected=isChecked
             getNewpaidfee(category_Id)
@@ -146,9 +146,8 @@ class StudentPaidNewmainActivity : AppCompatActivity() {
 
                             if (response.body()!!.status) {
                                 newCatagariesModel = response.body()!!.data
-                                // Tapping a category in this list loads fees for it directly and
-                                // does not change category_Id, so a later checkbox change reloads
-                                // with the stored category instead.
+                                // Tapping a category in this list loads fees for it; getNewpaidfee
+                                // stores it in category_Id for a later checkbox change.
                                 upcataAdapter = NewpaidcatagaAdapter(response.body()!!.data,object : NewpaidcatagaAdapter.OnListClickListener {
                                     override fun onlistclicked(item: NewCatagariesModel) {
                                         getNewpaidfee(item.id)
@@ -269,6 +268,7 @@ class StudentPaidNewmainActivity : AppCompatActivity() {
                 }
 
                 fun getNewpaidfee(categoryId: Int?) {
+                    category_Id = categoryId
                     progressBar.visibility = View.VISIBLE
 
                     val apiInterface = APIClient.getInstance()!!.getClient(applicationContext)!!.create(
