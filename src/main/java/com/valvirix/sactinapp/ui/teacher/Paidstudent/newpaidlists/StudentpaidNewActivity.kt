@@ -93,8 +93,8 @@ class StudentpaidNewActivity : AppCompatActivity() {
         val dviName =  classModel.vchr_division_name
         textViewclassdivvv.text=(className + " - " + dviName)
         getNewdetaisfee()
-// Toggling the status reloads with category_Id, the field that is never reassigned here, so a
-// category chosen from the spinner or side list is dropped on toggle.
+// Toggling the status reloads with category_Id, which getNewpaidfee sets on every load, so a
+// category chosen from the spinner or side list is kept on toggle.
 checkBoxstatus.setOnCheckedChangeListener { compoundButton, isCHecked ->
 
     selected = isCHecked
@@ -239,6 +239,7 @@ checkBoxstatus.setOnCheckedChangeListener { compoundButton, isCHecked ->
     * reapplied to new results.
     */
    fun getNewpaidfee(category_id:Int?){
+       category_Id = category_id
        progressBar.visibility=View.VISIBLE
        val api: APIInterface = APIClient.getInstance()!!.getClient(applicationContext)!!.create(APIInterface::class.java)
        // The checkbox state is sent as the string "true" or "false", so every reload carries the
