@@ -131,6 +131,7 @@ class NewFeeJobsTest {
             "unpaid_fees":[${fee(101, "Tuition", 1000.0)},${fee(103, "Tuition", 1000.0, 7, "July")}],"paid_fees":[]}""")
         val (_, due) = openNewFees()
         assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { due.recyclerView.row(it).findViewById<View>(R.id.payallbutton).visibility })
+        assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { due.recyclerView.row(it).findViewById<View>(R.id.checkBoxselect).visibility })
     }
 
     @Test // F3: the student module's "Student fee" tile when HIDE_NEW_FEES is set shows what was paid

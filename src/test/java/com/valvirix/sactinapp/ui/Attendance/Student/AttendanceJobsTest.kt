@@ -1,7 +1,10 @@
 package com.valvirix.sactinapp.ui.Attendance.Student
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -111,5 +114,42 @@ class AttendanceJobsTest {
         val student = remarks.findViewById<RecyclerView>(R.id.recyclerview).row(0)
         assertEquals(listOf("Anu", "3", "Helped a friend", "A31"), listOf(R.id.textViewstudentname, R.id.textViewroll, R.id.editTextremarkview, R.id.textViewaddnolist)
             .map { student.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test // S4: a narrower search and then a broader one still finds every matching day
+    fun searchingTheDaysNarrowerThenBroaderKeepsEveryDay() {
+        server.parentOfAnu()
+        server.answer("/api/parent/get-student-attendance", """{"status":true,"message":"","data":[
+            ${day("2024-03-04", 0, "")},${day("2024-04-02", 1, "Fever")}]}""")
+        val screen = tile(AttendanceViewActivity::class.java)
+        server.settle()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerviewattendence)
+        val search = screen.findViewById<SearchView>(R.id.searchView)
+        search.setQuery("2024-03", false)
+        assertEquals(1, list.adapter!!.itemCount)
+        search.setQuery("2024", false)
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals("2024-04-02", list.row(1).findViewById<TextView>(R.id.textViewDates).text.toString())
+    }
+
+    @Test // A13: a picked start date asks for the remarks from that day up to the end date shown
+    fun principalPicksAStartDateAndAsksFromItToTheEndDate() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/teacher/get-teacher-classes", """{"status":true,"message":"","data":[
+            {"pk_class_id":4,"fk_int_batch_id":2,"vchr_class_name":"5","pk_division_id":9,"vchr_division_name":"A"}]}""")
+        server.answer("/api/admin/get-attendance-remark", """{"status":true,"message":"","data":[]}""")
+        val classes = Robolectric.buildActivity(StudentRemarkedActivity::class.java).setup().get()
+        server.settle()
+        classes.findViewById<RecyclerView>(R.id.recyclerview).row(0).performClick()
+        val remarks = classes.opened(profileviewedActivity::class.java)
+        server.settle()
+
+        remarks.findViewById<EditText>(R.id.startdate).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2024, 2, 1)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        server.settle()
+        val asked = server.sent("/api/admin/get-attendance-remark").last()
+        assertEquals(listOf("2024-03-01", today()), listOf("Sdate", "Edate").map { asked.q(it) })
     }
 }

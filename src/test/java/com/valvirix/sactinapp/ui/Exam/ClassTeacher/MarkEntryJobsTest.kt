@@ -152,4 +152,18 @@ class MarkEntryJobsTest {
         server.settle()
         assertEquals(View.VISIBLE, subjects.findViewById<TextView>(R.id.textViewNoData).visibility)
     }
+
+    @Test // E1: switching to an exam whose students don't load leaves nothing to save under its id
+    fun anotherExamThatLoadsNoStudentsOffersNoSave() {
+        val marks = markScreen(NewmarkentryActivity::class.java)
+        server.answer("/api/admin/get-student-data?std=5&division=2&exam_name=10&subject=4&group=1", """{"status":false,"message":"none"}""")
+        val save = marks.findViewById<Button>(R.id.buttonSaveMark)
+        assertEquals(View.VISIBLE, save.visibility)
+        marks.findViewById<RecyclerView>(R.id.recyclerviewexam).row(1).performClick() // Midterm
+        server.settle()
+        assertEquals("10", server.sent("/api/admin/get-student-data").last().q("exam_name"))
+        assertEquals("Midterm", marks.findViewById<TextView>(R.id.textViewTitle).text)
+        assertEquals(View.VISIBLE, marks.findViewById<TextView>(R.id.textViewNoData).visibility)
+        assertEquals(View.GONE, save.visibility)
+    }
 }

@@ -193,4 +193,34 @@ class FeesJobsTest {
         assertEquals("78", server.sent("/api/get-fees-receipt").single().q("transaction_id"))
         assertEquals("%PDF-1.4 bill", File(pdf.cacheDir, "billreceipt.pdf").readText())
     }
+
+    @Test // F1: Worldline is asked for the shown total in paise, rounded and not cut
+    fun worldlineIsAskedForTheShownTotalInPaise() {
+        parent()
+        val fee = Gson().fromJson(term1.replace("\"due_amount\":1000.0,\"fine_amount\":50.0", "\"due_amount\":1024.1,\"fine_amount\":0.0"), FeeModel::class.java)
+        val caller = Intent(org.robolectric.RuntimeEnvironment.getApplication(), PayFeesActivity::class.java)
+            .putExtras(Bundle().apply { putSerializable("FEES", arrayListOf(fee)); putSerializable("HIDE_CATEGORIES", false) })
+        server.answer("/api/generate-payment-request", """{"status":true,"payment_gateway":"worldline","order_id":"W1","merchant_id":"M1"}""")
+        val pay = Robolectric.buildActivity(PayFeesActivity::class.java, caller).setup().get()
+        assertEquals("PAY ₹ 1024.1", pay.findViewById<TextView>(R.id.textViewPayAmount).text)
+        pay.findViewById<View>(R.id.payallbutton).performClick()
+        server.settle()
+        val gateway = shadowOf(pay).nextStartedActivityForResult.intent
+        assertEquals("W1", gateway.getStringExtra("orderId"))
+        assertEquals("102410", gateway.getStringExtra("transactionAmount"))
+    }
+
+    @Test // F1: an answer without a fee list shows "no data" instead of closing the app
+    fun anAnswerWithoutAFeeListShowsNoData() {
+        parent()
+        server.answer("/api/calculated-student-fee-details", """{"status":false,"message":"No fees assigned"}""")
+        server.answer("/api/get-student_fee_receipts", """{"status":true,"data":[]}""")
+        val fees = Robolectric.buildActivity(FeesActivity::class.java).setup().get()
+        server.settle()
+        assertEquals("31", server.sent("/api/calculated-student-fee-details").single().q("student_id"))
+        val details = fees.supportFragmentManager.fragments.filterIsInstance<FeesFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<FeeDetailsFragment>().single().requireView()
+        assertEquals(View.VISIBLE, details.findViewById<View>(R.id.textViewNoData).visibility)
+        assertEquals(null, details.findViewById<RecyclerView>(R.id.recycler_views).adapter)
+    }
 }

@@ -1,12 +1,14 @@
 package com.valvirix.sactinapp.ui.teacher.CoScholastic
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
@@ -14,11 +16,13 @@ import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -72,5 +76,26 @@ class CoScholasticJobsTest {
         assertEquals(31, student["fk_student_id"].asInt)
         assertEquals("A 1", student["coscho"].asJsonArray[0].asJsonObject["mark"].asString)
         assertEquals("saved successfully", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test // E4: the server answers false to the save, so the teacher is not told the grades were saved
+    fun aRefusedSaveIsNotReportedAsSaved() {
+        server.login(role = 5)
+        server.answer("/api/admin/get-student-withcoscholastic", """{"status":true,"message":"","studentData":[
+            {"vchr_roll_number":1,"fk_student_id":31,"student":{"vchr_student_name":"Anu"},"coscho":[{"mark":null,"pk_int_co_scholastic_id":7}]}]}""")
+        server.answer("/api/admin/add-co-scholastic-mark", "false")
+        // the extras TearmActivity puts for term 1 of 5 A, area 7
+        val caller = Intent(RuntimeEnvironment.getApplication(), CoScholasticmarkActivity::class.java)
+            .putExtra("class", Gson().fromJson("""{"term_name":"Term 1","pk_int_term_id":1}""", TearmDatamodel::class.java))
+            .putExtra("colostic_id", 7).putExtra("colostic_name", "Art Education").putExtra("class_id", 5).putExtra("division_id", 2)
+        val grades = Robolectric.buildActivity(CoScholasticmarkActivity::class.java, caller).setup().get()
+        server.settle()
+        grades.findViewById<RecyclerView>(R.id.recyclerview).row(0).findViewById<AutoCompleteTextView>(R.id.autoCompleteTextView).setText("A 1")
+        grades.findViewById<Button>(R.id.buttonupdatecoscholastic).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        server.settle()
+
+        assertEquals(1, server.sent("/api/admin/add-co-scholastic-mark").size)
+        assertFalse(ShadowToast.showedToast("saved successfully"))
     }
 }

@@ -1,5 +1,7 @@
 package com.valvirix.sactinapp.ui.teacher.Todayfeescollection
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -12,6 +14,8 @@ import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.newfeees.DetailoldviewActivity
 import com.valvirix.sactinapp.ui.newfeees.TodayoldRecptActivity
+import java.text.SimpleDateFormat
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -104,5 +108,31 @@ class CollectionJobsTest {
         server.settle()
         assertEquals("77", server.sent("/api/get-fees-receipt").single().q("transaction_id"))
         assertEquals("%PDF-1.4 old bill", File(pdf.cacheDir, "billreceipt.pdf").readText())
+    }
+
+    @Test // F7: the old receipts first ask for today, and a date change keeps the batch picked in the spinner
+    fun oldReceiptsAskForTodayAndKeepThePickedBatchWhenADateChanges() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/get-todays-collection", """{"status":true,"message":"","data":"₹ 1500"}""")
+        server.answer("/api/teacher/get-teacher-classes", """{"status":true,"data":[{"pk_class_id":5,"fk_int_batch_id":4,"vchr_class_name":"5"}]}""")
+        server.answer("/api/get-all_fee_receipts", """{"status":true,"total_amount":1500,"data":[$bill]}""")
+        server.answer("/api/get-batches", """{"status":true,"data":[{"pk_int_batch_id":4,"batch_name":"2024-25"},{"pk_int_batch_id":9,"batch_name":"2025-26"}]}""")
+        val collection = Robolectric.buildActivity(TodayfeescollectionActivity::class.java).setup().get()
+        server.settle()
+        collection.findViewById<RecyclerView>(R.id.recyclerview).row(0).performClick()
+        val receipts = collection.opened(DetailoldviewActivity::class.java)
+        server.settle()
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(android.icu.util.Calendar.getInstance().time) // the screen's clock
+        val first = server.sent("/api/get-all_fee_receipts").first()
+        assertEquals(listOf(day, day, "4"), listOf("from_date", "to_date", "batch_id").map { first.q(it) })
+
+        receipts.findViewById<Spinner>(R.id.spinner4).setSelection(2)
+        server.settle()
+        assertEquals("9", server.sent("/api/get-all_fee_receipts").last().q("batch_id"))
+        receipts.findViewById<View>(R.id.newTextViewStartDate).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 5, 1) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        server.settle()
+        val asked = server.sent("/api/get-all_fee_receipts").last()
+        assertEquals(listOf("2024-06-01", day, "9"), listOf("from_date", "to_date", "batch_id").map { asked.q(it) })
     }
 }

@@ -28,6 +28,8 @@ import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.teacher.Busdetails.BusdetailMainActivity
 import com.valvirix.sactinapp.ui.teacher.Tracked.TrackMapActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -40,6 +42,7 @@ import java.io.Serializable
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.time.Duration
+import org.robolectric.shadows.ShadowToast
 
 /**
  * A GoogleMap whose renderer is a java.lang.reflect.Proxy (Robolectric draws no map): it records the markers added
@@ -218,5 +221,37 @@ class TransportJobsTest {
         val morning = routes.supportFragmentManager.fragments.filterIsInstance<MorningstudentRoutemodeifiedFragments>().single()
         val routeA = morning.recyclerView.row(0)
         assertEquals(listOf("Route A", "Depot", "School"), listOf(R.id.textView566, R.id.textView568, R.id.textView570).map { routeA.text(it) })
+    }
+
+    @Test // BUS1: a bus with no morning passengers still opens its passengers screen
+    fun aBusWithNoMorningPassengersShowsItsEveningOnes() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/admin/view-bus-details", """{"status":true,"message":"","mngroutes":[],"evngroutes":[],"mngstud":[],
+            "evngstud":[{"vchr_route_title":"Route B","Students":[{"vchr_student_name":"Ben","vchr_class_name":"5","vchr_division_name":"A","stop_name":"Market"}]}]}""")
+        // the extras BustrackerfirstMainActivity's passengers card puts
+        val caller = Intent(RuntimeEnvironment.getApplication(), PassangersmodifiedActivity::class.java).putExtra("bus_id", 3).putExtra("batch_id", 4)
+        val passengers = Robolectric.buildActivity(PassangersmodifiedActivity::class.java, caller).setup().get()
+        server.settle()
+        assertEquals("3", server.sent("/api/admin/view-bus-details").first().q("bus_id"))
+        val morning = passengers.supportFragmentManager.fragments.filterIsInstance<MorningTripmodeifiedFragments>().single().recyclerView
+        assertEquals(null, morning.adapter)
+        val evening = passengers.supportFragmentManager.fragments.filterIsInstance<EveningTripmodifiedFragments>().single().recyclerView
+        assertEquals("Ben" to "Route B", evening.row(0).text(R.id.textView561) to evening.row(0).text(R.id.textView563))
+    }
+
+    @Test // BUS1: a bus with no evening trip shows an empty evening tab
+    fun busWithNoEveningTripShowsAnEmptyEveningTab() {
+        server.login(role = 5, designation = "Principal")
+        val student = """"vchr_class_name":"5","vchr_division_name":"A","stop_name":"Market""""
+        server.answer("/api/admin/view-bus-details", """{"status":true,"message":"","mngroutes":[],"evngroutes":[],
+            "mngstud":[{"title":"Route A","vchr_route_title":"Route A","Students":[{"vchr_student_name":"Anu",$student}]}],"evngstud":[]}""")
+        val caller = Intent(RuntimeEnvironment.getApplication(), PassangersmodifiedActivity::class.java)
+            .putExtra("bus_id", 3).putExtra("batch_id", 4)
+        val passengers = Robolectric.buildActivity(PassangersmodifiedActivity::class.java, caller).setup().get()
+        server.settle()
+        assertEquals(setOf("3"), server.sent("/api/admin/view-bus-details").map { it.q("bus_id") }.toSet())
+        val evening = passengers.supportFragmentManager.fragments.filterIsInstance<EveningTripmodifiedFragments>().single().recyclerView
+        assertNull(evening.adapter)
+        assertNotEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 }
