@@ -54,9 +54,6 @@ class RemarkAdapter(private val remarkList: MutableList<AttendanceStudentModel>)
         } else if (model.attendance_type == 2) {
             holder.textViewsatus.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.blue))
         }
-        holder.itemView.setOnClickListener {
-            onItemClickListener?.invoke(model)
-        }
     }
 
     override fun getItemCount(): Int {

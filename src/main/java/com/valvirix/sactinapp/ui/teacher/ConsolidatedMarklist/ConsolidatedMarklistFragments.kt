@@ -282,6 +282,10 @@ class ConsolidatedMarklistFragments : Fragment() {
                                         division_id = selectedClassModelItem.fk_int_school_division_id
                                         class_id = selectedClassModelItem.fk_int_school_class_id
                                         batch_id = selectedClassModelItem.fk_int_school_batch_id
+                                        // Group and exam choices belong to the previous class
+                                        group_id = 0
+                                        selectedExamIds = arrayListOf()
+                                        spinnerexam.text = ""
                                         // Groups and exams depend on the chosen class, so both
                                         // requests run again on each new class pick. Both requests
                                         // are started together, and each response hides the shared
@@ -361,9 +365,8 @@ class ConsolidatedMarklistFragments : Fragment() {
                             classList
                         )
                         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                        // Setting a new adapter resets the visible selection to the prompt, so
-                        // group_id is cleared until the user picks again.
-                        group_id = 0
+                        // Setting a new adapter resets the visible selection to the prompt; group_id
+                        // was cleared when the class was picked.
                         spinnerclassgroup?.adapter = adapter
 
                         // Set OnItemSelectedListener to handle selection events
@@ -429,8 +432,6 @@ class ConsolidatedMarklistFragments : Fragment() {
                 if (response.isSuccessful) {
                     val result = response.body()!!
                     classExammodel = result.data
-                    selectedExamIds = arrayListOf()
-                    spinnerexam.text = ""
 
                     // Prepare a list for the multi-select dialog
                     val examList = mutableListOf<String>()

@@ -93,6 +93,7 @@ class AddExamMarksnewAdapter(
         }
 
         holder.imageViewMore.setOnClickListener {
+            if (!holder.editTextMark.isEnabled) return@setOnClickListener
             val popupMenu = PopupMenu(holder.context, holder.imageViewMore)
             popupMenu.menuInflater.inflate(R.menu.menu_mark_options, popupMenu.menu)
             popupMenu.setOnMenuItemClickListener { menuItem ->
@@ -108,7 +109,6 @@ class AddExamMarksnewAdapter(
             }
             popupMenu.show()
         }
-        holder.imageViewMore.isClickable = holder.editTextMark.isEnabled
     }
 
     override fun getItemCount(): Int {

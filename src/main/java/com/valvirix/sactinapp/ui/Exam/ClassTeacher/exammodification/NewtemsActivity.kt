@@ -90,10 +90,9 @@ class NewtemsActivity : AppCompatActivity() {
                                 lastTerm = x.pk_int_term_id
                             }
                             newList[newList.size -1].term_list.add(x)
-                            // term_name is taken from the first exam type of each term.
-                            if (newList[newList.size -1].term_list.size == 1) {
-                                newList[newList.size -1].term_name =newList[newList.size -1].term_name + x.term_name
-                            }
+                            // term_name is taken from the term's exam types, so a term with exam
+                            // types named "A" and "A" shows "A".
+                            newList[newList.size -1].term_name = x.term_name
                         }
 
 
