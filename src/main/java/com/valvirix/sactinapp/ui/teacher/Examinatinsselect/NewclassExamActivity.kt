@@ -31,8 +31,8 @@ class NewclassExamActivity : AppCompatActivity() {
     lateinit var button13createxam:Button
     lateinit var toolbarLayout:Toolbar
     /**
-     * Replaced wholesale by the terms response; until that arrives it is empty, so indexing into
-     * it fails.
+     * Replaced wholesale by the terms response; until that arrives it is empty, and getaddexam
+     * asks for a term instead of indexing into it.
      */
     var tearmsModel:ArrayList<TearmsModel> =ArrayList()
     /**
@@ -63,7 +63,7 @@ class NewclassExamActivity : AppCompatActivity() {
                 editTextdescreption.getText().toString().trim()
 
             // Both fields are checked after trimming, so whitespace-only input counts as empty.
-            // Spinner choices are not checked here.
+            // Spinner choices are checked in getaddexam.
             if (accountname.length == 0 || accountnumber.length == 0) {
                 Toast.makeText(this, "Please enter exam name and description", Toast.LENGTH_SHORT)
                     .show()
@@ -232,16 +232,18 @@ class NewclassExamActivity : AppCompatActivity() {
      * Sends the exam using the ids behind the current spinner choices.
      */
     private fun getaddexam(examname: String, description: String) {
+        if (spinnerClasse!!.getSelectedItemPosition()-1 !in exclassModel.indices || spinnerClass!!.getSelectedItemPosition()-1 !in tearmsModel.indices) {
+            Toast.makeText(applicationContext, "Please select a valid class and term", Toast.LENGTH_SHORT).show()
+            return
+        }
         progressBar.setVisibility(View.VISIBLE)
-        // Position minus 1 maps back into the list: position 3 means exclassModel[2]. With the
-        // placeholder still selected (position 0) the index is -1 and get throws, and the same
-        // happens while the list has not loaded yet.
+        // Position minus 1 maps back into the list: position 3 means exclassModel[2]. The
+        // placeholder (position 0) and a list that has not loaded yet are turned away above.
         val pk_class_id=exclassModel.get(spinnerClasse!!.getSelectedItemPosition()-1).classes.pk_class_id
         // Reads from the same list entry as pk_class_id, so the batch and class always come from
         // one row.
         val fk_int_school_batch_id=exclassModel.get(spinnerClasse!!.getSelectedItemPosition()-1).fk_int_school_batch_id
-        // The term uses the same minus-1 mapping, so the placeholder or an unloaded list makes it
-        // throw too.
+        // The term uses the same minus-1 mapping, checked above in the same way.
         val pk_int_term_id=tearmsModel.get(spinnerClass!!.getSelectedItemPosition()-1).pk_int_term_id
         Toast.makeText(applicationContext, ""+pk_class_id,
             Toast.LENGTH_SHORT).show()
