@@ -43,9 +43,9 @@ class ClasshallAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Rows come from data, not filteredList, so getItemCount and binding both follow the full
-        // list regardless of any filter result.
-        val item = data[position]
+        // Rows come from filteredList, so getItemCount and binding both follow the latest filter
+        // result.
+        val item = filteredList[position]
         holder.textView314classs.text = item.vchr_school_class_division_name
 
         // The listener gets the model bound at this position, captured when the row is bound.
@@ -55,7 +55,7 @@ class ClasshallAdapter(
     }
 
     override fun getItemCount(): Int {
-        return data.size
+        return filteredList.size
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -88,8 +88,7 @@ class ClasshallAdapter(
 
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
 
-                // Replaces the adapter's filteredList with the filter result; binding still reads
-                // data.
+                // Replaces the adapter's filteredList with the filter result; binding reads it.
                 filteredList = results.values as List<Classhallmodel>
 
                 notifyDataSetChanged()
