@@ -114,10 +114,11 @@ class ExamhallActivity : AppCompatActivity() {
                 response: Response<APIInterface.Model.SelectexamResult>
             ) {
                 progressBar.visibility = View.GONE
-                // A response with no body, such as an HTTP error, throws here instead of reaching
-                // the toast branch.
-                val object1 = response.body()!!
-                if (object1.status) {
+                // A response with no body, such as an HTTP error, falls through to the toast
+                // branch.
+                val object1 = response.body()
+                if (object1 != null && object1.status) {
+                    xammodel = ArrayList<xammodel>(object1.data as MutableList<xammodel>)
                     // A new adapter is built on every successful load, replacing the one
                     // filterlist last updated.
                     xdAdapter = XamdetailsAdapter(object1.data as MutableList<xammodel>,
@@ -160,10 +161,11 @@ class ExamhallActivity : AppCompatActivity() {
     }
 
     /**
-     * Filters the xammodel field by exam name, ignoring case; xdAdapter must already be set by a
-     * successful load or this throws.
+     * Filters the xammodel field by exam name, ignoring case; does nothing until xdAdapter has
+     * been set by a successful load.
      */
     private fun filterlist(query: String) {
+        if (!::xdAdapter.isInitialized) return
         if (query.isNotBlank()) {
             val filteredList = xammodel.filter {
                 it.exam_name.contains(query,ignoreCase = true)
