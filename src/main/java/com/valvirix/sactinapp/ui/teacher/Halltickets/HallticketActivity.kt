@@ -126,19 +126,23 @@ class HallticketActivity : AppCompatActivity() {
 
             // execute() is a blocking call; it is valid here only because doInBackground runs off
             // the main thread.
-            val response = apiService.downloadHallticketReceipt(u).execute()
-            response.body()?.let { body ->
-                body.byteStream()?.use { inputStream ->
-                    cachedFile.parentFile?.mkdirs()
-                    FileOutputStream(cachedFile).use { outputStream ->
-                        inputStream.copyTo(outputStream)
+            try {
+                val response = apiService.downloadHallticketReceipt(u).execute()
+                response.body()?.let { body ->
+                    body.byteStream()?.use { inputStream ->
+                        cachedFile.parentFile?.mkdirs()
+                        FileOutputStream(cachedFile).use { outputStream ->
+                            inputStream.copyTo(outputStream)
+                        }
+                        return cachedFile
                     }
-                    return cachedFile
                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
-            // Throwing here rather than returning null means a missing body ends the task with an
-            // exception, so onPostExecute and the "Failed To Load" branch never run for this case.
-            throw RuntimeException("failed to download: $u")
+            // Returning null on a missing body or a failed request lets onPostExecute show the
+            // "Failed To Load" message.
+            return null
         }
 
         override fun onPreExecute() {
