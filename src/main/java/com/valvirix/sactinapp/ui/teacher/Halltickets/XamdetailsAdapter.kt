@@ -17,7 +17,7 @@ class XamdetailsAdapter(private val datalist:MutableList<xammodel>, private val 
 
 
     /**
-     * Starts as the same object as datalist; binding and counting read datalist, not this.
+     * Starts as the same object as datalist; binding and counting read this list.
      */
     private var filteredList: List<xammodel> = datalist
 
@@ -46,7 +46,7 @@ class XamdetailsAdapter(private val datalist:MutableList<xammodel>, private val 
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
-        val ob:xammodel=datalist.get(position)
+        val ob:xammodel=filteredList.get(position)
         val text = viewHolder.textView
         text.text=ob.exam_name
         val text3 = viewHolder.textViewterm
@@ -58,7 +58,7 @@ class XamdetailsAdapter(private val datalist:MutableList<xammodel>, private val 
     }
 
     override fun getItemCount(): Int {
-        return datalist.size
+        return filteredList.size
     }
 
 
@@ -84,7 +84,7 @@ class XamdetailsAdapter(private val datalist:MutableList<xammodel>, private val 
             }
 
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
-                // Only filteredList changes here, and the rows shown keep coming from datalist.
+                // Only filteredList changes here, and the rows shown come from it.
                 filteredList = results.values as List<xammodel>
                 notifyDataSetChanged()
             }
