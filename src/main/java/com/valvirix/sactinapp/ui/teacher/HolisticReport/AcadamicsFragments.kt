@@ -197,6 +197,7 @@ class AcadamicsFragments : Fragment() {
             ) {
                 // A successful HTTP code with a null body throws at the !!; a body whose status is
                 // false goes to the toast branch.
+                if (!isAdded) return
                 if (response.isSuccessful && response.body()!!.status) {
                     showDescriptionDialog(response.body()!!.data)
                 } else {
@@ -264,6 +265,7 @@ class AcadamicsFragments : Fragment() {
                 call: Call<APIInterface.Model.GetDescriptionResult>,
                 response: Response<APIInterface.Model.GetDescriptionResult>
             ) {
+                if (!isAdded) return
                 if (response.isSuccessful && response.body()!!.status) {
                     showStrengthDialog(response.body()!!.data)
                 } else {
@@ -322,6 +324,7 @@ class AcadamicsFragments : Fragment() {
                 call: Call<APIInterface.Model.GetDescriptionResult>,
                 response: Response<APIInterface.Model.GetDescriptionResult>
             ) {
+                if (!isAdded) return
                 if (response.isSuccessful && response.body()!!.status) {
                     showFocusDialog(response.body()!!.data)
                 } else {
@@ -572,6 +575,7 @@ class AcadamicsFragments : Fragment() {
                 response: Response<StudentAcadamicmodel?>
             ) {
                 progressBar.visibility = View.GONE
+                if (!isAdded) return
                 // An unsuccessful HTTP response only hides the progress bar and shows no message.
                 if (response.isSuccessful) {
                     val result = response.body()
@@ -584,6 +588,7 @@ class AcadamicsFragments : Fragment() {
 
             override fun onFailure(call: Call<StudentAcadamicmodel?>, t: Throwable) {
                 progressBar.visibility = View.GONE
+                if (!isAdded) return
                 Toast.makeText(
                     requireContext(),
                     "Unable to Connect, Please Check your Internet Connection",
