@@ -71,16 +71,19 @@ class AdditionalFragments : Fragment() {
             .enqueue(object : Callback<APIInterface.Model.GetStudentProfileGradesResult> {
                 override fun onResponse(call: Call<APIInterface.Model.GetStudentProfileGradesResult>, response: Response<APIInterface.Model.GetStudentProfileGradesResult>) {
                     progressBar.visibility = View.GONE
-                    // A response without a body, such as an HTTP error, makes body() null and
-                    // throws here. When status is false, the list is left empty and no message is
-                    // shown.
-                    if (response.body()!!.status) {
+                    // A response without a body, such as an HTTP error, shows an error message.
+                    // When status is false, the list is left empty and no message is shown.
+                    if (response.body()?.status == true) {
                         val subjects: ArrayList<SubjectsModel> = response.body()!!.addondata.subjects
                         schAdapter = ScholasticAdapter(subjects)
-                        // requireContext() throws if the callback arrives after the fragment has
-                        // been detached from its context.
-                        recyclerview.layoutManager = LinearLayoutManager(requireContext())
+                        // Nothing is shown if the callback arrives after the fragment has been
+                        // detached from its context.
+                        val ctx = context ?: return
+                        recyclerview.layoutManager = LinearLayoutManager(ctx)
                         recyclerview.adapter = schAdapter
+                    } else if (response.body() == null) {
+                        val ctx = context ?: return
+                        Toast.makeText(ctx, "Something went wrong", Toast.LENGTH_SHORT).show()
                     }
                 }
 
@@ -88,8 +91,9 @@ class AdditionalFragments : Fragment() {
                     progressBar.visibility = View.GONE
                     t.printStackTrace()
                     Log.d("hhyh", "${Unit}")
+                    val ctx = context ?: return
                     Toast.makeText(
-                        activity,
+                        ctx,
                         "Unable to Connect, Please Check Your Internet Connection"
                         ,
                         Toast.LENGTH_SHORT
