@@ -186,6 +186,7 @@ class AptitudeFragments : Fragment() {
                 call: Call<APIInterface.Model.GetDescriptionResult>,
                 response: Response<APIInterface.Model.GetDescriptionResult>
             ) {
+                if (!isAdded) return
                 if (response.isSuccessful && response.body()!!.status) {
                     showDescriptionDialog(response.body()!!.data)
                 } else {
@@ -239,6 +240,7 @@ class AptitudeFragments : Fragment() {
                 call: Call<APIInterface.Model.GetDescriptionResult>,
                 response: Response<APIInterface.Model.GetDescriptionResult>
             ) {
+                if (!isAdded) return
                 if (response.isSuccessful && response.body()!!.status) {
                     showStrengthDialog(response.body()!!.data)
                 } else {
@@ -289,6 +291,7 @@ class AptitudeFragments : Fragment() {
                 call: Call<APIInterface.Model.GetDescriptionResult>,
                 response: Response<APIInterface.Model.GetDescriptionResult>
             ) {
+                if (!isAdded) return
                 if (response.isSuccessful && response.body()!!.status) {
                     showFocusDialog(response.body()!!.data)
                 } else {
@@ -607,7 +610,7 @@ class AptitudeFragments : Fragment() {
         val call = apicall.getLanguagemodel(focusarea, description, user_id2, name, rating,stength, user_id, traits_id)
         call.enqueue(object : Callback<StudentAcadamicmodel?> {
             override fun onResponse(call_: Call<StudentAcadamicmodel?>, response: Response<StudentAcadamicmodel?>) {
-
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 // A non-success HTTP reply ends here with the progress bar hidden and no message
                 // shown.
@@ -623,6 +626,7 @@ class AptitudeFragments : Fragment() {
             }
 
             override fun onFailure(call_: Call<StudentAcadamicmodel?>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call_.cancel()
