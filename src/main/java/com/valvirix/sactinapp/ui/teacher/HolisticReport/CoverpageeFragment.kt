@@ -238,6 +238,7 @@ class CoverpageeFragment : Fragment() {
                     call: Call<Model.UploadImageResult>,
                     response: Response<Model.UploadImageResult>
                 ) {
+                    if (!isAdded) return
                     if (response.isSuccessful) {
                         val result = response.body()
                         // The server path stored here is what Uploadcover later sends. A cover is
@@ -261,6 +262,7 @@ class CoverpageeFragment : Fragment() {
 
                 override fun onFailure(call: Call<Model.UploadImageResult>, t: Throwable) {
                     Log.d("UploadError", t.message.toString())
+                    if (!isAdded) return
                     Toast.makeText(
                         requireContext(),
                         "Unable to Connect, Please Check Your Internet Connection",
@@ -313,6 +315,7 @@ class CoverpageeFragment : Fragment() {
         call.enqueue(object : Callback<Sheduleinterviewmodel> {
             override fun onResponse(call: Call<Sheduleinterviewmodel>, response: Response<Sheduleinterviewmodel>) {
                 progressBar.visibility=View.GONE
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     val studAttendanceDTO = response.body()!!
                     var message = studAttendanceDTO.message
@@ -327,6 +330,7 @@ class CoverpageeFragment : Fragment() {
 
             override fun onFailure(call: Call<Sheduleinterviewmodel>, t: Throwable) {
                 progressBar.visibility=View.GONE
+                if (!isAdded) return
                 Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
 
                 call.cancel()
@@ -353,6 +357,7 @@ class CoverpageeFragment : Fragment() {
                 call: Call<Model.GetHolisticcoverResult>,
                 response: Response<Model.GetHolisticcoverResult>) {
                 progressBar.visibility=View.GONE
+                if (!isAdded) return
                 // A missing body or a false status leaves the chart and image untouched from their
                 // previous state.
                 if (response.body() != null) {
