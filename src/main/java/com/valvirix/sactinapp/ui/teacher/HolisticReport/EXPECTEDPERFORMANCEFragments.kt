@@ -52,12 +52,13 @@ class EXPECTEDPERFORMANCEFragments  : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         progressBar = view.findViewById(R.id.progressBar6)
         cardsaves = view.findViewById(R.id.cardsaves)
+        textViewdiscription = view.findViewById(R.id.textViewdiscription)
         // Both requests start together and may finish in either order; the chart and the
         // explanation text load independently.
         getTotalgraph()
         StudentObsegetGexplain()
-        // textViewdiscription is only assigned once the explanation request succeeds, so a tap
-        // before then reads an uninitialized lateinit property.
+        // textViewdiscription is assigned above, so a tap before the explanation request
+        // succeeds reads the edit box as it is.
         cardsaves.setOnClickListener {
             graph_exp = textViewdiscription.text.toString()
             // Saving is only possible once the explanations have been loaded
@@ -91,9 +92,10 @@ class EXPECTEDPERFORMANCEFragments  : Fragment() {
             selectedStudentId,id,examid,classid
         )
         // Callbacks run after the request completes, so the fragment may already be detached;
-        // activity can then be null for the toast.
+        // the response is then dropped.
         GetExamgraphResult?.enqueue(object : Callback<GetExamgraphResult> {
             override fun onResponse(call: Call<GetExamgraphResult>, response: Response<GetExamgraphResult>) {
+                if (!isAdded) return
                 val examgraphmodel = response.body()
                 // A missing body and a status of false are treated alike and shown as no data.
                 if (examgraphmodel != null && examgraphmodel.status == true) {
@@ -105,6 +107,7 @@ class EXPECTEDPERFORMANCEFragments  : Fragment() {
             }
 
             override fun onFailure(call: Call<GetExamgraphResult>, t: Throwable) {
+                if (!isAdded) return
                 Toast.makeText(
                     activity,
                     "Unable to Connect, Please Check Your Internet Connection",
@@ -189,19 +192,23 @@ class EXPECTEDPERFORMANCEFragments  : Fragment() {
                     // The string template turns a null field into the text "null", which passes
                     // the isNullOrEmpty check before saving.
                     grade_exp = "${explanationmodel!!.gra_exp}"
+                    // The field's text is replaced only while it still holds the last fetched or
+                    // saved text, so an unsaved edit is kept.
+                    val unedited = textViewdiscription.text.toString() == graph_exp
                     graph_exp = "${explanationmodel!!.gph_exp}"
                     hiera_exp = "${explanationmodel!!.hier_exp}"
-                    // The EditText is looked up here rather than in onViewCreated, so it exists
-                    // only after this first successful response.
-                    textViewdiscription = view?.findViewById(R.id.textViewdiscription)!!
-                    textViewdiscription.setText(graph_exp)
+                    // The EditText is looked up again here; if the view is gone the text is
+                    // not shown.
+                    textViewdiscription = view?.findViewById(R.id.textViewdiscription) ?: return
+                    if (unedited) textViewdiscription.setText(graph_exp)
                 }
             }
 
             override fun onFailure(call: Call<StudentExplanationmodel>, t: Throwable) {
                 progressBar.visibility = View.GONE
+                val ctx = context ?: return
                 Toast.makeText(
-                    requireContext(),
+                    ctx,
                     "Unable to Connect, Please Check your Internet Connection",
                     Toast.LENGTH_SHORT
                 ).show()
@@ -234,6 +241,7 @@ class EXPECTEDPERFORMANCEFragments  : Fragment() {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
                     val explanationmodel: StudentExplanationmodel? = response.body()
+                    if (!isAdded) return
                     Toast.makeText(
                         requireContext(),
                         "${explanationmodel?.message}",
@@ -247,8 +255,9 @@ class EXPECTEDPERFORMANCEFragments  : Fragment() {
 
             override fun onFailure(call: Call<StudentExplanationmodel>, t: Throwable) {
                 progressBar.visibility = View.GONE
+                val ctx = context ?: return
                 Toast.makeText(
-                    requireContext(),
+                    ctx,
                     "Unable to Connect, Please Check your Internet Connection",
                     Toast.LENGTH_SHORT
                 ).show()
