@@ -275,13 +275,13 @@ class ExamquoFragments : Fragment() {
                 call: Call<StudentAcadamicmodel?>,
                 response: Response<StudentAcadamicmodel?>
             ) {
-                // Unlike Examquo, this callback does not check isAdded. The requireContext() calls
-                // below throw if the fragment was detached while the upload was in flight.
+                // Like Examquo, this callback returns early if the fragment was detached while the
+                // upload was in flight, because the requireContext() calls below would throw.
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
 
-                // Only a successful status shows the server message. An error status just hides
-                // the progress bar and shows nothing. body()!! throws if a successful response has
-                // no body.
+                // A successful status shows the server message. An error status shows a generic
+                // error toast. body()!! throws if a successful response has no body.
                 if (response.isSuccessful) {
                     val roomResponse: StudentAcadamicmodel = response.body()!!
                     val status = roomResponse.message
@@ -289,10 +289,13 @@ class ExamquoFragments : Fragment() {
                     // throwing.
                     Toast.makeText(requireContext(), "" + status, Toast.LENGTH_SHORT).show()
 
+                } else {
+                    Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<StudentAcadamicmodel?>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
@@ -315,10 +318,10 @@ class ExamquoFragments : Fragment() {
             override fun onResponse(call: Call<GetDescriptionResult?>, response: Response<GetDescriptionResult?>) {
                 // body()!! throws if a successful response has no body. A false status shows the
                 // generic error toast.
+                if (!isAdded) return
                 if (response.isSuccessful && response.body()!!.status) {
                     showDescriptionDialog(response.body()!!.data)
                 } else {
-                    // activity can be null after detach. The toast is still built with that value.
                     Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
             }
@@ -366,6 +369,7 @@ class ExamquoFragments : Fragment() {
 
         call?.enqueue(object : Callback<GetDescriptionResult?> {
             override fun onResponse(call: Call<GetDescriptionResult?>, response: Response<GetDescriptionResult?>) {
+                if (!isAdded) return
                 if (response.isSuccessful && response.body()!!.status) {
                     showStrengthDialog(response.body()!!.data)
                 } else {
@@ -413,6 +417,7 @@ class ExamquoFragments : Fragment() {
 
         call?.enqueue(object : Callback<GetDescriptionResult?> {
             override fun onResponse(call: Call<GetDescriptionResult?>, response: Response<GetDescriptionResult?>) {
+                if (!isAdded) return
                 if (response.isSuccessful && response.body()!!.status) {
                     showFocusDialog(response.body()!!.data)
                 } else {
