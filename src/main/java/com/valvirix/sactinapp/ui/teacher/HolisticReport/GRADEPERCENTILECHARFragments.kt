@@ -85,8 +85,7 @@ class GRADEPERCENTILECHARFragments : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        // Runs again on every resume, so unsaved edits in the field are replaced by the server's
-        // text.
+        // Runs again on every resume; an unsaved edit in the field is kept.
         StudentObsegetGexplain()
 
     }
@@ -132,11 +131,11 @@ class GRADEPERCENTILECHARFragments : Fragment() {
 
                 override fun onFailure(call: Call<StudentExplanationmodel>, t: Throwable) {
                     progressBar.visibility = View.GONE
-                    Toast.makeText(
-                        requireContext(),
+                    context?.let { Toast.makeText(
+                        it,
                         "Unable to Connect, Please Check your Internet Connection",
                         Toast.LENGTH_SHORT
-                    ).show()
+                    ).show() }
                     call.cancel()
                 }
             })
@@ -161,28 +160,31 @@ class GRADEPERCENTILECHARFragments : Fragment() {
                     if (response.isSuccessful) {
                         // A successful response with an empty body throws here.
                         val apiResponse = response.body()!!
-                        // toString() on a null field yields the text "null", which then fills the
+                        // The field's text is replaced only while it still holds the last fetched
+                        // or saved text, so an unsaved edit is kept.
+                        val unedited = textViewdiscription.text.toString() == grade_exp
+                        // A null field becomes an empty string, which then fills the
                         // field and is sent back on the next save.
-                        grade_exp= apiResponse.gra_exp.toString()
-                       graph_exp= apiResponse.gph_exp.toString()
-                        hiera_exp= apiResponse.hier_exp.toString()
+                        grade_exp= apiResponse.gra_exp?.toString() ?: ""
+                       graph_exp= apiResponse.gph_exp?.toString() ?: ""
+                        hiera_exp= apiResponse.hier_exp?.toString() ?: ""
 
                         // Looked up again because the view may have been recreated since
-                        // onViewCreated; this throws if the view is already gone.
-                        textViewdiscription = getView()?.findViewById<EditText>(R.id.textViewdiscription)!!
+                        // onViewCreated; nothing is shown if the view is already gone.
+                        textViewdiscription = getView()?.findViewById<EditText>(R.id.textViewdiscription) ?: return
 
-                        textViewdiscription.setText(grade_exp)
+                        if (unedited) textViewdiscription.setText(grade_exp)
 
                     }
                 }
 
                 override fun onFailure(call: Call<StudentExplanationmodel>, t: Throwable) {
                     progressBar.visibility = View.GONE
-                    Toast.makeText(
-                        requireContext(),
+                    context?.let { Toast.makeText(
+                        it,
                         "Unable to Connect, Please Check your Internet Connection",
                         Toast.LENGTH_SHORT
-                    ).show()
+                    ).show() }
                     call.cancel()
                 }
             })
@@ -267,6 +269,7 @@ class GRADEPERCENTILECHARFragments : Fragment() {
                     progressBar.visibility = View.GONE
                     if (response.isSuccessful) {
                         val apiResponse = response.body()
+                        if (!isAdded) return
 
                         Toast.makeText(
                             requireContext(),
@@ -280,11 +283,11 @@ class GRADEPERCENTILECHARFragments : Fragment() {
 
                 override fun onFailure(call: Call<StudentExplanationmodel>, t: Throwable) {
                     progressBar.visibility = View.GONE
-                    Toast.makeText(
-                        requireContext(),
+                    context?.let { Toast.makeText(
+                        it,
                         "Unable to Connect, Please Check your Internet Connection",
                         Toast.LENGTH_SHORT
-                    ).show()
+                    ).show() }
                     call.cancel()
                 }
             })
