@@ -39,6 +39,7 @@ class HolisticsclassAdapter(private val items: MutableList<Holisticclassmodel>, 
 
     class HolisticsclassViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val textViewClass: TextView = itemView.findViewById(R.id.textViewClassexam)
+        val defaultBackground = itemView.background
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HolisticsclassViewHolder {
@@ -47,10 +48,12 @@ class HolisticsclassAdapter(private val items: MutableList<Holisticclassmodel>, 
     }
 
     override fun onBindViewHolder(holder: HolisticsclassViewHolder, position: Int) {
-        val classexamModel:Holisticclassmodel=items[position]
+        val classexamModel:Holisticclassmodel=filteredList[position]
         holder.textViewClass.text= "${classexamModel.vchr_class_name} ${classexamModel.vchr_division_name}"
         if (position == selectedPosition) {
             holder.itemView.setBackgroundResource(R.drawable.gradient_background)
+        } else {
+            holder.itemView.background = holder.defaultBackground
         }
         // Saves the clicked position, then rebinds every row so the highlight moves to it, and
         // only then reports the item to the listener.
@@ -62,7 +65,7 @@ class HolisticsclassAdapter(private val items: MutableList<Holisticclassmodel>, 
     }
 
     override fun getItemCount(): Int {
-        return items.size
+        return filteredList.size
     }
 
     override fun getFilter(): Filter {
