@@ -111,9 +111,9 @@ class HolisticsclassstudentActivity : AppCompatActivity() {
             }
             override fun onResponse(call: Call<APIInterface.Model.GetStudentsResult>, response: Response<APIInterface.Model.GetStudentsResult>) {
                 swipeRefreshLayout.isRefreshing = false
-                // The !! throws when the response carries no body, for example on a non-2xx reply.
-                val result = response.body()!!
-                if (result.status) {
+                // A response with no body, for example on a non-2xx reply, shows the no-data message.
+                val result = response.body()
+                if (result != null && result.status) {
                     studentList = result.data.data
                     holisticreportcardModel = result.reportcard
                     // Only the first report card is used, and its id and exam_id are passed to the
@@ -168,10 +168,10 @@ class HolisticsclassstudentActivity : AppCompatActivity() {
                     filteroutlist.add(item)
                 }
             }
-            salllistAdapter.updateData(filteroutlist)
+            if (::salllistAdapter.isInitialized) salllistAdapter.updateData(filteroutlist)
         } else {
             // Display the complete list if the search query is empty
-            salllistAdapter.updateData(studentList)
+            if (::salllistAdapter.isInitialized) salllistAdapter.updateData(studentList)
             // Clearing the query restores the full list at once and also reloads it from the
             // server, which shows the spinner again.
             getStudentslist()
