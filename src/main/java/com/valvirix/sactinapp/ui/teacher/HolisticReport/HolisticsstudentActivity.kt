@@ -93,7 +93,7 @@ class HolisticsstudentActivity : AppCompatActivity() {
                 // The spinner is stopped before the status check so it ends whether or not data
                 // arrived.
                 swipeRefreshLayout.isRefreshing = false
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
 
                     // Keep the unfiltered list here; the search filter reads from it and the
                     // adapter only ever receives a filtered copy or this list.
@@ -135,11 +135,11 @@ class HolisticsstudentActivity : AppCompatActivity() {
             // over the previous filter result, so narrowing and widening a query both work.
             val filteredList =
                 holisticclassmodel.filter { it.vchr_class_name.contains(query, ignoreCase = true) }
-            hcAdapter.updateData(filteredList)
+            if (::hcAdapter.isInitialized) hcAdapter.updateData(filteredList)
         }
         else
         {
-            hcAdapter.updateData(holisticclassmodel)
+            if (::hcAdapter.isInitialized) hcAdapter.updateData(holisticclassmodel)
             // Clearing the query also re-fetches the class list, so an empty search box shows
             // fresh server data rather than only the last cached copy.
             getClasslist()
