@@ -128,11 +128,12 @@ class KeyTarailsFragment : Fragment() {
                 }
 
                 override fun onFailure(call: Call<Studentkeytraitsmodel>, t: Throwable) {
-                    // requireContext() throws if the fragment is no longer attached when the
+                    // No message is shown if the fragment is no longer attached when the
                     // failure arrives.
                     progressBar.visibility = View.GONE
+                    val ctx = context ?: return
                     Toast.makeText(
-                        requireContext(),
+                        ctx,
                         "Unable to Connect, Please Check your Internet Connection",
                         Toast.LENGTH_SHORT
                     )
