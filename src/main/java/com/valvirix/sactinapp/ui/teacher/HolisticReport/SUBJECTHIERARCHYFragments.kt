@@ -84,6 +84,14 @@ class SUBJECTHIERARCHYFragments : Fragment() {
         StudentObsegetGexplain()
     }
 
+    /**
+     * Detaching the adapter recycles the rows, which cancels their colour animators.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        recyclerView4.adapter = null
+    }
+
 
     private fun getShort() {
         val student_id: Int = SharedPrefManager.getInstance(requireContext()).getSelectedStudentId()
@@ -157,23 +165,26 @@ class SUBJECTHIERARCHYFragments : Fragment() {
                 response: Response<StudentExplanationmodel>
             ) {
 
+                if (view == null) return
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
                     val dailyobservation = response.body()
                     grade_exp = dailyobservation!!.gra_exp.toString()
                    graph_exp = dailyobservation.gph_exp.toString()
-                   // Overwrites hiera_exp and the field's text, so any unsaved edit is lost when
-                   // this refresh lands, including the one from onResume.
+                   // Overwrites hiera_exp; the field's text is replaced only while it still holds
+                   // the last fetched or saved text, so an unsaved edit is kept.
+                   val unedited = textViewdiscription.text.toString() == hiera_exp
                    hiera_exp = dailyobservation.hier_exp.toString()
 
-                    // Looked up again from the current view; the non-null assertion throws if the
-                    // view is gone when the response arrives.
+                    // Looked up again from the current view; responses arriving after the view is
+                    // gone are dropped above.
                     textViewdiscription = view?.findViewById<EditText>(R.id.textViewdiscription)!!
-                    textViewdiscription.setText(hiera_exp)
+                    if (unedited) textViewdiscription.setText(hiera_exp)
                 }
             }
 
             override fun onFailure(call: Call<StudentExplanationmodel>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
@@ -208,6 +219,7 @@ class SUBJECTHIERARCHYFragments : Fragment() {
                 response: Response<StudentExplanationmodel>
             ) {
 
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
                     val model = response.body()
@@ -224,6 +236,7 @@ class SUBJECTHIERARCHYFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<StudentExplanationmodel>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
