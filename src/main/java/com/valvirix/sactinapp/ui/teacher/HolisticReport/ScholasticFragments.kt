@@ -72,8 +72,8 @@ class ScholasticFragments : Fragment() {
             .create(APIInterface::class.java)
             .getStudentProfileGrades(studentId, holisticId,examid,yearschidule)
 
-        // Callbacks arrive after the request completes, so requireContext() in them throws if the
-        // fragment has been detached by then.
+        // Callbacks arrive after the request completes, so the fragment may have been detached by
+        // then.
         callList.enqueue(object : Callback<GetStudentProfileGradesResult> {
             override fun onResponse(
                 call: Call<GetStudentProfileGradesResult>,
@@ -83,9 +83,9 @@ class ScholasticFragments : Fragment() {
                 // The spinner is hidden before the status check, so a false status leaves an empty
                 // list with no message.
                 progressBar.visibility = View.GONE
-                // A response with no body, such as an HTTP error, makes the non-null assertion
-                // throw here.
-                if (response.body()!!.status) {
+                // A response with no body, such as an HTTP error, is treated like a false status
+                // here.
+                if (response.body()?.status == true) {
                     val subjects =
                         response.body()!!.data.subjects
                     val name = response.body()!!.exam_name
@@ -96,7 +96,7 @@ class ScholasticFragments : Fragment() {
                         ScholasticAdapter(
                             subjects
                         )
-                    recyclerview.layoutManager = LinearLayoutManager(requireContext())
+                    recyclerview.layoutManager = LinearLayoutManager(recyclerview.context)
                     recyclerview.adapter = schAdapter
 
                 }
@@ -109,8 +109,9 @@ class ScholasticFragments : Fragment() {
                 progressBar.visibility = View.GONE
                 t.printStackTrace()
                 Log.d("hhyh", Unit.toString())
+                val ctx = context ?: return
                 Toast.makeText(
-                    activity,
+                    ctx,
                     "Unable to Connect, Please Check Your Internet Connection",
                     Toast.LENGTH_SHORT
                 ).show()
