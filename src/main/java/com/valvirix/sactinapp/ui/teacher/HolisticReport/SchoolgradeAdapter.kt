@@ -80,7 +80,7 @@ class SchoolgradeAdapter(
 
     /**
      * Builds the edit dialog for one subject. Every widget writes into schoolGrade as soon as it
-     * changes, so pressing Cancel only closes the dialog and does not roll back the edits.
+     * changes, and pressing Cancel puts back the values the model had when the dialog opened.
      */
     private fun showAlertDialog(
         context: Context,
@@ -106,6 +106,16 @@ class SchoolgradeAdapter(
         val spinnerAssessmentsss = dialogView.findViewById<Spinner>(R.id.spinnerAssessmentsss)
         val spinnerAssessmentssss = dialogView.findViewById<Spinner>(R.id.spinnerAssessmentssss)
 
+
+        val originalAttention = schoolGrade.attention
+        val originalInterest = schoolGrade.interest
+        val originalTimelySub = schoolGrade.timely_sub
+        val originalAverage = schoolGrade.average
+        val originalContent1 = schoolGrade.stude_content1
+        val originalContent2 = schoolGrade.stude_content2
+        val originalContent3 = schoolGrade.stude_content3
+        val originalContent4 = schoolGrade.stude_content4
+        val originalContent5 = schoolGrade.stude_content5
 
         // The stored scores are whole numbers, and they are widened to Float only for display.
         ratingBar.rating = schoolGrade.attention.toFloat()
@@ -194,8 +204,8 @@ class SchoolgradeAdapter(
         }
 
 
-        // Save hands the mutated model to the listener. The changes are already in the model
-        // whether Save or Cancel is pressed.
+        // Save hands the mutated model to the listener. Cancel restores the values saved when
+        // the dialog opened.
         val dialogBuilder = AlertDialog.Builder(context)
             .setView(dialogView)
             .setPositiveButton("Save") { dialog, _ ->
@@ -203,6 +213,15 @@ class SchoolgradeAdapter(
                 dialog.dismiss()
             }
             .setNegativeButton("Cancel") { dialog, _ ->
+                schoolGrade.attention = originalAttention
+                schoolGrade.interest = originalInterest
+                schoolGrade.timely_sub = originalTimelySub
+                schoolGrade.average = originalAverage
+                schoolGrade.stude_content1 = originalContent1
+                schoolGrade.stude_content2 = originalContent2
+                schoolGrade.stude_content3 = originalContent3
+                schoolGrade.stude_content4 = originalContent4
+                schoolGrade.stude_content5 = originalContent5
                 dialog.dismiss()
             }
         val dialog = dialogBuilder.create()
