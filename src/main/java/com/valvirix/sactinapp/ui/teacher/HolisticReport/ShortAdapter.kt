@@ -22,6 +22,7 @@ class ShortAdapter(private val subjectsList: List<Sortmodel>) :
     inner class ShortViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val subjectName: TextView = itemView.findViewById(R.id.textView473)
         val ConstraintLayout :ConstraintLayout = itemView.findViewById(R.id.constrains)
+        var colorAnimator: ValueAnimator? = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShortViewHolder {
@@ -45,14 +46,16 @@ class ShortAdapter(private val subjectsList: List<Sortmodel>) :
         )
 
         // Create a ValueAnimator for color transition
+        holder.colorAnimator?.cancel()
         val colorAnimation = ValueAnimator.ofObject(ArgbEvaluator(), *colorArray)
+        holder.colorAnimator = colorAnimation
         // Each pass through all six colours takes 3000 ms and then restarts from the first colour.
         colorAnimation.duration = 3000L
         colorAnimation.repeatCount = ValueAnimator.INFINITE
         colorAnimation.repeatMode = ValueAnimator.RESTART
 
-        // A new animator starts on every bind and is never cancelled, so a recycled row may be
-        // driven by more than one animator at once.
+        // A new animator starts on every bind; the row's previous animator is cancelled first,
+        // so a row is driven by only one animator at a time.
         colorAnimation.addUpdateListener { animator ->
             holder.ConstraintLayout.setBackgroundColor(animator.animatedValue as Int)
         }
@@ -63,5 +66,21 @@ class ShortAdapter(private val subjectsList: List<Sortmodel>) :
 
     override fun getItemCount(): Int {
         return subjectsList.size
+    }
+
+    override fun onViewRecycled(holder: ShortViewHolder) {
+        super.onViewRecycled(holder)
+        holder.colorAnimator?.cancel()
+        holder.colorAnimator = null
+    }
+
+    override fun onViewDetachedFromWindow(holder: ShortViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        holder.colorAnimator?.pause()
+    }
+
+    override fun onViewAttachedToWindow(holder: ShortViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        holder.colorAnimator?.resume()
     }
 }
