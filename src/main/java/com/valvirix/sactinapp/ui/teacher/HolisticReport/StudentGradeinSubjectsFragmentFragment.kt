@@ -106,7 +106,8 @@ class StudentGradeinSubjectsFragmentFragment : Fragment() {
             }
             override fun onFailure(call: Call<StudentExplanationmodel>, t: Throwable) {
                 progressBar.visibility = View.GONE
-                Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                val ctx = context ?: return
+                Toast.makeText(ctx, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
             }
         })
