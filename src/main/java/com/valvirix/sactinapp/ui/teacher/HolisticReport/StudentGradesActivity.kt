@@ -114,7 +114,7 @@ class StudentGradesActivity : AppCompatActivity() {
 
                 // The list and adapter are replaced only when the API reports status true.
                 // Otherwise the previous list stays on screen and only the progress bar is hidden.
-                if (response.body()!!.status == true) {
+                if (response.body()?.status == true) {
                     // Get the list of data from the API response
                     subjectdetailsmodel = response.body()!!.data
 
