@@ -130,6 +130,7 @@ class StudentObservations1Fragments : Fragment() {
 
                     // Temporarily remove the listener to prevent unintended behavior
                     radioGroupOptions.setOnCheckedChangeListener(null)
+                    selectedOption = null
 
                     // Stored values 1 to 5 check the matching button. Any other value, such as 0
                     // for an unset trait, leaves no option checked.
@@ -160,7 +161,7 @@ class StudentObservations1Fragments : Fragment() {
             override fun onFailure(call: Call<GetpersonalityTraitsmodel>, t: Throwable) {
                 progressBar.visibility = View.GONE
                 cardsavess.isEnabled = true
-                Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                 call.cancel()
             }
         })
@@ -191,6 +192,7 @@ class StudentObservations1Fragments : Fragment() {
 
                     val personaltitymodel = response.body()!!
                     val message = personaltitymodel.message
+                    if (!isAdded) return
                     Toast.makeText(requireContext(),"" + message,Toast.LENGTH_SHORT).show()
 
                     // After a successful save, the data is reloaded so the buttons and stored
@@ -202,7 +204,7 @@ class StudentObservations1Fragments : Fragment() {
             override fun onFailure(call: Call<GetpersonalityTraitsmodel>, t: Throwable) {
                 progressBar.visibility = View.GONE
 
-                Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                 call.cancel()
             }
         })
