@@ -125,6 +125,7 @@ class StudentObservations2Fragments : Fragment() {
 
                     // Detach the listener while restoring the saved choice
                     radioGroupOptions.setOnCheckedChangeListener(null)
+                    selectedOption = null
 
                     // Only value2 is edited on this screen. A stored value of 1 to 5 checks the
                     // matching option and anything else clears the group. Restoring the choice
@@ -168,7 +169,7 @@ class StudentObservations2Fragments : Fragment() {
             override fun onFailure(call: Call<GetpersonalityTraitsmodel>, t: Throwable) {
                 cardsavess.isEnabled = true
                 progressBar.visibility = View.GONE
-                Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                 call.cancel()
             }
         })
@@ -195,6 +196,7 @@ class StudentObservations2Fragments : Fragment() {
                 if (response.isSuccessful) {
                     val data = response.body()!!
                     val message = data.message
+                    if (!isAdded) return
                     Toast.makeText(requireContext(), "$message", Toast.LENGTH_SHORT).show()
 
                     // Reloading after a save shows the stored value and attaches the listener
@@ -205,7 +207,7 @@ class StudentObservations2Fragments : Fragment() {
 
             override fun onFailure(call: Call<GetpersonalityTraitsmodel>, t: Throwable) {
                 progressBar.visibility = View.GONE
-                Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                 call.cancel()
             }
         })
