@@ -118,6 +118,7 @@ class StudentObservations3Fragments : Fragment() {
 
                         // Detach the listener while restoring the stored answer
                         radioGroupOptions.setOnCheckedChangeListener(null)
+                        selectedOption = null
                         // Stored values 1 to 5 map to the five buttons; anything else, such as 0
                         // for no answer yet, leaves the group empty.
                         when (value3) {
@@ -148,7 +149,7 @@ class StudentObservations3Fragments : Fragment() {
                     progressBar.visibility = View.GONE
                     cardsavess.isEnabled = true
 
-                    Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                    context?.let { Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                     // The request has already failed; cancelling only marks this call as finished.
                     call.cancel()
                 }
@@ -171,7 +172,8 @@ class StudentObservations3Fragments : Fragment() {
                     if (response.isSuccessful) {
                         val chemistryResponse = response.body()!!
                         val message = chemistryResponse.message
-                        Toast.makeText(requireContext(), "${message}", Toast.LENGTH_SHORT).show()
+                        val ctx = context ?: return
+                        Toast.makeText(ctx, "${message}", Toast.LENGTH_SHORT).show()
                         // Reloads after a successful save so the buttons show what the server now
                         // stores.
                         Ethic()
@@ -180,7 +182,7 @@ class StudentObservations3Fragments : Fragment() {
 
                 override fun onFailure(call: Call<GetpersonalityTraitsmodel>, t: Throwable) {
                     progressBar.visibility = View.GONE
-                    Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                    context?.let { Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                     call.cancel()
                 }
             })
