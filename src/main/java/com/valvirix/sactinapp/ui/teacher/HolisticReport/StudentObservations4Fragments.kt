@@ -105,6 +105,7 @@ Responses()
         apiInterface.getpersonlity(globalStudentidd, globalholistic_id)
             .enqueue(object : Callback<GetpersonalityTraitsmodel> {
                 override fun onFailure(call: Call<GetpersonalityTraitsmodel>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     // Saving is enabled again after a failed load, so a later save sends whatever
                     // value1, value2, value3 and value5 held before, which is 0 if no load has
@@ -139,6 +140,7 @@ Responses()
                             // setting the radio buttons here does not overwrite selectedOption; a
                             // click on save before any user change therefore uploads nothing.
                             radioGroupOptions.setOnCheckedChangeListener(null)
+                            selectedOption = null
                         // A stored value outside 1 to 5, for example 0 for a trait not yet rated,
                         // leaves every button unchecked.
                         when(value_4) {
@@ -188,6 +190,7 @@ Responses()
             globalStudentidd, value1, value2, value3,
             selectedOption,value5).enqueue(object : Callback<GetpersonalityTraitsmodel> {
             override fun onFailure(call: Call<GetpersonalityTraitsmodel>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
@@ -201,6 +204,7 @@ Responses()
                 call: Call<GetpersonalityTraitsmodel>,
                 response: Response<GetpersonalityTraitsmodel>
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
 
                 if (response.isSuccessful) {
