@@ -133,6 +133,7 @@ class StudentObservations5Fragments : Fragment() {
 
                     // Detach the listener so showing the saved answer does not change selectedOption
                     radioGroupOptions.setOnCheckedChangeListener(null)
+                    selectedOption = null
 
                     // Only value5 belongs to this screen; 0 or any value outside 1..5 means no
                     // saved answer, so the group is cleared.
@@ -165,6 +166,7 @@ class StudentObservations5Fragments : Fragment() {
             override fun onFailure(call: Call<GetpersonalityTraitsmodel>, t: Throwable) {
                 progressBar.visibility = View.GONE
                 cardsavess.isEnabled = true
+                if (!isAdded) return
                 Toast.makeText(
                     requireContext(),
                     "Unable to Connect, Please Check your Internet Connection",
@@ -210,6 +212,7 @@ class StudentObservations5Fragments : Fragment() {
                 // Unlike the load, the save does not disable the card while it runs, so repeated
                 // taps can send more than one request.
                 progressBar.visibility = View.GONE
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     val body = response.body()
                     val message = body!!.message
@@ -221,14 +224,14 @@ class StudentObservations5Fragments : Fragment() {
                     ).show()
 
                     // The screen reloads after a successful save. This shows the stored answer
-                    // again and resets the listener, which leaves selectedOption as the last
-                    // tapped value.
+                    // again, clears selectedOption and resets the listener.
                     Agreeableness()
                 }
             }
 
             override fun onFailure(call: Call<GetpersonalityTraitsmodel>, t: Throwable) {
                 progressBar.visibility = View.GONE
+                if (!isAdded) return
                 Toast.makeText(
                     requireContext(),
                     "Unable to Connect, Please Check your Internet Connection",
