@@ -100,7 +100,7 @@ class StudentOverallgradeFragmentFragment : Fragment() {
             }
             override fun onFailure(call: Call<StudentExplanationmodel>, t: Throwable) {
                 progressBar.visibility = View.GONE
-                Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                 call.cancel()
             }
         })
