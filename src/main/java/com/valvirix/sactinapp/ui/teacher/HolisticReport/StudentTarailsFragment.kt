@@ -111,9 +111,9 @@ class StudentTarailsFragment : Fragment() {
 
             override fun onFailure(call: Call<Studentkeytraitsmodel>, t: Throwable) {
                 progressBar?.visibility = View.GONE // Hide loading indicator
-                // requireContext throws if the fragment has been detached by the time the failure
+                // The toast is skipped if the fragment has been detached by the time the failure
                 // arrives.
-                Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                 call.cancel()
             }
         })
