@@ -117,7 +117,7 @@ class StudentprofilegradeFragment : Fragment() {
             override fun onFailure(call: Call<Studentgrademodel>, t: Throwable) {
                 progressBar.visibility = View.GONE
                 Toast.makeText(
-                    requireContext(),
+                    context ?: return,
                     "Unable to Connect, Please Check your Internet Connection",
                     Toast.LENGTH_SHORT
                 ).show()
