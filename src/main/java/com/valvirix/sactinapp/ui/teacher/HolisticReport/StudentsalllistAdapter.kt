@@ -68,11 +68,13 @@ import com.valvirix.sactinapp.ui.teacher.Temporary_Chat.StudentsallAdapter
                 .error(R.drawable.empty_profile)
                 .into(holder.imageView152student!!)
 
-            // The gradient is set but never reset, so a recycled view that was once selected can
-            // keep it on an unselected row; the text and icon colours are reset on every bind.
+            // The gradient is set on the selected row and the layout's own background is restored
+            // on other rows; the text and icon colours are reset on every bind.
             if (position == selectedPosition) {
                 holder.constraintLayout?.setBackgroundResource(R.drawable.gradient_background)
 
+            } else {
+                holder.constraintLayout?.background = holder.defaultBackground
             }
             val textColor = when {
                 position == selectedPosition -> ContextCompat.getColor(holder.itemView.context, R.color.white) // Selected text color
@@ -137,6 +139,7 @@ import com.valvirix.sactinapp.ui.teacher.Temporary_Chat.StudentsallAdapter
             val textViewClassname: TextView? = itemView.findViewById(R.id.textView487)
             val textViewRollNumber: TextView? = itemView.findViewById(R.id.textView489)
             val constraintLayout: ConstraintLayout? = itemView.findViewById(R.id.constrainits)
+            val defaultBackground = constraintLayout?.background
         }
 
 
