@@ -132,6 +132,7 @@ class Studenttraits1Fragments : Fragment() {
         val selectassesstment = APIClient.getInstance()!!.getClient(requireContext())?.create(APIInterface::class.java)?.getAssessment(holisticId!!, stud_traits)
         selectassesstment?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>, response: Response<APIInterface.Model.GetstudenttraitsassessmentResult>) {
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     // A successful response with no body throws here. A false status falls through
                     // to the error toast below.
@@ -182,6 +183,7 @@ class Studenttraits1Fragments : Fragment() {
         val selectassesstment = APIClient.getInstance()!!.getClient(requireContext())?.create(APIInterface::class.java)?.getRecommendation(holisticId!!, stud_traits)
         selectassesstment?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>, response: Response<APIInterface.Model.GetstudenttraitsassessmentResult>) {
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     // A missing body throws; a false status shows the toast below.
                     if (response.body()!!.status) {
@@ -279,20 +281,24 @@ class Studenttraits1Fragments : Fragment() {
                 call: Call<StudentTraitsmodel>,
                 response: Response<StudentTraitsmodel>
             ) {
+                if (!isAdded) return
                 progressBar.visibility=View.GONE
-                // A non-successful HTTP response hides the progress bar with no message.
+                // A non-successful HTTP response hides the progress bar and shows an error message.
                 if(response.isSuccessful){
                     // A successful response with no body throws here.
                     val responseBody  = response.body()!!
                     val message = responseBody.message
 
                     Toast.makeText(requireContext(),"$message", Toast.LENGTH_SHORT).show()
+                } else {
+                    Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
             }
             override fun onFailure(call: Call<StudentTraitsmodel>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility=View.GONE
-                // Without an isAdded guard, requireContext() throws if the fragment is already
-                // detached.
+                // The isAdded guard above keeps requireContext() from throwing if the fragment is
+                // already detached.
                 Toast.makeText(requireContext(),"Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
             }
