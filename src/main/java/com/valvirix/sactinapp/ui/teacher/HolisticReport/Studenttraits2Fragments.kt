@@ -115,6 +115,7 @@ class Studenttraits2Fragments : Fragment() {
 
         call?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>, response: Response<APIInterface.Model.GetstudenttraitsassessmentResult>) {
+                if (!isAdded) return
                 // The body is forced non-null here, so a successful response with an empty body
                 // throws instead of showing the toast.
                 if (response.isSuccessful && response.body()!!.status) {
@@ -158,6 +159,7 @@ class Studenttraits2Fragments : Fragment() {
         val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apiService?.getRecommendation(selectedHolisticId,stud_traits)
         call?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>, response: Response<APIInterface.Model.GetstudenttraitsassessmentResult>) {
+                if (!isAdded) return
                 // As in getAssessment, a successful response with no body throws on the forced
                 // access.
                 if (response.isSuccessful && response.body()!!.status) {
@@ -253,17 +255,20 @@ class Studenttraits2Fragments : Fragment() {
         APIClient.getClient(requireContext())!!.create(APIInterface::class.java).getCreatetraits2(description1,selectedHolisticId.toString(), name,description2,stud_traits_id,stud_class_id).enqueue(object :
             Callback<StudentTraitsmodel> {
             override fun onResponse(call: Call<StudentTraitsmodel>, response: Response<StudentTraitsmodel>) {
+                if (!isAdded) return // Prevent crash if fragment is detached
                 progressBar.visibility = View.GONE
-                // Unsuccessful responses are silently ignored: only the progress bar is hidden and
-                // no message is shown.
+                // An unsuccessful response hides the progress bar and shows an error message.
                 if (response.isSuccessful) {
                     val traits = response.body()
                     // A successful response with no body throws here.
                     val message: String = traits!!.message
                     Toast.makeText(requireContext(), "" + message, Toast.LENGTH_SHORT).show()
+                } else {
+                    Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
             }
             override fun onFailure(call: Call<StudentTraitsmodel>, t: Throwable) {
+                if (!isAdded) return // Prevent crash if fragment is detached
                 progressBar.visibility = View.GONE
                 Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
