@@ -134,6 +134,7 @@ class Studenttraits3Fragments : Fragment() {
                     call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>,
                     response: Response<APIInterface.Model.GetstudenttraitsassessmentResult>
                 ) {
+                    if (!isAdded) return
                     // A successful status with a null body throws at the !!. An unsuccessful
                     // response never reads the body, because && short-circuits.
                     if (response.isSuccessful && response.body()!!.status) {
@@ -193,6 +194,7 @@ class Studenttraits3Fragments : Fragment() {
                     call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>,
                     response: Response<APIInterface.Model.GetstudenttraitsassessmentResult>
                 ) {
+                    if (!isAdded) return
                     // Same rule as getAssessment: the body is dereferenced only after
                     // isSuccessful, and a null body on success throws.
                     if (response.isSuccessful && response.body()!!.status) {
@@ -315,10 +317,11 @@ class Studenttraits3Fragments : Fragment() {
                 call: Call<StudentTraitsmodel>,
                 response: Response<StudentTraitsmodel>
             ) {
-                // Unlike Classtraits3, this callback has no isAdded check. If the fragment
-                // detaches while the save is in flight, requireContext() here throws.
+                // As in Classtraits3, the result is dropped if the fragment has detached
+                // while the save is in flight, since requireContext() here would throw.
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
-                // On an unsuccessful HTTP status, nothing is shown beyond hiding the progress bar.
+                // An unsuccessful HTTP status hides the progress bar and shows an error message.
                 // A successful status with an empty body throws at the !! below.
                 if (response.isSuccessful) {
                     val holisticdescription= response.body()!!
@@ -326,10 +329,13 @@ class Studenttraits3Fragments : Fragment() {
                     // The "" + prefix turns a null message into the text "null" rather than
                     // passing null to makeText.
                     Toast.makeText(requireContext(), "" + message, Toast.LENGTH_SHORT).show()
+                } else {
+                    Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<StudentTraitsmodel>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
