@@ -160,6 +160,8 @@ class Studenttraits4Fragments : Fragment() {
                 call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>,
                 response: Response<APIInterface.Model.GetstudenttraitsassessmentResult>
             ) {
+                if (!isAdded) return
+
                 // The dialog opens only when HTTP succeeds and the body's status flag is true;
                 // every other path, including a false status, falls through to the same toast.
                 if (response.isSuccessful) {
@@ -230,6 +232,7 @@ class Studenttraits4Fragments : Fragment() {
                 call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>,
                 response: Response<APIInterface.Model.GetstudenttraitsassessmentResult>
             ) {
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     val result = response.body()!!
                     if (result.status) {
@@ -333,12 +336,12 @@ class Studenttraits4Fragments : Fragment() {
         APIClient.getClient(requireContext())!!.create(APIInterface::class.java)
             .getCreatetraits4(description1, holisticid.toString(),name,description2,stud_traits_id,studet_id)
             .enqueue(object : Callback<StudentTraitsmodel> {
-                // Unlike Classtraits4, this callback does not check isAdded, so it relies on the
-                // fragment still being attached when the reply arrives.
+                // Like Classtraits4, this callback returns early when the fragment is no longer
+                // attached when the reply arrives.
                 override fun onResponse(call: Call<StudentTraitsmodel>, response: Response<StudentTraitsmodel>) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
-                    // An unsuccessful HTTP status only hides the progress bar; no message is shown
-                    // in that case.
+                    // An unsuccessful HTTP status hides the progress bar and shows an error message.
                     if (response.isSuccessful) {
                         val classTraitsModel = response.body()!!
                         val message = classTraitsModel.message
@@ -346,10 +349,13 @@ class Studenttraits4Fragments : Fragment() {
 
 
 
+                    } else {
+                        Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
                     }
                 }
 
                 override fun onFailure(call: Call<StudentTraitsmodel>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                     call.cancel()
