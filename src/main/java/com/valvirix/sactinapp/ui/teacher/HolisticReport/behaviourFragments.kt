@@ -164,6 +164,7 @@ private fun getDescription() {
     val call: Call<GetDescriptionResult>? = apiService?.getDescription(batchId,key_traits)
     call?.enqueue(object : Callback<GetDescriptionResult?> {
         override fun onResponse(call: Call<GetDescriptionResult?>, response: Response<GetDescriptionResult?>) {
+            if (!isAdded) return
             // A toast appears both for an HTTP failure and for a body whose status is false; only
             // a true status opens the picker.
             if (response.isSuccessful) {
@@ -225,6 +226,7 @@ private fun getDescription() {
         val call: Call<GetDescriptionResult>? = apiService?.getStrength(batchId,key_traits)
         call?.enqueue(object : Callback<GetDescriptionResult?> {
             override fun onResponse(call: Call<GetDescriptionResult?>, response: Response<GetDescriptionResult?>) {
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     val descriptionArray = response.body()!!
                     if (descriptionArray.status){
@@ -273,6 +275,7 @@ private fun getDescription() {
         val call: Call<GetDescriptionResult>? = apiService?.getAreaoffocus(batchId,key_traits)
         call?.enqueue(object : Callback<GetDescriptionResult?> {
             override fun onResponse(call: Call<GetDescriptionResult?>, response: Response<GetDescriptionResult?>) {
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     val descriptionArray = response.body()!!
                     if (descriptionArray.status){
@@ -579,9 +582,10 @@ private fun getDescription() {
                     call: Call<StudentAcadamicmodel?>,
                     response: Response<StudentAcadamicmodel?>
                 ) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
-                    // Only a successful response shows a message; other HTTP results just hide the
-                    // progress bar.
+                    // A successful response shows the server message; other HTTP results show a
+                    // generic error.
                     if (response.isSuccessful) {
 
                         val data = response.body()!!
@@ -592,11 +596,14 @@ private fun getDescription() {
                             Toast.LENGTH_SHORT
                         ).show()
 
+                    } else {
+                        Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
                     }
 
                 }
 
                 override fun onFailure(call: Call<StudentAcadamicmodel?>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                     call.cancel()
