@@ -67,10 +67,13 @@ class AcceptedtotalAdapter(private val items: ArrayList<Newrequestmodel>) : Recy
         holder.constraintotal.setBackgroundColor(lighterColor)
 
         // Check line count after the text is set and drawn
+        holder.textView436contents.maxLines = Int.MAX_VALUE
+        holder.textViewShowMore.text = "Show More"
         holder.textView436contents.post {
             // Deferred with post because lineCount is zero until the TextView has been laid out.
             val lineCount = holder.textView436contents.lineCount
             if (lineCount > 3) {
+                holder.textView436contents.maxLines = 3
                 holder.textViewShowMore.visibility = View.VISIBLE
             } else {
                 holder.textViewShowMore.visibility = View.GONE
