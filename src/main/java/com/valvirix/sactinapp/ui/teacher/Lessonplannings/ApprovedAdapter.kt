@@ -70,10 +70,13 @@ class ApprovedAdapter(
         holder.constraintotal.setBackgroundColor(lighterColor)
 
         // Check if text exceeds 3 lines to show "Show More" option
+        holder.textView436contents.maxLines = Integer.MAX_VALUE
+        holder.textViewShowMore.text = "Show More"
         holder.textView436contents.post {
             // lineCount is only known after layout, which is why this runs in post. It counts
-            // lines under the current maxLines, so once collapsed to 3 it cannot exceed 3.
+            // lines under the current maxLines, which is reset above so long content is seen.
             if (holder.textView436contents.lineCount > 3) {
+                holder.textView436contents.maxLines = 3
                 holder.textViewShowMore.visibility = View.VISIBLE
             } else {
                 holder.textViewShowMore.visibility = View.GONE
@@ -83,8 +86,8 @@ class ApprovedAdapter(
         // Toggle between Show More and Show Less
         holder.textViewShowMore.setOnClickListener {
             // The toggle state lives in the label text, so the label must start as "Show More" for
-            // the first tap to expand. Views are recycled without resetting maxLines or the label,
-            // so a reused row can keep another item's state.
+            // the first tap to expand. Each bind resets maxLines and the label, so a reused row
+            // starts collapsed.
             if (holder.textViewShowMore.text == "Show More") {
                 holder.textView436contents.maxLines = Integer.MAX_VALUE
                 holder.textViewShowMore.text = "Show Less"
