@@ -61,9 +61,10 @@ class ApprovedlessonFragments : Fragment() {
                 call: Call<APIInterface.Model.GetrequestResult>,
                 response: Response<APIInterface.Model.GetrequestResult>
             ) {
-                // body() is null on HTTP error codes, so the !! throws instead of reaching the
-                // else branch; status false only covers a successful response reporting failure.
-                if (response.body()!!.status) {
+                if (!isAdded) return
+                // body() is null on HTTP error codes, which reaches the else branch just as a
+                // successful response reporting failure does.
+                if (response.body()?.status == true) {
                     apprequestmodel = response.body()!!.data
 
 
@@ -91,11 +92,12 @@ class ApprovedlessonFragments : Fragment() {
                 }
             }
 
-            // Runs on network or parsing failure; requireContext() throws if the fragment is
-            // detached by the time the callback arrives.
+            // Runs on network or parsing failure; nothing is shown if the fragment is detached by
+            // the time the callback arrives.
             override fun onFailure(call: Call<APIInterface.Model.GetrequestResult>, t: Throwable) {
                 t.printStackTrace()
                 Log.d("hhyh", Unit.toString())
+                if (!isAdded) return
 
                 Toast.makeText(
                     requireContext(),
@@ -120,11 +122,12 @@ class ApprovedlessonFragments : Fragment() {
                 call: Call<APIInterface.Model.GetrequestResult>,
                 response: Response<APIInterface.Model.GetrequestResult>
             ) {
-                if (response.body()!!.status) {
+                if (!isAdded) return
+                if (response.body()?.status == true) {
                     acceptrequestmodel = response.body()!!.data
 
                     // Inflated with a null parent because AlertDialog attaches the view itself;
-                    // context is nullable, so this depends on the fragment still being attached.
+                    // the isAdded check above keeps context non-null here.
                     val view =
                         LayoutInflater.from(context).inflate(R.layout.layout_acceptlesson_dialog, null)
                     // Initialize the RecyclerView within the dialog layout
@@ -154,6 +157,7 @@ class ApprovedlessonFragments : Fragment() {
             override fun onFailure(call: Call<APIInterface.Model.GetrequestResult>, t: Throwable) {
                 t.printStackTrace()
                 Log.d("hhyh", Unit.toString())
+                if (!isAdded) return
 
                 Toast.makeText(
                     requireContext(),
