@@ -78,10 +78,10 @@ class LessonplanningMainActivity : AppCompatActivity() {
                     response: Response<APIInterface.Model.GetlessonplanningResults>
                 ) {
                     progressBar.visibility = View.GONE
-                    // The body is asserted non-null even on an error status, so a response without
-                    // a parseable body throws here instead of showing the toast below.
-                    val dowloadResults = response.body()!!
-                    if (dowloadResults.status) {
+                    // A response without a parseable body, as on an error status, shows the toast
+                    // below.
+                    val dowloadResults = response.body()
+                    if (dowloadResults != null && dowloadResults.status) {
                         // The whole list is replaced on each load, so a reload after approve or
                         // reject never duplicates rows.
                         lessonmodel = dowloadResults.data
