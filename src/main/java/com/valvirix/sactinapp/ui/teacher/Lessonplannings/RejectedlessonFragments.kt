@@ -62,9 +62,10 @@ class RejectedlessonFragments : Fragment() {
                 call: Call<GetrequestResult>,
                 response: Response<GetrequestResult>
             ) {
-                // `body()` is null for non-2xx responses, so the `!!` throws on any HTTP error
-                // instead of reaching the toast below.
-                if (response.body()!!.status){
+                if (!isAdded) return
+                // `body()` is null for non-2xx responses, so any HTTP error falls through to the
+                // toast below.
+                if (response.body()?.status == true){
                     apprequestmodel=response.body()!!.data
                     // The adapter is given the list from the body directly; `apprequestmodel` is
                     // assigned the same reference one line above.
@@ -101,9 +102,9 @@ class RejectedlessonFragments : Fragment() {
             // itself goes to standard error.
             override fun onFailure(call: Call<GetrequestResult>, t: Throwable) {
                 Log.d("hhyh", t.printStackTrace().toString())
-                // `requireContext()` throws if the fragment has been detached before the callback
+                // The toast is skipped if the fragment has been detached before the callback
                 // runs.
-                Toast.makeText(requireContext(),"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it,"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show() }
                 call.cancel()
             }
         })
@@ -119,11 +120,11 @@ class RejectedlessonFragments : Fragment() {
                 call: Call<GetrequestResult>,
                 response: Response<GetrequestResult>
             ) {
-                if (response.body()!!.status){
+                if (response.body()?.status == true){
                     acceptrequestmodel=response.body()!!.data
                     // Uses the nullable `context`; if the fragment is detached by the time the
-                    // response arrives, `LayoutInflater.from` gets null and throws.
-                    val inflater = LayoutInflater.from(context)
+                    // response arrives, the dialog is not shown.
+                    val inflater = LayoutInflater.from(context ?: return)
                     // Inflating with a null parent is expected here, because `setView` on the
                     // dialog supplies the container.
                     val alertLayout = inflater.inflate(R.layout.layout_acceptlesson_dialog, null)
@@ -145,7 +146,7 @@ class RejectedlessonFragments : Fragment() {
                 }
                 else{
                     Toast.makeText(
-                        requireContext(),
+                        context ?: return,
                         "Something went wrong",
                         Toast.LENGTH_SHORT
                     ).show()
@@ -153,7 +154,7 @@ class RejectedlessonFragments : Fragment() {
             }
             override fun onFailure(call: Call<GetrequestResult>, t: Throwable) {
                 Log.d("hhyh", t.printStackTrace().toString())
-                Toast.makeText(requireContext(),"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it,"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show() }
                 call.cancel()
             }
         })
