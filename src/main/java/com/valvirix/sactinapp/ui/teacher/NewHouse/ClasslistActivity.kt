@@ -76,9 +76,9 @@ class ClasslistActivity : AppCompatActivity() {
                     response: Response<GetClassResult>
                 ) {
                     progressBar.visibility = View.GONE
-                    // `body()` is null on HTTP errors, so the `!!` throws here, after the progress
-                    // bar has already been hidden.
-                    if (response.body()!!.status) {
+                    // `body()` is null on HTTP errors, so that case falls through to the error
+                    // message, after the progress bar has already been hidden.
+                    if (response.body()?.status == true) {
                         classModel = response.body()!!.data
                         // The empty-state layout shows only when the server returns zero classes;
                         // the adapter is still attached with an empty list.
