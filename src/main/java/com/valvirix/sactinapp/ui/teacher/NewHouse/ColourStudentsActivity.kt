@@ -139,7 +139,7 @@ class ColourStudentsActivity : AppCompatActivity(){
                     progressBar.visibility = View.GONE
                     // A false status only shows a toast; the previous list and adapter stay as
                     // they were.
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                         studentslistmodel= response.body()!!.data
                         // The empty-state layout is shown only for an empty list; the adapter is
                         // still set so any earlier rows are cleared.
