@@ -104,8 +104,8 @@ class ColourlassActivity : AppCompatActivity() {
                 ) {
                     progressBar.visibility = View.GONE
                     // Parsing begins only once the progress bar is hidden, so it also hides when
-                    // the body check fails; a null body, as on a non-2xx response, throws here.
-                    if (response.body()!!.status) {
+                    // the body check fails; a null body, as on a non-2xx response, shows the error toast.
+                    if (response.body()?.status == true) {
                         classModel = response.body()!!.data
                         // An empty list shows the no-data layout but still installs an empty
                         // adapter below, which clears any rows shown before.
