@@ -61,7 +61,7 @@ class ApplicationActivity : AppCompatActivity() {
         var hasdownloadstarted: Boolean=false
         val BUFFER_SIZE:Int = 8192;
         override fun doInBackground(vararg params: String): File? {
-            // Whatever file was created is returned, even if the download failed part-way
+            // The file is returned only when the download completes; a failure part-way returns null
             var file: File? = null
             try {
                 val filepath = params[0]
@@ -87,7 +87,7 @@ class ApplicationActivity : AppCompatActivity() {
                             file.parentFile?.mkdirs()
 
                             // use closes both streams even when a read or write throws, so the
-                            // file handle is released before the catch returns the file.
+                            // file handle is released before the catch runs.
                             inputStream.use { input ->
                                 FileOutputStream(file).use { output ->
                                     val dataBuffer = ByteArray(BUFFER_SIZE)
@@ -117,9 +117,9 @@ class ApplicationActivity : AppCompatActivity() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            // Reached after an exception; a file created before the failure is still returned and
-            // opened as if complete.
-            return file
+            // Reached after an exception; null is returned so a partial file is reported as a load
+            // failure instead of being opened.
+            return null
         }
 
         override fun onProgressUpdate(vararg values: String?) {
