@@ -450,7 +450,11 @@ class OnlineadmissionnewActivity : AppCompatActivity() {
 
         // This relies on the same offset as the class spinner: the selected position minus one is
         // the index into classDatamodel, which is the list that filled the spinner.
-        val pk_class_id_selected = classDatamodel.get(spinnerClass.selectedItemPosition-1).pk_class_id
+        val pk_class_id_selected = classDatamodel.getOrNull(spinnerClass.selectedItemPosition-1)?.pk_class_id
+        if (pk_class_id_selected == null) {
+            Toast.makeText(applicationContext, "Please choose a class", Toast.LENGTH_SHORT).show()
+            return
+        }
 
         // no group selected (or none loaded) is sent as 0
         var pk_class_group_id_slected:Int
@@ -606,6 +610,7 @@ class OnlineadmissionnewActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                return null
             }
             return file
         }
