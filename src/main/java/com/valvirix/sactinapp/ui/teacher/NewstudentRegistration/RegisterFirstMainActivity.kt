@@ -66,9 +66,9 @@ class RegisterFirstMainActivity : AppCompatActivity() {
                 ) {
                     progressBar.setVisibility(View.GONE)
 
-                    // A non-2xx reply or an empty body gives a null body, so the non-null
-                    // assertion throws here instead of reaching the error toast.
-                    if (response.body()!!.status ==true ) {
+                    // A non-2xx reply or an empty body gives a null body, which falls
+                    // through to the error toast.
+                    if (response.body()?.status ==true ) {
 
                         val listener = object : StudentRegAdapter.OnListClickListener {
                             override fun onlistclicked(item: ClassModel) {
