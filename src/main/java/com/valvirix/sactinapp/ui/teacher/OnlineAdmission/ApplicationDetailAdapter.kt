@@ -48,7 +48,7 @@ class ApplicationDetailAdapter(private val dataList: List<ApplicationdetailedDat
 
         }
         // The two status checks run in order, so the second one sets the buttons last. With status
-        // 1, the schedule card shows but the buttons become visible again.
+        // 1, the schedule card shows and the buttons stay hidden.
         if (datamodel.application_status ==1) {
             holder.cardshedule.visibility = View.VISIBLE
             holder.buttonreject.visibility = View.GONE
@@ -61,8 +61,8 @@ class ApplicationDetailAdapter(private val dataList: List<ApplicationdetailedDat
             holder.buttonshedule.visibility = View.VISIBLE
         }
 
-        // Status 2 hides both buttons and shows the rejected card. Any other value, 0 included,
-        // shows the buttons and hides both cards.
+        // Status 2 hides both buttons and shows the rejected card. Any other value hides the
+        // rejected card and, unless the status is 1, shows the buttons.
         if (datamodel.application_status ==2) {
             holder.rejectedcard.visibility = View.VISIBLE
             holder.buttonreject.visibility = View.GONE
@@ -70,8 +70,10 @@ class ApplicationDetailAdapter(private val dataList: List<ApplicationdetailedDat
         }
         else{
             holder.rejectedcard.visibility = View.GONE
-            holder.buttonreject.visibility = View.VISIBLE
-            holder.buttonshedule.visibility = View.VISIBLE
+            if (datamodel.application_status != 1) {
+                holder.buttonreject.visibility = View.VISIBLE
+                holder.buttonshedule.visibility = View.VISIBLE
+            }
         }
 
         // Inflated with a null parent because the dialog supplies its own container; the reason
