@@ -84,8 +84,8 @@ class TodayapplicationActivity : AppCompatActivity() {
             DatePickerDialog(this, dateListener, year, month, day).show()
         }
 
-        // Runs only once, for the date shown at startup. Picking a new date changes the label but
-        // does not fetch again.
+        // Runs only once, for the date shown at startup. Picking a new date changes the label and
+        // the date listener fetches again.
         getStudent()
     }
 
@@ -105,6 +105,7 @@ class TodayapplicationActivity : AppCompatActivity() {
         val format1 = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
         val date: String = format1.format(cal.getTime())
         textViewtoday.text = date
+        getStudent()
     }
 
 
