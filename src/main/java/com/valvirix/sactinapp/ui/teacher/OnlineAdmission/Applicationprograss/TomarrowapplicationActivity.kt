@@ -127,6 +127,7 @@ class TomarrowapplicationActivity : AppCompatActivity() {
 
 
         textViewtommarow.text = todayDate
+        getStudent()
     }
 
 
