@@ -245,7 +245,7 @@ class AddclassActivity : AppCompatActivity() {
         val fromDate = textViewappstartdate.text.toString().trim()
         val changestartDate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", fromDate)
 
-        val fromDates = textViewappstartdate.text.toString().trim()
+        val fromDates = textViewappenddate.text.toString().trim()
         val changestartDates =
             SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", fromDates)
         // Subtracts one to undo the placeholder offset; spinner position 3 maps to
