@@ -30,10 +30,9 @@ class ProAdapter(private val dataList: List<OnlineDatamodel>,private val listene
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val currentItem = dataList[position]
-        // Both classes and batches must be non-null for every item; a null in either throws here
-        // while binding that row.
-        holder.textViewclass.text=currentItem.classes!!.vchr_class_name
-        holder.textViewbatches.text=currentItem.batches!!.batch_name
+        // Classes and batches may be null for an item; a missing one leaves that text empty.
+        holder.textViewclass.text=currentItem.classes?.vchr_class_name
+        holder.textViewbatches.text=currentItem.batches?.batch_name
         // Only the button reacts; tapping elsewhere on the row does nothing, unlike the other list
         // adapter.
         holder.buttonapplaynow.setOnClickListener{
