@@ -25,10 +25,10 @@ class ViewapplicationAdapter(private val dataList: List<OnlineDatamodel>,
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val currentItem = dataList[position]
-        // Both classes and batches must be non-null for every item; a null in either throws while
-        // binding that row.
-        holder.textViewclass.text=currentItem.classes!!.vchr_class_name
-        holder.textViewbatch.text=currentItem.batches!!.batch_name
+        // Either classes or batches may be null for an item; a null in either leaves that name
+        // empty in the row.
+        holder.textViewclass.text=currentItem.classes?.vchr_class_name
+        holder.textViewbatch.text=currentItem.batches?.batch_name
         // The whole row is the tap target, and the item captured is the one bound at this
         // position.
         holder.itemView.setOnClickListener{
