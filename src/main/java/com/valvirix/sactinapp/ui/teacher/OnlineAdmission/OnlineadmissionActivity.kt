@@ -53,9 +53,9 @@ class OnlineadmissionActivity : AppCompatActivity() {
                     response: Response<GetnewbatchResult>
                 ) {
                     progressBar.visibility = View.GONE;
-                    // Checks the status flag in the body rather than response.isSuccessful, so a
-                    // non-2xx reply with no body throws here instead of showing a toast.
-                    if (response.body()!!.status) {
+                    // Checks the status flag in the body rather than response.isSuccessful; a
+                    // reply with no body shows the error toast.
+                    if (response.body()?.status == true) {
 
 
                         val listener: detaildataAdapter.OnListClickListener =
