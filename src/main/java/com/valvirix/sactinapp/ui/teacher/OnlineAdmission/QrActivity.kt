@@ -74,21 +74,25 @@ class QrActivity : AppCompatActivity() {
             // download.
             val file = File(applicationContext.cacheDir, "qrcode.png")
 
-            val response = APIClient.getInstance()!!
-                .getClient(this@QrActivity)!!
-                .create(APIInterface::class.java)
-                .downloadqrReceipt(url[0])
-                .execute()
+            return try {
+                val response = APIClient.getInstance()!!
+                    .getClient(this@QrActivity)!!
+                    .create(APIInterface::class.java)
+                    .downloadqrReceipt(url[0])
+                    .execute()
 
-            // A missing body throws instead of returning null, so the null branch in onPostExecute
-            // is not reached on this path.
-            response.body()?.byteStream()?.use { inputStream ->
-                file.parentFile?.mkdirs()
-                FileOutputStream(file).use { outputStream ->
-                    inputStream.copyTo(outputStream)
-                }
-                return file
-            } ?: throw RuntimeException("failed to download: ${url[0]}")
+                // A missing body throws, which is caught below so onPostExecute gets null.
+                response.body()?.byteStream()?.use { inputStream ->
+                    file.parentFile?.mkdirs()
+                    FileOutputStream(file).use { outputStream ->
+                        inputStream.copyTo(outputStream)
+                    }
+                    return file
+                } ?: throw RuntimeException("failed to download: ${url[0]}")
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
         }
 
 
@@ -175,9 +179,6 @@ class QrActivity : AppCompatActivity() {
                 if (response.isSuccessful) {
                     val body = response.body()
                     val downloadFile = File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "qrcode.png")
-                    // The file is assigned before writing, so a null body or a read failure can
-                    // still return a path to an empty or partial file.
-                    file = downloadFile
 
                     body?.byteStream()?.use { inputStream ->
                         downloadFile.parentFile?.mkdirs()
@@ -197,6 +198,9 @@ class QrActivity : AppCompatActivity() {
                                 publishProgress((totalBytesRead.toFloat() / contentLength * 100).toInt())
                             }
                         }
+                        // The file is assigned only once writing completes, so a null body or a
+                        // read failure leaves it null.
+                        file = downloadFile
                     }
                 }
             } catch (e: Exception) {
