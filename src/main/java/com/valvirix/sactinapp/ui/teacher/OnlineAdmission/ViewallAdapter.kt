@@ -78,6 +78,8 @@ class ViewallAdapter(
             }
 
 
+            buttonshedule.visibility = View.VISIBLE
+            buttonreject.visibility = View.VISIBLE
             // Show cardview if status is 1
             if (dataItem.application_status == 1) {
                 cardshedule.visibility = View.VISIBLE
