@@ -109,14 +109,14 @@ class ViewallapplicationActivity : AppCompatActivity() {
                             if (position > 0) { // Check if a valid option is selected, not the default value
                                // Minus one because the placeholder was put in at index 0. Spinner
                                // position 3 maps to allBatches[2].
-                               val batchId = allbatchessibDatamodel[position -1].getPk_int_batch_id()
-                                // Only the request uses this local batchId. The field keeps the
-                                // intent value, so a later reject or cancel reloads the intent
-                                // batch, not the one picked here.
+                               batchId = allbatchessibDatamodel[position -1].getPk_int_batch_id()
+                                // Stored in the field, so a later reject or cancel reloads the
+                                // batch picked here.
                                 getcollectiondetails(batchId)
 
 
                             } else {
+                                batchId = batch_id
                                 getcollectiondetails(batch_id)
 
 
@@ -257,8 +257,7 @@ class ViewallapplicationActivity : AppCompatActivity() {
 
                     Toast.makeText(applicationContext, "Rejected", Toast.LENGTH_SHORT).show()
 
-                    // Reloads with the batchId field, which keeps the intent value even after a
-                    // spinner pick.
+                    // Reloads with the batchId field, which follows the spinner pick.
                     getcollectiondetails(batchId)
 
                 } else {
@@ -299,8 +298,7 @@ class ViewallapplicationActivity : AppCompatActivity() {
 
                     Toast.makeText(applicationContext, "Shedule cancel", Toast.LENGTH_SHORT).show()
 
-                    // Same as after a reject: the reload uses the intent batch, not the spinner
-                    // choice.
+                    // Same as after a reject: the reload uses the batch currently shown.
                     getcollectiondetails(batchId)
 
                 } else {
