@@ -74,9 +74,9 @@ class paidMainclassteacherActivity : AppCompatActivity() {
                 ) {
                     // Hidden first so the spinner clears whichever branch follows.
                     progressBar.visibility = View.GONE
-                    // A response with no body makes this throw; only a body whose status is true
-                    // fills the list.
-                    if (response.body()!!.status) {
+                    // A response with no body shows the error toast; only a body whose status is
+                    // true fills the list.
+                    if (response.body()?.status == true) {
                         // Kept in the field, but the adapter is built straight from the response
                         // data.
                         classteachersModel = response.body()!!.data
