@@ -88,7 +88,7 @@ class PaidFeeReportActivity : AppCompatActivity() {
                 // The spinner is hidden before the status check, so it goes away on both the
                 // success and the error path.
                 progressBar.visibility = View.GONE
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     // Kept as the unfiltered source for filterlist. It is replaced on every
                     // successful load, so filtering always works on the newest data.
                     classModel = response.body()!!.data
@@ -140,11 +140,11 @@ class PaidFeeReportActivity : AppCompatActivity() {
         if (query.isNotBlank()) {
             val filterList =
                 classModel.filter { t -> t.vchr_class_name.contains(query, true) }
-            sAdapter.updateData(filterList)
+            if (::sAdapter.isInitialized) sAdapter.updateData(filterList)
         }
         else{
             // An empty query shows the full list again and reloads it
-            sAdapter.updateData(classModel)
+            if (::sAdapter.isInitialized) sAdapter.updateData(classModel)
             getClasslist()
         }
     }
