@@ -93,7 +93,7 @@ class PaidMainActivity : AppCompatActivity() {
                 response: Response<APIInterface.Model.GetTeacherClassesResult>) {
                 // The spinner is hidden before the status check, so both outcomes clear it.
                 progressBar.visibility = View.GONE
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     // This is the unfiltered source for filterlist. Each successful load replaces
                     // it.
                     classModel = response.body()!!.data
@@ -145,11 +145,11 @@ class PaidMainActivity : AppCompatActivity() {
         if (query.isNotBlank()) {
             val filterList =
                 classModel.filter { t -> t.vchr_class_name.contains(query, true) }
-            paidAdapter.updateData(filterList)
+            if (::paidAdapter.isInitialized) paidAdapter.updateData(filterList)
         }
         else{
             // An empty query shows the full list again and reloads it
-            paidAdapter.updateData(classModel)
+            if (::paidAdapter.isInitialized) paidAdapter.updateData(classModel)
             getClasslist()
         }
     }
