@@ -149,10 +149,10 @@ class StudentpaidActivity : AppCompatActivity() {
                 }
             }
             // Update the adapter with the filtered list
-            spdAdapter.updateData(filteredList)
+            if (::spdAdapter.isInitialized) spdAdapter.updateData(filteredList)
         } else {
             // If the query is blank, show all data
-            spdAdapter.updateData(paidlistDatamodel)
+            if (::spdAdapter.isInitialized) spdAdapter.updateData(paidlistDatamodel)
             // A blank query restores the cached list and then refetches, which replaces the
             // adapter once the response arrives.
             getduedetails()
