@@ -67,6 +67,7 @@ class RankpdfActivity : AppCompatActivity() {
         val BUFFER_SIZE = 8 * 1024 // 8 kb
 
         var hasdownloadstarted = false
+        var downloadFailed = false
         // Called on the UI thread before the download starts
         override fun onPreExecute() {
             super.onPreExecute()
@@ -82,7 +83,7 @@ class RankpdfActivity : AppCompatActivity() {
             // The same cache file name is reused, so each download overwrites the previous rank
             // list.
             val file = File(applicationContext.cacheDir, "Ranklist.pdf")
-            params[0].run {
+            try { params[0].run {
                 // Both null assertions throw inside the background thread if the client is not
                 // available.
                 val client = APIClient.instance!!.getClient(this@RankpdfActivity)!!
@@ -103,9 +104,11 @@ class RankpdfActivity : AppCompatActivity() {
                             }
                         }
                         ?: throw RuntimeException("failed to download: $this")
+            } } catch (e: Exception) {
+                downloadFailed = true
             }
-            // A failed or empty response throws above instead of returning null, so this return
-            // always carries the written file.
+            // A failed or empty response sets downloadFailed instead of returning null, so this
+            // return carries the written file only when downloadFailed is false.
             return file
         }
 
@@ -132,9 +135,9 @@ class RankpdfActivity : AppCompatActivity() {
         // And $result is the downloaded file in the cache directory
         override fun onPostExecute(result: File?) {
             super.onPostExecute(result)
-            // doInBackground never returns null, so this branch is reached only if that contract
-            // changes.
-            if (result == null) {
+            // doInBackground never returns null, so this branch is reached when the download
+            // failed or if that contract changes.
+            if (result == null || downloadFailed) {
                 Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG).show()
             } else {
                 initializePdfViewer(Uri.fromFile(result))
