@@ -55,9 +55,9 @@ class StudentsRankActivity : AppCompatActivity() {
                             response: Response<GethallclassResult>
                     ) {
                         progressBar.visibility = GONE
-                        // A response without a body throws here; only a true status builds the
-                        // grid.
-                        if (response.body()!!.status){
+                        // A response without a body shows the error message; only a true status
+                        // builds the grid.
+                        if (response.body()?.status == true){
                             raAdapter= RankAdapter(response.body()!!.data, object : RankAdapter.OnListClickListener {
                                 override fun onlistclicked(item: Classhallmodel) {
                                     val intent= Intent(applicationContext,RankedActivity::class.java)
