@@ -81,10 +81,10 @@ class FeedbackAllFragments : Fragment() {
                 call: Call<APIInterface.Model.GetFeedbackremarkResult>,
                 response: Response<APIInterface.Model.GetFeedbackremarkResult>
             ) {
+                if (view == null) return
                 progressBar.visibility = View.GONE
-                // A null body, such as on an HTTP error status, throws here instead of reaching
-                // the toast branch.
-                if (response.body()!!.status) {
+                // A null body, such as on an HTTP error status, falls through to the toast branch.
+                if (response.body()?.status == true) {
                     feedbacksModel = response.body()!!.data
                     // The no-data layout is only ever shown, never hidden again, so it stays
                     // visible once an empty list has arrived.
@@ -124,6 +124,7 @@ class FeedbackAllFragments : Fragment() {
             // Runs on network errors or when the response cannot be parsed; the progress bar is
             // hidden so the screen does not stay in loading state.
             override fun onFailure(call: Call<APIInterface.Model.GetFeedbackremarkResult>, t: Throwable) {
+                if (view == null) return
                 progressBar.visibility = View.GONE
                 Log.d("feedbak", t.printStackTrace().toString())
                 Toast.makeText(
