@@ -88,9 +88,14 @@ class FeedbackTodayFragments : Fragment() {
             override fun onResponse(
                 call: Call<APIInterface.Model.GetStudentremarkResult>, response: Response<APIInterface.Model.GetStudentremarkResult>
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
-                // A null body throws here; only a body whose status is false gets the generic
+                // A null body shows the retry layout; only a body whose status is false gets the generic
                 // toast.
+                if (response.body() == null) {
+                    layout_no_network.visibility = View.VISIBLE
+                    return
+                }
                 if (response.body()!!.status) {
                     studentfeedbackModel = response.body()!!.data
                     // Unlike the all-feedback screen, the empty layout is toggled both ways here,
@@ -120,6 +125,7 @@ class FeedbackTodayFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<APIInterface.Model.GetStudentremarkResult>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
