@@ -75,9 +75,8 @@ class StudentlistedActivity : AppCompatActivity() {
                 response: Response<GetStudentremarkResult?>
             ) {
                 progressBar.setVisibility(View.GONE)
-                // The body is assumed non-null; a response without a body, such as an HTTP error,
-                // throws here instead of reaching the toast branch.
-                if (response.body()!!.status) {
+                // A response without a body, such as an HTTP error, falls through to the toast branch.
+                if (response.body()?.status == true) {
                     val feedbackview : List<StudentfeedbackModel> = response.body()!!.getData()
                     studentfeedbackModel = response.body()!!.getData()
                     // An empty list shows the no-data layout but still installs an empty adapter,
