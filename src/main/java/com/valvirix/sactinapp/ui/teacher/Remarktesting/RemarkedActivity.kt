@@ -73,7 +73,7 @@ class RemarkedActivity : AppCompatActivity() {
                 // error path.
                 progressBar.visibility=View.GONE
                 // A false status shows a generic toast and leaves the list as it was.
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     mAdapter = RemarkedcheckedAdapter(response.body()!!.data, object :
                         RemarkedcheckedAdapter.OnListClickListener {
                         override fun onlistclicked(item: ClassModel) {
