@@ -58,13 +58,14 @@ class RemarkprofileActivity : AppCompatActivity() {
     var year: Int = 0
     /**
      * DatePickerDialog reports months zero-based, so month 3 becomes 4. The text written here is
-     * "d-M-yyyy", not the display form set in onCreate.
+     * the same display form set in onCreate, and the student list is reloaded for the new date.
      */
     var dateListener: DatePickerDialog.OnDateSetListener = DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
         myDay = dayOfMonth
         myYear = year
         myMonth = month + 1
-        editTextDate.setText("" + myDay + "-" + myMonth + "-" + myYear)
+        editTextDate.setText(SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", "" + myDay + "-" + myMonth + "-" + myYear))
+        getStudentLists()
     }
     var class_id=0
     var division_id=0
