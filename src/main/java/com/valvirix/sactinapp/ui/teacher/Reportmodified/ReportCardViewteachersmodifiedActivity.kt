@@ -160,10 +160,9 @@ class ReportCardViewteachersmodifiedActivity : AppCompatActivity() {
 
 
             buttonupdate1.setOnClickListener{
-                // This throws a NullPointerException on click if the report card has no division,
-                // because gfg is only read here.
+                // If the report card has no division, 0 is passed; the value is not sent.
                 remarattandance(fk_int_class_id,editTextremark.text.toString(),report_card_id,fk_int_student_id,editTextAttendance.text.toString(),
-                    gfg!!,textViewSelectedItem.text.toString(),editTextResult.text.toString(),editTextAttendancee2.text.toString())
+                    gfg ?: 0,textViewSelectedItem.text.toString(),editTextResult.text.toString(),editTextAttendancee2.text.toString())
             }
 
         textViewTitle.text=report_card.report_card?.title
@@ -273,9 +272,10 @@ class ReportCardViewteachersmodifiedActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                file = null
             }
-            // After an exception partway through the copy, this still returns the file, which may
-            // be partly written.
+            // After an exception partway through the copy, this returns null instead of a file
+            // that may be partly written.
             return file
         }
 
@@ -362,6 +362,7 @@ class ReportCardViewteachersmodifiedActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                file = null
             }
             return file
         }
