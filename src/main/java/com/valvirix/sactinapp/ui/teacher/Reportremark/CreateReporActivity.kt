@@ -318,6 +318,8 @@ class CreateReporActivity : AppCompatActivity() {
                         // Replaces the previous group list. Any open group dialog was built from
                         // the old list, and its OK handler indexes into groupModel.
                         groupModel = rootObj.data
+                        selectedGroupsIds = ArrayList()
+                        spinnergroups.text = ""
                         val groupNames = ArrayList<String>()
                         for (groupModels in groupModel) {
                             groupNames.add(groupModels.group_name)
