@@ -282,8 +282,9 @@ class RemarkReportedActivity : AppCompatActivity() {
                     // The orientation value 1 is vertical.
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext,1,false)
 
-                    // This is built from the same body data just stored in studentsReportModel.
-                    rreAdapter = RreportAdapter(response.body()!!.data, listener)
+                    // This is built from a copy of studentsReportModel, so updateData on the adapter
+                    // leaves the full list whole.
+                    rreAdapter = RreportAdapter(ArrayList(studentsReportModel), listener)
 
                     recyclerView.adapter = rreAdapter
 
@@ -361,6 +362,7 @@ class RemarkReportedActivity : AppCompatActivity() {
      * Filters by student name, ignoring case. Entries whose student or name is null never match.
      */
     private fun filterlist(query: String) {
+        if (!::rreAdapter.isInitialized) return
         if (query.isBlank()) {
             // A blank query first restores the stored full list, then refetches from the server
             // for the current division.
