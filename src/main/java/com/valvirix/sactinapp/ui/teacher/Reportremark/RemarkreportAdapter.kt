@@ -12,7 +12,7 @@ import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SharedPrefManager
 
 /**
- * Shows report remarks; rows bind from data, so filtering never changes what is displayed or
+ * Shows report remarks; rows bind from filteredList, so filtering changes what is displayed and
  * counted.
  */
 class RemarkreportAdapter(
@@ -45,9 +45,8 @@ class RemarkreportAdapter(
     }
 
     override fun onBindViewHolder(holder: YourViewHolder, position: Int) {
-        // Reads data, not filteredList, so a published filter result does not change which row
-        // appears here.
-        val model = data[position]
+        // Reads filteredList, so a published filter result changes which row appears here.
+        val model = filteredList[position]
 
 
                     holder.textViewclass.text = model.classes?.vchr_class_name
@@ -113,7 +112,7 @@ class RemarkreportAdapter(
 
 
     override fun getItemCount(): Int {
-        return data.size
+        return filteredList.size
     }
 
 
