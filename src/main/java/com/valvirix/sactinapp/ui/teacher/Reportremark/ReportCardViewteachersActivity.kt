@@ -422,9 +422,11 @@ class ReportCardViewteachersActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                downloadedFile?.delete()
+                downloadedFile = null
             }
-            // Non-null once the response was successful, even if the body was null or the copy
-            // failed partway, so onPostExecute may get an empty or partial file.
+            // Non-null once the response was successful, even if the body was null, so
+            // onPostExecute may get an empty file; a copy that fails partway returns null.
             return downloadedFile
         }
 
@@ -514,6 +516,8 @@ class ReportCardViewteachersActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                downloadedFile?.delete()
+                downloadedFile = null
             }
             return downloadedFile
         }
