@@ -65,7 +65,7 @@ class ReportcardRemarksActivity : AppCompatActivity() {
         floatingActionButtoncreate = findViewById(R.id.floatingActionButtoncreate)
         setSupportActionBar(toolbar)
         // The first load starts before the search menu exists. filterlist() uses rrAdapter, which
-        // is only assigned once this load succeeds, so it depends on that ordering.
+        // is only assigned once this load succeeds, so it leaves the adapter alone until then.
         getcpublisheds()
         toolbar.setNavigationOnClickListener {
             onBackPressed()
@@ -179,7 +179,7 @@ class ReportcardRemarksActivity : AppCompatActivity() {
                     // The adapter is rebuilt on every load rather than updated in place. Any
                     // filter the adapter was showing is dropped, and the list jumps back to the
                     // full set.
-                    rrAdapter = RemarkreportAdapter(response.body()!!.data, listener)
+                    rrAdapter = RemarkreportAdapter(ArrayList(reportremarkModel), listener)
                     recyclerView.adapter = rrAdapter
                 } else {
                     Toast.makeText(applicationContext, "No Data", Toast.LENGTH_SHORT).show()
@@ -297,12 +297,12 @@ class ReportcardRemarksActivity : AppCompatActivity() {
             // the adapter with the full list, so the filter stays in force only until the next
             // keystroke.
             val filteredList = reportremarkModel.filter { it -> it.title.contains(query, true) }
-            rrAdapter.updateData(filteredList)
+            if (::rrAdapter.isInitialized) rrAdapter.updateData(filteredList)
 
 
         } else {
             // An empty query restores the full list and reloads it from the server
-            rrAdapter.updateData(reportremarkModel)
+            if (::rrAdapter.isInitialized) rrAdapter.updateData(reportremarkModel)
             // Clearing the query also fires a full reload, so each clear of the search box costs
             // one network request.
             getcpublisheds()
