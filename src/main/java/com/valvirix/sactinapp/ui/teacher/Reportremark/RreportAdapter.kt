@@ -14,8 +14,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.valvirix.sactinapp.R
 
 /**
- * Lists students for remark entry; rows bind from dataList, so filtering leaves the displayed rows
- * unchanged.
+ * Lists students for remark entry; rows bind from filteredList, so filtering changes the displayed
+ * rows.
  */
 class RreportAdapter(
     private val dataList: MutableList<StudentsReportModel>,
@@ -46,13 +46,13 @@ class RreportAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Binds from dataList, so the result of getFilter is not what is shown.
-        val currentItem = dataList[position]
+        // Binds from filteredList, so the result of getFilter is what is shown.
+        val currentItem = filteredList[position]
         holder.bind(currentItem)
     }
 
     override fun getItemCount(): Int {
-        return dataList.size
+        return filteredList.size
     }
 
 
