@@ -83,8 +83,9 @@ class BillpdfActivity : AppCompatActivity() {
             // Every receipt is written to the same cache file, so each download overwrites the one
             // before it.
             val pdfFile = File(applicationContext.cacheDir, "Purchase.pdf")
-            // A null body throws rather than returning null; an exception in doInBackground is not
-            // caught by AsyncTask, so onPostExecute never sees a null result from this path.
+            // A null body throws rather than returning null; the catch below turns that and any
+            // network failure into a null result, so onPostExecute can report the failure.
+            try {
             val response =
                 APIClient
                     .instance!!
@@ -101,6 +102,10 @@ class BillpdfActivity : AppCompatActivity() {
                 }
             } ?: throw  RuntimeException("failed to download: " + params[0])
             return pdfFile
+            } catch (e: Exception) {
+                Log.e("BillpdfActivity", "Error downloading PDF: ${e.message}")
+                return null
+            }
 
         }
 
