@@ -46,9 +46,9 @@ class ClasslistMainActivity : AppCompatActivity() {
                 // Hidden before the status check, so the spinner stops on both success and a false
                 // status.
                 progressBar.visibility = View.GONE
-                // Throws if the response has no body, for example on an HTTP error, because body()
-                // is null then.
-                if (response.body()!!.status) {
+                // A response with no body, for example on an HTTP error, has a null body()
+                // and falls through to the error toast.
+                if (response.body()?.status == true) {
                     val listener = object : ClasslistedAdapter.OnListClickListener {
                         override fun onlistclicked(item: ClassModel) {
                             val i = Intent(applicationContext, StudentsListMainActivity::class.java)
