@@ -106,7 +106,7 @@ class DueMainActivity : AppCompatActivity() {
                 progressBar.visibility = View.GONE
                 // A body whose status is false shows a generic toast and leaves any earlier list
                 // on screen.
-                if(response.body()!!.status){
+                if(response.body()?.status == true){
                     classModel = response.body()!!.data
                     val listener =
                         object :StudentlistedAdapter.OnListClickListener{
@@ -127,7 +127,7 @@ class DueMainActivity : AppCompatActivity() {
                         }
                     // The adapter and layout manager are created afresh on each successful fetch,
                     // so a refetch replaces the grid rather than appending to it.
-                    sAdapter = StudentlistedAdapter(response.body()!!.data,listener)
+                    sAdapter = StudentlistedAdapter(ArrayList(classModel),listener)
                     recyclerView.layoutManager = GridLayoutManager(applicationContext, 2)
                     recyclerView.adapter = sAdapter
                 }
@@ -153,8 +153,9 @@ class DueMainActivity : AppCompatActivity() {
      * keeps "10 A" and "10 B".
      */
     private fun filterlist(query:String){
-        // Filtering before the first successful fetch reaches sAdapter while it is still
-        // uninitialized and throws.
+        // Filtering before the first successful fetch does nothing, since sAdapter is not yet
+        // set.
+        if(!::sAdapter.isInitialized) return
         if(query.isNotBlank()){
             val newClasslist = ArrayList<ClassModel>()
             for (classData in classModel) {
