@@ -135,12 +135,14 @@ class StudentdueActivity : AppCompatActivity() {
                                    // index 0, so list items are shifted by one: position 3 maps to
                                    // getfunddetailsModel[2].
                                    val  installment_idData = getfunddetailsModel[position - 1].pk_installment_id
+                                    this@StudentdueActivity.installment_id = installment_idData
                                     getduedetails(installment_idData)
 
                                 } else {
                                     // Selecting the placeholder reloads with the installment_id
                                     // captured when the spinner was set up; from onCreate that is
                                     // null.
+                                    this@StudentdueActivity.installment_id = installment_id
                                     getduedetails(installment_id)
 
                                 }
@@ -192,6 +194,7 @@ class StudentdueActivity : AppCompatActivity() {
                         }
                         // Each response replaces the adapter and layout manager instead of
                         // updating the existing adapter.
+                        layout_no_network.visibility = View.GONE
                         stdAdapter = StudentdueAdapter(ArrayList(response.body()!!.data),onListClickListener)
                         recyclerView.layoutManager = LinearLayoutManager(applicationContext)
                         recyclerView.adapter = stdAdapter
@@ -204,8 +207,7 @@ class StudentdueActivity : AppCompatActivity() {
 
                 override fun onFailure(call: Call<APIInterface.Model.DuelistDataResult>, t: Throwable) {
                 progressBar.visibility = View.GONE
-                // Once shown, this layout is never hidden again by this class, even if a later
-                // request succeeds.
+                // Shown until a later request succeeds.
                 layout_no_network.visibility= View.VISIBLE
                 Toast.makeText(applicationContext, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
@@ -215,7 +217,8 @@ class StudentdueActivity : AppCompatActivity() {
 
     /**
      * Matches student names case-insensitively against the list from the most recent successful
-     * fetch. This depends on stdAdapter, which is assigned only after that fetch succeeds.
+     * fetch. stdAdapter is assigned only after that fetch succeeds; until then the list is left
+     * alone.
      */
     private fun filterlist(query: String) {
         if (query.isNotBlank()) {
@@ -223,9 +226,9 @@ class StudentdueActivity : AppCompatActivity() {
                 it.vchr_student_name.contains(query, ignoreCase = true)
             }
 
-            stdAdapter.updateData(filteredList)
+            if (::stdAdapter.isInitialized) stdAdapter.updateData(filteredList)
         } else {
-            stdAdapter.updateData(duelistDatamodel)
+            if (::stdAdapter.isInitialized) stdAdapter.updateData(duelistDatamodel)
             getduedetails(installment_id)
         }
     }
