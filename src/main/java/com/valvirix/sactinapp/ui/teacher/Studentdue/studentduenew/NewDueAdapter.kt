@@ -26,10 +26,10 @@ class NewDueAdapter(private var dueFees: MutableList<PaidListModel>) :
     RecyclerView.Adapter<NewDueAdapter.DueViewHolder>(), Filterable {
 
     /**
-     * Snapshot taken before filterItems runs, so it still holds entries with no amount due, and
-     * searching can bring them back.
+     * Snapshot of the entries that still have an amount due, which searching draws from.
      */
-    private val duefeesListFull: ArrayList<PaidListModel> = ArrayList(dueFees)
+    private val duefeesListFull: ArrayList<PaidListModel> =
+        ArrayList(dueFees.filter { calculateTotalDueAmount(it.paid_list) > 0 })
 
     init {
         // Runs during construction, before any RecyclerView is attached, so its
@@ -121,8 +121,7 @@ class NewDueAdapter(private var dueFees: MutableList<PaidListModel>) :
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val filteredList: ArrayList<PaidListModel> = arrayListOf()
-                // An empty or null query brings back every entry from the snapshot, including
-                // entries with nothing due.
+                // An empty or null query brings back every entry from the snapshot.
                 if (constraint.isNullOrEmpty()) {
                     filteredList.addAll(duefeesListFull)
                 } else {
