@@ -129,7 +129,9 @@ class StudentDueNewActivity : AppCompatActivity() {
             override fun onQueryTextChange(newText: String?): Boolean {
                 // Filters whichever NewDueAdapter the latest getNewduefee response installed. Each
                 // reload builds a new adapter.
-                duAdapter.filter.filter(newText)
+                if (::duAdapter.isInitialized) {
+                    duAdapter.filter.filter(newText)
+                }
                 return false
             }
 
@@ -148,7 +150,7 @@ class StudentDueNewActivity : AppCompatActivity() {
 
         apiInterface.getNewfeecatagoriesdetails().enqueue(object : Callback<APIInterface.Model.GetNewCatagariesResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetNewCatagariesResult>, response: Response<APIInterface.Model.GetNewCatagariesResult>) {
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
 
                     newCatagariesModel = response.body()!!.data
                     val listener = object : NewpaidcatagaAdapter.OnListClickListener {
@@ -204,6 +206,8 @@ class StudentDueNewActivity : AppCompatActivity() {
                     spinnerClass.setAdapter(classAdapter)
                     spinnerClass.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
+                            getNewduefee(category_Id)
+                            getNewdetaisfee(category_Id)
                         }
 
                         override fun onNothingSelected(parent: AdapterView<*>) {}
@@ -241,7 +245,7 @@ class StudentDueNewActivity : AppCompatActivity() {
                 // The grouped list, the flat list and the period loader share one progress bar.
                 // The first call to finish hides it even while others are still running.
                 progressBar.visibility = View.GONE
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     newdueModel = response.body()!!.data
                     // Sorting only matters when there are two or more rows to bring together for
                     // the grouping below.
@@ -327,7 +331,7 @@ class StudentDueNewActivity : AppCompatActivity() {
         call.enqueue(object : Callback<APIInterface.Model.GetPaidstudentResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetPaidstudentResult>, response: Response<APIInterface.Model.GetPaidstudentResult>) {
                 progressBar.visibility = View.GONE
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     // This overwrites newdueModel with the same ungrouped data. The grouped list
                     // keeps its own copy in its adapter.
                     newdueModel = response.body()!!.data
