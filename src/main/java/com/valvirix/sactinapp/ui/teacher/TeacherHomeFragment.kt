@@ -182,9 +182,12 @@ class TeacherHomeFragment : Fragment() {
             isLastPage=false
             isLoading=false
             current_page=1
-            getPosts()
+            getPosts(clas_id, div_id)
         }
-        // The same reset is done before the first load so a recreated view starts from page 1.
+        // The same reset is done before the first load so a recreated view starts from page 1,
+        // with no class filter, as its new spinner shows.
+        clas_id = null
+        div_id = null
         isLastPage = false
         isLoading = false
         current_page = 1
@@ -336,6 +339,7 @@ class TeacherHomeFragment : Fragment() {
                     call: Call<APIInterface.Model.GetClassResults>,
                     response: Response<APIInterface.Model.GetClassResults>
                 ) {
+                    if (!isAdded) return
                     if (response.isSuccessful) {
                         // The fetched list is kept in the field so the selection handler can map a
                         // spinner position back to class and division ids.
@@ -374,6 +378,10 @@ class TeacherHomeFragment : Fragment() {
                                     val divisionId = selectedClass.fk_int_school_division_id
 
                                     Log.d("Debug", "classId: $classId, divisionId: $divisionId")
+                                    clas_id = classId
+                                    div_id = divisionId
+                                    isLastPage = false
+                                    current_page = 1
                                     getPosts(classId, divisionId)
                                 }
                             }
@@ -403,6 +411,7 @@ class TeacherHomeFragment : Fragment() {
                     call: Call<APIInterface.Model.GetClassResults>,
                     t: Throwable
                 ) {
+                    if (!isAdded) return
                     Toast.makeText(
                         requireContext(),
                         "Unable to Connect, Please Check your Internet Connection",
@@ -417,7 +426,7 @@ class TeacherHomeFragment : Fragment() {
 
     fun getPosts(classId: Int? = null, divisionId: Int? = null) {
         // Set before the request so the scroll listener does not start a second load while this
-        // one is pending; cleared in onResponse but not in onFailure.
+        // one is pending; cleared in onResponse, and in onFailure only for a later page.
         isLoading = true
         textViewNoData.visibility = View.GONE
 
@@ -471,6 +480,10 @@ class TeacherHomeFragment : Fragment() {
 
                 override fun onFailure(call: Call<APIInterface.Model.GetPostsResult>, t: Throwable) {
                     swipeRefreshLayout.isRefreshing = false
+                    if (current_page > 1) {
+                        current_page--
+                        isLoading = false
+                    }
                     context?.let { Toasty.error(it, R.string.no_network_message, Toast.LENGTH_SHORT, true).show() }
                 }
             })
@@ -526,7 +539,7 @@ class TeacherHomeFragment : Fragment() {
                 // The page number advances before the request; getPosts reads current_page for the
                 // next page.
                 current_page++
-                getPosts()
+                getPosts(clas_id, div_id)
             }
         })
     }
@@ -535,6 +548,8 @@ class TeacherHomeFragment : Fragment() {
      */
     fun reloadPosts() {
         Log.d("TeacherHomeFragment", "reloadPosts() called")
+        clas_id = null
+        div_id = null
         isLastPage = false
         isLoading = false
         current_page = 1
