@@ -65,7 +65,7 @@ class FeesteacherAdapter(
                     daysDifference == 0L -> "Today"
                     daysDifference == 1L -> "Yesterday"
                     daysDifference == -1L -> "Tomorrow"
-                    // Truncating division counts only whole days, so a due date 36 hours ago gives
+                    // Flooring division counts only whole days, so a due date 36 hours ago gives
                     // 1 ("Yesterday") and one 20 hours ago gives 0 ("Today").
                     daysDifference > 0 ->"$daysDifference days ago"
                     daysDifference < 0 -> "${Math.abs(daysDifference)} days from now"
@@ -134,7 +134,9 @@ class FeesteacherAdapter(
      */
     private fun calculateDaysDifference(currentDate: Date, dueDate: Date): Long {
         val diffInMillis = currentDate.time - dueDate.time
-        return diffInMillis / (24 * 60 * 60 * 1000)
+        val dayMillis = 24L * 60 * 60 * 1000
+        val days = diffInMillis / dayMillis
+        return if (diffInMillis < 0 && diffInMillis % dayMillis != 0L) days - 1 else days
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
