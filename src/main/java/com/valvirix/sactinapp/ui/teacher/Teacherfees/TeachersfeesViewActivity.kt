@@ -104,9 +104,12 @@ class TeachersfeesViewActivity : AppCompatActivity() {
             override fun onResponse(call: Call<APIInterface.Model.ResultModel>, response: Response<APIInterface.Model.ResultModel>) {
                 progressBar.visibility = View.GONE
 
-                // A body that is missing, such as on an error response, throws here, because the
-                // response is not checked for success first.
-                val result = response.body()!!
+                // A body that is missing, such as on an error response, is reported with a toast.
+                val result = response.body()
+                if (result == null) {
+                    Toast.makeText(applicationContext, "Something went wrong", Toast.LENGTH_SHORT).show()
+                    return
+                }
                 if (result.status) {
 
                     getfeee()
