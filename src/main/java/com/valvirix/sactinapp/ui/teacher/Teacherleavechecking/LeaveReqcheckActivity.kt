@@ -236,6 +236,7 @@ fun rejectLeavereq() {
    fun acceptLeavereq() {
     progressBar.visibility = View.VISIBLE
     val regNo1 = editTextStart.text.toString().trim()
+    val dateFrom=SMSUtils.changeDateFormat("dd MMM, yyyy","yyyy-MM-dd",regNo1)
     val retrofit = APIClient.getClient(this)!!
     val apiInterface =
             retrofit.create(APIInterface::class.java)
