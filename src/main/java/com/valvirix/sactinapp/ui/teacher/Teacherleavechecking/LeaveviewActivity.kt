@@ -52,9 +52,9 @@ class LeaveviewActivity : AppCompatActivity() {
                     response: Response<APIInterface.Model.GetTeacherClassesResult>
                 ) {
 
-                    // A missing body, as on an HTTP error, throws here; only a false status shows
-                    // the generic toast.
-                    if(response.body()!!.status){
+                    // A missing body, as on an HTTP error, or a false status shows the generic
+                    // toast.
+                    if(response.body()?.status == true){
                         val listener=object : LeaveviewAdapter.OnListClickListener{
                             override fun onlistclicked(item: ClassModel) {
                                 val intent= Intent(applicationContext,LeaveReqcheckActivity::class.java)
