@@ -111,7 +111,7 @@ class AllbookActivity : AppCompatActivity() {
                     recyclerView.layoutManager =  LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
                     // A fresh adapter is built on each reload, which also clears any filter shown
                     // before.
-                    abAdapter = AllbookAdapter(response.body()!!.data,onListClickListener)
+                    abAdapter = AllbookAdapter(ArrayList(totaldmodel),onListClickListener)
                     recyclerView.adapter = abAdapter
                 } else Toast.makeText(applicationContext, "non datas", Toast.LENGTH_SHORT).show()
             }
