@@ -142,7 +142,9 @@ class BookissueFragments : Fragment() {
         apiInterface.getlibrarymembersData(enteredText).enqueue(object :
             Callback<GetlobmemDatamodel> {
             override fun onResponse(call: Call<GetlobmemDatamodel>, response: Response<GetlobmemDatamodel>) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
+                if (enteredText != editTextsearcht.text.toString().trim().toIntOrNull()) return
                 if (response.isSuccessful) {
                     val data = response.body()
                     if (data?.member != null) {
@@ -194,6 +196,7 @@ class BookissueFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<GetlobmemDatamodel>, t: Throwable) {
+                if (!isAdded) return
                 // Show an error message using a Toast
                 cardviewprofiles.visibility = View.GONE
                 Toast.makeText(
@@ -215,6 +218,7 @@ class BookissueFragments : Fragment() {
         apiInterface.getlibrarymembData(enteredText).enqueue(object :
             Callback<GetlibrarymembersResult> {
             override fun onResponse(call: Call<GetlibrarymembersResult>, response: Response<GetlibrarymembersResult>) {
+                if (!isAdded || enteredText != editTextsearcht.text.toString().trim().toIntOrNull()) return
                 if (response.isSuccessful) {
                     val data: GetlibrarymembersResult? = response.body()
                     // When the body or its book list is null, the list that is already shown is
@@ -238,6 +242,7 @@ class BookissueFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<GetlibrarymembersResult>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 // Show an error message using a Toast
                 Toast.makeText(
