@@ -71,6 +71,7 @@ class BookreturnFragments : Fragment() {
                     call: Call<ArrayList<GetreturnDatamodel>>,
                     response: Response<ArrayList<GetreturnDatamodel>>
                 ) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     if (response.isSuccessful) {
                         // A successful response with a null body throws here, and a non-success
@@ -103,6 +104,7 @@ class BookreturnFragments : Fragment() {
                 }
 
                 override fun onFailure(call: Call<ArrayList<GetreturnDatamodel>>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     Toast.makeText(
                         requireContext(),
@@ -124,9 +126,10 @@ class BookreturnFragments : Fragment() {
             .getClient(requireContext())!!.create(APIInterface::class.java)
             .getmakereturnData(bookid,returnstatus,remartext,fineText)
             .enqueue(object : Callback<APIInterface.Model.GetmakeissueResult> {
-                // requireContext() in these callbacks throws if the fragment was detached before
-                // the response arrived.
+                // requireContext() in these callbacks would throw if the fragment was detached
+                // before the response arrived, so they return then.
                 override fun onResponse(call: Call<APIInterface.Model.GetmakeissueResult>, response: Response<APIInterface.Model.GetmakeissueResult>) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     if (response.isSuccessful) {
                         Toast.makeText(requireContext(),"Request successful",Toast.LENGTH_SHORT).show()
@@ -138,6 +141,7 @@ class BookreturnFragments : Fragment() {
                 }
 
                 override fun onFailure(call: Call<APIInterface.Model.GetmakeissueResult>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     Toast.makeText(
                         requireContext(),
