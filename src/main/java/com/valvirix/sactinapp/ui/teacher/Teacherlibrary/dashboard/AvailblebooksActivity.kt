@@ -106,7 +106,7 @@ class AvailblebooksActivity : AppCompatActivity() {
                     // The layout manager and a new adapter are set on every successful load, so
                     // each reload rebuilds the list.
                     recyclerView?.layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
-                    avAdapter = AvbookAdapter( response.body()!!.data,onClick)
+                    avAdapter = AvbookAdapter(ArrayList(totaldmodel), onClick)
                     recyclerView.adapter = avAdapter
 
 
