@@ -96,13 +96,13 @@ class IssuedActivity : AppCompatActivity() {
                         }
                     }
 
-                    // The same data list is passed to the adapter on the next line, so later
-                    // updateData calls on the adapter act on the list this field also points to.
+                    // The adapter is given its own copy of this list, so later updateData calls
+                    // on the adapter leave the list this field points to whole.
                     totaldmodel = response.body()!!.data
                     // The layout manager and adapter are set again on every successful fetch,
                     // which replaces the list and any filter in place.
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
-                    issueAdapter = IssueAdapter(response.body()!!.data, listener)
+                    issueAdapter = IssueAdapter(ArrayList(totaldmodel), listener)
 
                     recyclerView.adapter = issueAdapter
                 } else {
@@ -137,7 +137,7 @@ class IssuedActivity : AppCompatActivity() {
 
         } else {
             // Reset RecyclerView to show all data
-            issueAdapter?.updateData(totaldmodel)
+            issueAdapter?.updateData(ArrayList(totaldmodel))
             // A blank query shows the cached list at once and also fetches it again, so each clear
             // of the search box costs one network request.
             gettotalbooks()
