@@ -76,11 +76,11 @@ class LastissuedActivity : AppCompatActivity() {
 
             ) {
                 if (response.isSuccessful) {
-                    // The adapter is built from the same data list, so updateData on the adapter
-                    // acts on the list this field also points to.
+                    // The adapter is built from a copy of the data list, so updateData on the adapter
+                    // leaves the full list in this field untouched.
                     lastissuedmodel = response.body()!!.data
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
-                    lastisAdapter = LatissuedAdapter(response.body()!!.data)
+                    lastisAdapter = LatissuedAdapter(ArrayList(response.body()!!.data))
                     recyclerView.adapter = lastisAdapter
                 } else {
                     // A non-2xx response only shows a toast; the list already shown is kept.
