@@ -79,10 +79,11 @@ class LibrarymemActivity : AppCompatActivity() {
             ) {
 
                 progressBar.visibility = View.GONE
-                // A successful HTTP response with an empty body makes body() null, and the !! then
-                // throws here.
-                if (response.body()!!.status) {
-                    val maxData = response.body()!!.data.firstOrNull()
+                // An error status or an empty body makes body() null; that case falls through to the
+                // error toast.
+                val body = response.body()
+                if (body != null && body.status) {
+                    val maxData = body.data.firstOrNull()
                     if (maxData != null) {
                         // Only the first class is listed
                         val filteredData = listOf(maxData)
