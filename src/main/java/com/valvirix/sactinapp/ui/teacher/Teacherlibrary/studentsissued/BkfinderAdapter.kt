@@ -29,6 +29,7 @@ class BkfinderAdapter(private val data: List<Selectbookmodel>, val listener: OnL
          val textView312notavailable: TextView = itemView.findViewById(R.id.textView312notavailable)
         val issuingbookdetailcard: CardView = itemView.findViewById(R.id.issuingbookdetailcard)
         val dateTextView: TextView = itemView.findViewById(R.id.dattebk)
+        val defaultDateText: CharSequence = dateTextView.text
 
 
         val remarkTextView: EditText = itemView.findViewById(R.id.remark)
@@ -68,6 +69,9 @@ class BkfinderAdapter(private val data: List<Selectbookmodel>, val listener: OnL
             viewHolder.issuingbookdetailcard.visibility = View.GONE
         }
 
+
+        viewHolder.remarkTextView.setText("")
+        viewHolder.dateTextView.text = viewHolder.defaultDateText
 
         // Listeners are set again on every bind, so a recycled holder always acts on the item at
         // its current position rather than the one it showed before.
