@@ -235,8 +235,8 @@ class IssuingActivity : AppCompatActivity() {
                 progressBar.visibility = View.GONE
 
                 // Decides on the body's status flag rather than the HTTP code; an error response
-                // has no body and fails here.
-                if (response.body()!!.status) {
+                // has no body and is treated as a failure.
+                if (response.body()?.status == true) {
 
 
                     Selectbookmodel = response.body()!!.data
