@@ -102,9 +102,8 @@ class FeePaidDetailsFragments : Fragment() {
 
                 override fun onResponse(call: Call<GetNewfeesResults>, response: Response<GetNewfeesResults>) {
                     progressBar.visibility = View.GONE
-                    // A response with no body, such as an error status, throws here rather than
-                    // reaching the toast branch.
-                    if (response.body()!!.status){
+                    // A response with no body, such as an error status, goes to the toast branch.
+                    if (response.body()?.status == true){
                         paidmmodel= response.body()!!.paid_fees
                         // A new adapter is built on each fetch in place of updating the old list.
                         paidAdapter = PaidAdapter(paidmmodel)
@@ -113,9 +112,9 @@ class FeePaidDetailsFragments : Fragment() {
 
                     }
                     else {
-                        // Runs after the request returns, so requireContext throws if the fragment
+                        // Runs after the request returns, so nothing is shown if the fragment
                         // has been detached by then.
-                        Toast.makeText(requireContext(),"Something went wrong",Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context ?: return,"Something went wrong",Toast.LENGTH_SHORT).show()
                     }
 
                 }
@@ -123,7 +122,7 @@ class FeePaidDetailsFragments : Fragment() {
                     progressBar.visibility = View.GONE
                     t.printStackTrace()
                     Log.d("hhyh", Unit.toString())
-                    Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context ?: return, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                     call.cancel()
                 }
             })
