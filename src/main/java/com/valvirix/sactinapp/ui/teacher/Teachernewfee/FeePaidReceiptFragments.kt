@@ -87,9 +87,9 @@ class FeePaidReceiptFragments : Fragment(){
 
                 override fun onResponse(call: Call<GetNewfeereseptResults>, response: Response<GetNewfeereseptResults>) {
                     progressBar.visibility = View.GONE
-                    // The body is forced non-null, so a failed HTTP status with an empty body
-                    // throws instead of showing the toast.
-                    if (response.body()!!.status){
+                    // A failed HTTP status with an empty body counts as a false status and
+                    // shows the toast.
+                    if (response.body()?.status == true){
                         newreceptmodel= response.body()!!.data
 
                         rcAdapter = ReceptAdapter(newreceptmodel, object :ReceptAdapter.OnListClickListener{
@@ -108,7 +108,7 @@ class FeePaidReceiptFragments : Fragment(){
                         recyclerView.adapter = rcAdapter
                     }
                     else {
-                        Toast.makeText(requireContext(),"Something went wrong",Toast.LENGTH_SHORT).show()
+                        context?.let { Toast.makeText(it,"Something went wrong",Toast.LENGTH_SHORT).show() }
                     }
 
                 }
@@ -116,7 +116,7 @@ class FeePaidReceiptFragments : Fragment(){
                     progressBar.visibility = View.GONE
                     t.printStackTrace()
                     Log.d("hhyh", Unit.toString())
-                    Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                    context?.let { Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                     // Cancelling a call that has already failed has no further effect.
                     call.cancel()
                 }
