@@ -54,6 +54,7 @@ class TeachersTodaybirthdayFragments : Fragment() {
                     call: Call<ArrayList<StaffTodaymodel>>,
                     response: Response<ArrayList<StaffTodaymodel>>
                 ) {
+                    if (!isAdded) return
                     if (response.isSuccessful) {
                         // The wish is sent by the fragment rather than the adapter, because the
                         // request needs the fragment's context.
@@ -83,6 +84,7 @@ class TeachersTodaybirthdayFragments : Fragment() {
                 // Network errors and any exception thrown while handling the response end here
                 // with the same connection message.
                 override fun onFailure(call: Call<ArrayList<StaffTodaymodel>>, t: Throwable) {
+                    if (!isAdded) return
                     Toast.makeText(
                         requireContext(),
                         "Unable to Connect, Please Check your Internet Connection",
@@ -109,10 +111,11 @@ class TeachersTodaybirthdayFragments : Fragment() {
                     call: Call<APIInterface.Model.pushbirthdaynottificationDataResult>,
                     response: Response<APIInterface.Model.pushbirthdaynottificationDataResult>
                 ) {
+                    // Nothing is shown if the fragment has been detached before the response
+                    // arrives; this applies to every callback here.
+                    if (!isAdded) return
                     if (response.isSuccessful) {
 
-                        // requireContext() throws if the fragment has been detached before the
-                        // response arrives; this applies to every callback here.
                         Toast.makeText(
                             requireContext(),
                             "Birthday Wish Shared Sucessfully",
@@ -133,7 +136,7 @@ class TeachersTodaybirthdayFragments : Fragment() {
                     call: Call<APIInterface.Model.pushbirthdaynottificationDataResult>,
                     t: Throwable
                 ) {
-
+                    if (!isAdded) return
                     Toast.makeText(
                         requireContext(),
                         "Unable to Connect, Please Check your Internet Connection",
