@@ -57,6 +57,7 @@ class TeachersTomarrowbirthdayFragments : Fragment() {
                 call: Call<ArrayList<StaffTomarrowmodel>>,
                 response: Response<ArrayList<StaffTomarrowmodel>>
             ) {
+                if (!isAdded) return
                 if (response.isSuccessful) {
                     // A successful response with an empty body throws here; an empty list still
                     // reaches the adapter and shows nothing.
@@ -73,8 +74,8 @@ class TeachersTomarrowbirthdayFragments : Fragment() {
                 }
             }
             override fun onFailure(call: Call<ArrayList<StaffTomarrowmodel>>, t: Throwable) {
-                // requireContext throws if the fragment is detached by the time the callback
-                // fires.
+                // Nothing is shown if the fragment is detached by the time the callback fires.
+                if (!isAdded) return
                 Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
             }
