@@ -77,9 +77,8 @@ class Chat_classMainActivity : AppCompatActivity() {
                 swipeRefreshLayout.isRefreshing = false
 
 
-                // Relies on the body being present; an error response with no body throws here
-                // instead of showing the no-data label.
-                if (response.body()!!.getStatus()) {
+                // An error response with no body falls through to the no-data label.
+                if (response.body()?.getStatus() == true) {
                     classModel = response.body()!!.getData()
                     val onListClickListener : StudentlistedAdapter.OnListClickListener = object :
                         StudentlistedAdapter.OnListClickListener {
