@@ -116,8 +116,8 @@ class StudenttoteacherActivity : AppCompatActivity() {
         runnable = object : Runnable {
             override fun run() {
                 // Polling is skipped while the user drags, flings or touches the list, because
-                // each refresh rebuilds the adapter and scrolls to the end, which would yank the
-                // view away from the user. The next run is still scheduled, so polling resumes
+                // each refresh rebuilds the adapter, which would yank the view away from the
+                // user. The next run is still scheduled, so polling resumes
                 // once the list is idle.
                 if (!isUserScrollingOrTouching) {
                     // Call the API to update the list
@@ -186,8 +186,10 @@ class StudenttoteacherActivity : AppCompatActivity() {
                     attachments = uploaded_url
                 )
                 messagesmodelmodel.add(newMessage)
-                chteaAdapter.notifyItemInserted(messagesmodelmodel.size - 1)
-                recyclerView.scrollToPosition(chteaAdapter.itemCount - 1)
+                if (::chteaAdapter.isInitialized) {
+                    chteaAdapter.notifyItemInserted(messagesmodelmodel.size - 1)
+                    recyclerView.scrollToPosition(chteaAdapter.itemCount - 1)
+                }
                 messageArea.setText("")
                 Sentmsgtostudent(newmessage)
             }
@@ -303,7 +305,10 @@ class StudenttoteacherActivity : AppCompatActivity() {
                         }
 
                     }
-                    // Set up the RecyclerView
+                    // Set up the RecyclerView; the scroll below moves to the last row only if the
+                    // list was already at the bottom.
+                    val wasAtBottom = !recyclerView.canScrollVertically(1)
+                    val savedState = recyclerView.layoutManager?.onSaveInstanceState()
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext).apply {
                         // stackFromEnd keeps the content anchored to the bottom, so a short chat
                         // sits next to the input area with the newest message last.
@@ -338,7 +343,11 @@ class StudenttoteacherActivity : AppCompatActivity() {
 
                     recyclerView.adapter = chteaAdapter
                     //scroll to latest message
-                    recyclerView.scrollToPosition(chteaAdapter.itemCount - 1)
+                    if (wasAtBottom || savedState == null) {
+                        recyclerView.scrollToPosition(chteaAdapter.itemCount - 1)
+                    } else {
+                        recyclerView.layoutManager?.onRestoreInstanceState(savedState)
+                    }
 
 
                 } else {
@@ -408,7 +417,9 @@ class StudenttoteacherActivity : AppCompatActivity() {
                     // the message.
                     Getchatlist()
                     //scroll to latest message
-                    recyclerView.scrollToPosition(chteaAdapter.itemCount - 1)
+                    if (::chteaAdapter.isInitialized) {
+                        recyclerView.scrollToPosition(chteaAdapter.itemCount - 1)
+                    }
                 }
             }
 
@@ -539,6 +550,11 @@ class StudenttoteacherActivity : AppCompatActivity() {
 
 
 
+    private fun schedulePoll() {
+        handler.removeCallbacks(runnable)
+        if (!isDestroyed) handler.postDelayed(runnable, refreshInterval)
+    }
+
     // Update viewed messages
     fun Updateview(id: Int) {
         // Polling pauses while this request is in flight. Both the response and the failure path
@@ -558,7 +574,7 @@ class StudenttoteacherActivity : AppCompatActivity() {
                     val message = editResponse?.message
                 }
                 // This is rescheduled whether or not the server accepted the viewed update.
-                handler.postDelayed(runnable, refreshInterval)
+                schedulePoll()
             }
 
             override fun onFailure(call: Call<Sheduleinterviewmodel>, t: Throwable) {
@@ -567,7 +583,7 @@ class StudenttoteacherActivity : AppCompatActivity() {
                     "Unable to Connect, Please Check your Internet Connection",
                     Toast.LENGTH_SHORT
                 ).show()
-                handler.postDelayed(runnable, refreshInterval)
+                schedulePoll()
                 call.cancel()
             }
         })
@@ -611,8 +627,10 @@ class StudenttoteacherActivity : AppCompatActivity() {
                                 attachments = uploaded_path
                             )
                             messagesmodelmodel.add(newMessage)
-                            chteaAdapter.notifyItemInserted(messagesmodelmodel.size - 1)
-                            recyclerView.scrollToPosition(chteaAdapter.itemCount - 1)
+                            if (::chteaAdapter.isInitialized) {
+                                chteaAdapter.notifyItemInserted(messagesmodelmodel.size - 1)
+                                recyclerView.scrollToPosition(chteaAdapter.itemCount - 1)
+                            }
 
 
                             // Increment the successful upload count
@@ -708,8 +726,10 @@ class StudenttoteacherActivity : AppCompatActivity() {
                                 attachments = uploaded_path
                             )
                             messagesmodelmodel.add(newMessage)
-                            chteaAdapter.notifyItemInserted(messagesmodelmodel.size - 1)
-                            recyclerView.scrollToPosition(chteaAdapter.itemCount - 1)
+                            if (::chteaAdapter.isInitialized) {
+                                chteaAdapter.notifyItemInserted(messagesmodelmodel.size - 1)
+                                recyclerView.scrollToPosition(chteaAdapter.itemCount - 1)
+                            }
 
                             // Increment the successful upload count
                             if (successfulUploads.incrementAndGet() == totalPdfs) {
