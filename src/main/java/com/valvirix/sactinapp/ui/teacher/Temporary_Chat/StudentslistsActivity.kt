@@ -150,9 +150,9 @@ class StudentslistsActivity : AppCompatActivity()  {
                 ) {
 
                     swipeRefreshLayout.isRefreshing = false
-                    // An empty body, such as on an HTTP error, throws here. On a false status the
-                    // earlier rows stay visible under the no-data message.
-                    if (response.body()!!.status) {
+                    // An empty body, such as on an HTTP error, shows the no-data message. On a false
+                    // status the earlier rows stay visible under the no-data message.
+                    if (response.body()?.status == true) {
                       // studentList keeps the full server list. Search filters from this copy.
                       studentList = response.body()!!.data.data
 
@@ -199,11 +199,11 @@ class StudentslistsActivity : AppCompatActivity()  {
      * query widens the match again.
      */
     private fun filterlist(query: String) {
-        // Throws if the user types before the first successful load, because sallAdapter is not
-        // yet assigned.
+        // The list is left untouched if the user types before the first successful load, because
+        // sallAdapter is not yet assigned.
         if (query.isBlank()) {
             // If the query is empty, reset to the original list and refresh data
-            sallAdapter.updateData(studentList)
+            if (::sallAdapter.isInitialized) sallAdapter.updateData(studentList)
             // Clearing the search also reloads from the server, which then replaces the adapter.
             getStudentslist()  // Fetch the list from the API again
             return
@@ -215,7 +215,7 @@ class StudentslistsActivity : AppCompatActivity()  {
         }
 
         // Update the adapter with the filtered list
-        sallAdapter.updateData(filteredList)
+        if (::sallAdapter.isInitialized) sallAdapter.updateData(filteredList)
 
 
     }
