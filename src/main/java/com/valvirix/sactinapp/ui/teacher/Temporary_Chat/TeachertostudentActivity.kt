@@ -185,8 +185,10 @@ class TeachertostudentActivity : AppCompatActivity() {
                     messagesmodelmodel.add(messages)
                     val position =
                         messagesmodelmodel.size - 1 // Position of the latest item in the list
-                    chlistAdapter.notifyItemInserted(position)
-                    recyclerView.scrollToPosition(chlistAdapter.itemCount - 1)
+                    if (::chlistAdapter.isInitialized) {
+                        chlistAdapter.notifyItemInserted(position)
+                        recyclerView.scrollToPosition(chlistAdapter.itemCount - 1)
+                    }
                     messageArea.setText("")
                     // newmessage is trimmed, so input made only of whitespace is never sent.
                     Sentmsgtostudent(newmessage)
@@ -296,17 +298,23 @@ class TeachertostudentActivity : AppCompatActivity() {
                     }
                     // A new layout manager and adapter are built on every successful poll.
                     // stackFromEnd keeps the newest message at the bottom, and the scroll below
-                    // moves to the last row again each time.
+                    // moves to the last row only if the list was already at the bottom.
+                    val wasAtBottom = !recyclerView.canScrollVertically(1)
+                    val savedState = recyclerView.layoutManager?.onSaveInstanceState()
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext).apply {
                         stackFromEnd = true // This ensures the layout starts from the bottom
                         reverseLayout = false // Keep the normal order
                     }
                     // chlistAdapter is first assigned here, so the send button and the upload
-                    // callbacks expect at least one fetch to have succeeded before they call
+                    // callbacks check that it is initialised before they call
                     // notifyItemInserted.
                     chlistAdapter = ChatlistAdapter(messagesmodelmodel, onListClickListener)
                     recyclerView.adapter = chlistAdapter
-                    recyclerView.scrollToPosition(chlistAdapter.itemCount - 1)
+                    if (wasAtBottom || savedState == null) {
+                        recyclerView.scrollToPosition(chlistAdapter.itemCount - 1)
+                    } else {
+                        recyclerView.layoutManager?.onRestoreInstanceState(savedState)
+                    }
                     }else{
                     Toast.makeText(applicationContext, "Something went wrong!!", Toast.LENGTH_SHORT).show()
                 }
@@ -338,7 +346,9 @@ class TeachertostudentActivity : AppCompatActivity() {
             ) {
                 if(response.isSuccessful){
                     Getchatlist()
-                    recyclerView.scrollToPosition(chlistAdapter.itemCount - 1)
+                    if (::chlistAdapter.isInitialized) {
+                        recyclerView.scrollToPosition(chlistAdapter.itemCount - 1)
+                    }
                 }
             }
             override fun onFailure(call: Call<Sheduleinterviewmodel>, t: Throwable) {
@@ -446,13 +456,15 @@ class TeachertostudentActivity : AppCompatActivity() {
                 }
                 // This is posted after any response, successful or not, so an error status does
                 // not stop polling.
-                handler.postDelayed(runnable, refreshInterval)
+                handler.removeCallbacks(runnable)
+                if (!isDestroyed) handler.postDelayed(runnable, refreshInterval)
 
             }
 
             override fun onFailure(call: Call<Sheduleinterviewmodel>, t: Throwable) {
                 Toast.makeText(applicationContext,"Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
-                handler.postDelayed(runnable, refreshInterval)
+                handler.removeCallbacks(runnable)
+                if (!isDestroyed) handler.postDelayed(runnable, refreshInterval)
                 call.cancel()
             }
         })
@@ -484,8 +496,10 @@ class TeachertostudentActivity : AppCompatActivity() {
                             messagesmodelmodel.add(messages)
                             val position =
                                 messagesmodelmodel.size - 1 // Position of the latest item in the list
-                            chlistAdapter.notifyItemInserted(position)
-                            recyclerView.scrollToPosition(chlistAdapter.itemCount - 1)
+                            if (::chlistAdapter.isInitialized) {
+                                chlistAdapter.notifyItemInserted(position)
+                                recyclerView.scrollToPosition(chlistAdapter.itemCount - 1)
+                            }
                             // The message is sent only once every upload in this batch has
                             // finished. A failed or cancelled upload never increments the counter,
                             // so the batch is not sent and its paths stay in currentAttachments.
@@ -550,8 +564,10 @@ class TeachertostudentActivity : AppCompatActivity() {
                             messagesmodelmodel.add(messages)
                             val position =
                                 messagesmodelmodel.size - 1 // Position of the latest item in the list
-                            chlistAdapter.notifyItemInserted(position)
-                            recyclerView.scrollToPosition(chlistAdapter.itemCount - 1)
+                            if (::chlistAdapter.isInitialized) {
+                                chlistAdapter.notifyItemInserted(position)
+                                recyclerView.scrollToPosition(chlistAdapter.itemCount - 1)
+                            }
                             // As with images, the PDF batch is sent only when the completed count
                             // equals the number of picked files.
                             if (uploadedCount.incrementAndGet() == pdfUris.size) {
