@@ -64,8 +64,9 @@ class SubTimetableMainActivity : AppCompatActivity() {
         // The request date is read back from this label, so the format must stay "dd MMM, yyyy" to
         // match the parse in getdatalist.
         textdates.text = sdf.format(calendar.time)
-        // Reloads for the new date, but day_id still holds today's weekday, not the weekday of the
-        // picked date.
+        // Sunday maps to 0 and Monday to Saturday to 1 to 6, as in onCreate.
+        day_id = calendar[Calendar.DAY_OF_WEEK] - 1
+        // Reloads for the new date with the weekday of the picked date.
         getdatalist()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
