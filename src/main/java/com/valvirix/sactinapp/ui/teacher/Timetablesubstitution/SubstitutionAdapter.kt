@@ -76,16 +76,19 @@ class SubstitutionAdapter(private val substitutionList: List<SubjectsDatamodel>,
         } catch (e: ParseException) {
             holder.textViewtime.text = "$vchrTimefrom - $vchrTimeTo"
         }
-        // A present substitute hides the assign button and fills the card; the else branch leaves
-        // the button's visibility as the holder last had it.
+        // A present substitute hides the assign button and fills the card; the else branch shows
+        // the button again. Both hide the card opened by a tap.
         if (datamodel.substitute != null) {
             holder.cardedteacher.visibility = View.VISIBLE
             holder.buttonsustitution.visibility = View.GONE
+            holder.subticard.visibility = View.GONE
             // Null teacher or subject leaves the text empty rather than failing.
             holder.textViewsubteachername.text = datamodel.substitute!!.teacher?.vchr_staff_name
             holder.textViewsubjectnamed.text = datamodel.substitute!!.subject?.vchr_subject_name
         } else {
             holder.cardedteacher.visibility = View.GONE
+            holder.buttonsustitution.visibility = View.VISIBLE
+            holder.subticard.visibility = View.GONE
         }
 
     }
