@@ -54,6 +54,10 @@ class TimeAdapter(
         holder.textViewteachername.text = datamodel.vchr_staff_name
         holder.textViewdesignation.text = datamodel.vchr_designation
 
+        holder.alphaAnimator?.cancel()
+        holder.alphaAnimator = null
+        holder.redcardView.alpha = 1f
+
         if (datamodel.attendance_type == 1){
             holder.redcardView.visibility = View.VISIBLE
             holder.greencard.visibility = View.GONE
@@ -65,6 +69,7 @@ class TimeAdapter(
             alphaAnimator.repeatCount = ObjectAnimator.INFINITE
             alphaAnimator.interpolator = AccelerateDecelerateInterpolator()
             alphaAnimator.start()
+            holder.alphaAnimator = alphaAnimator
         }else if (datamodel.attendance_type == 0){
             holder.greencard.visibility = View.VISIBLE
             holder.redcardView.visibility = View.GONE
@@ -89,6 +94,12 @@ class TimeAdapter(
 
     override fun getItemCount(): Int {
         return filteredList.size
+    }
+
+    override fun onViewRecycled(holder: TimeViewHolder) {
+        super.onViewRecycled(holder)
+        holder.alphaAnimator?.cancel()
+        holder.alphaAnimator = null
     }
 
     override fun getFilter(): Filter {
@@ -124,5 +135,6 @@ class TimeAdapter(
         val imageViewstaffimage: ImageView = itemView.findViewById(R.id.imageViewstaffimage)
         var redcardView: CardView = itemView.findViewById(R.id.redabsent)
         var greencard: CardView = itemView.findViewById(R.id.greencard)
+        var alphaAnimator: ObjectAnimator? = null
     }
 }
