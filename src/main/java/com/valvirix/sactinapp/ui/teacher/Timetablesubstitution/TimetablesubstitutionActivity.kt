@@ -110,6 +110,7 @@ class TimetablesubstitutionActivity : AppCompatActivity() {
                 response: Response<ArrayList<StafftimeDatamodel>>
             ) {
                 progressBar.visibility = View.GONE
+                layout_no_network.visibility = View.GONE
                 if (response.isSuccessful) {
                     // The stored list is what later searches filter against, so it must hold the
                     // full response, not a filtered view.
@@ -150,8 +151,7 @@ class TimetablesubstitutionActivity : AppCompatActivity() {
 
             override fun onFailure(call: Call<ArrayList<StafftimeDatamodel>>, t: Throwable) {
                 progressBar.visibility = View.GONE
-                // The no-network view stays visible after a later successful retry, because the
-                // success path never hides it.
+                // The no-network view stays visible until a later retry gets a response.
                 layout_no_network.visibility = View.VISIBLE
                 Toast.makeText(
                     applicationContext,
@@ -179,11 +179,11 @@ class TimetablesubstitutionActivity : AppCompatActivity() {
                 }
             }
             // tAdapter is only assigned after the first successful response, so typing before that
-            // throws UninitializedPropertyAccessException.
-            tAdapter.updateData(filteredlist)
+            // leaves the list untouched.
+            if (::tAdapter.isInitialized) tAdapter.updateData(filteredlist)
         } else {
             // An empty query restores the full list and reloads it from the server
-            tAdapter.updateData(stafftimeDatamodel)
+            if (::tAdapter.isInitialized) tAdapter.updateData(stafftimeDatamodel)
             // Every cleared query starts a new network request, and each success replaces the
             // adapter and the stored list.
             getdetails()
