@@ -59,6 +59,7 @@ class TeachersAbsentsFragments : Fragment() {
                 ) {
                     // The spinner is hidden before the status check so it clears on both success
                     // and error responses.
+                    if (!isAdded) return
                     progressBar.visibility=View.GONE
                     if(response.isSuccessful){
 
@@ -99,6 +100,7 @@ class TeachersAbsentsFragments : Fragment() {
                 }
 
                 override fun onFailure(call: Call<APIInterface.Model.staffabsentDataResult>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility=View.GONE
                     Toast.makeText(requireContext(),"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show()
 
