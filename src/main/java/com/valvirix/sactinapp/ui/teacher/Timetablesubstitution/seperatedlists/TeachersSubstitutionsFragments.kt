@@ -55,6 +55,7 @@ class TeachersSubstitutionsFragments : Fragment() {
         APIClient.getInstance()!!.getClient(requireContext())!!.create(APIInterface::class.java).getsubedteacherData().enqueue(object :
             Callback<ArrayList<SubedteacherDatamodel>> {
             override fun onResponse(call: Call<ArrayList<SubedteacherDatamodel>>, response: Response<ArrayList<SubedteacherDatamodel>>) {
+                if (!isAdded || view == null) return
                 // The spinner is cleared first so it is gone whatever the response status.
                 progressBar.visibility=View.GONE
                 if(response.isSuccessful){
@@ -89,6 +90,7 @@ class TeachersSubstitutionsFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<ArrayList<SubedteacherDatamodel>>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility=View.GONE
                 Toast.makeText(requireContext(),"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show()
 
