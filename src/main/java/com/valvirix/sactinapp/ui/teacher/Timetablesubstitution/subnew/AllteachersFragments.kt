@@ -126,12 +126,12 @@ class AllteachersFragments : Fragment() {
         APIClient.getInstance()!!.getClient(requireContext())!!.create(APIInterface::class.java)
             .getfreeteacherData(batchId, classId, StartedDate, dayId, divisionId, hourno)
             .enqueue(object : Callback<APIInterface.Model.GetfreetimeResult> {
-                // The callbacks use requireContext(), which throws if the fragment has been
-                // detached before the response arrives.
+                // Both callbacks return early once the fragment is detached.
                 override fun onResponse(
                     call: Call<APIInterface.Model.GetfreetimeResult>,
                     response: Response<APIInterface.Model.GetfreetimeResult>
                 ) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     if (response.isSuccessful) {
                         // A successful response with no body makes the !! throw; an empty list
@@ -170,6 +170,7 @@ class AllteachersFragments : Fragment() {
                     call: Call<APIInterface.Model.GetfreetimeResult>,
                     t: Throwable
                 ) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     Toast.makeText(requireContext(),"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show()
                     // Cancelling here only marks this failed call as cancelled; no retry happens,
@@ -193,6 +194,7 @@ class AllteachersFragments : Fragment() {
                     call: Call<APIInterface.Model.GetfreeteachereResult>,
                     response: Response<APIInterface.Model.GetfreeteachereResult>
                 ) {
+                    if (!isAdded) return
                     if (response.isSuccessful) {
 
                         Toast.makeText(requireContext(), "successfully assigned", Toast.LENGTH_SHORT).show()
@@ -213,6 +215,7 @@ class AllteachersFragments : Fragment() {
                     call: Call<APIInterface.Model.GetfreeteachereResult>,
                     t: Throwable
                 ) {
+                    if (!isAdded) return
                     Toast.makeText(
                         requireContext(),
                         "Unable to Connect, Please Check your Internet Connection",
