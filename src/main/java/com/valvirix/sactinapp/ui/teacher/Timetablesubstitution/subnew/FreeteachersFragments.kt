@@ -140,19 +140,19 @@ class FreeteachersFragments : Fragment() {
 
                         }
                     })
-                    recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+                    recyclerView.layoutManager = LinearLayoutManager(context ?: return, LinearLayoutManager.VERTICAL, false)
                     recyclerView.adapter = freeAdapter
                 } else {
-                    // The callback calls requireContext(), which throws if the fragment has been
-                    // detached before the reply comes back.
-                    Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
+                    // The toast is skipped if the fragment has been detached before the reply
+                    // comes back.
+                    Toast.makeText(context ?: return, "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<GetfreetimeResult>, t: Throwable) {
                 progressBar.visibility = View.GONE
                 Toast.makeText(
-                    requireContext(),
+                    context ?: return,
                     "Unable to Connect, Please Check your Internet Connection",
                     Toast.LENGTH_SHORT
                 ).show()
@@ -179,19 +179,19 @@ class FreeteachersFragments : Fragment() {
             override fun onResponse(call: Call<GetfreeteachereResult>, response: Response<GetfreeteachereResult>) {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
-                    Toast.makeText(requireContext(), "successfully assigned", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context ?: return, "successfully assigned", Toast.LENGTH_SHORT).show()
                     // On success the screen closes through back navigation, returning to the
                     // previous screen.
                     requireActivity().onBackPressed()
                 } else {
-                    Toast.makeText(requireContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context ?: return, "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<GetfreeteachereResult>, t: Throwable) {
                 progressBar.visibility = View.GONE
                 Toast.makeText(
-                    requireContext(),
+                    context ?: return,
                     "Unable to Connect, Please Check your Internet Connection",
                     Toast.LENGTH_SHORT
                 ).show()
