@@ -232,9 +232,11 @@ class DetailviewActivity : AppCompatActivity() {
                             // batchModel[2].
                             if (position > 0) {
                                 val pk_int_batch_id = batchModel[position - 1].pk_int_batch_id
+                                batch_id = pk_int_batch_id
                                 getcollectiondetails(pk_int_batch_id)
                             }
                             else{
+                                batch_id = batchId
                                 // The placeholder falls back to the batchId this spinner was built
                                 // with. Setting the adapter usually selects position 0, which
                                 // sends one more fetch right after the list loads.
@@ -300,6 +302,7 @@ class DetailviewActivity : AppCompatActivity() {
                 response: Response<APIInterface.Model.FeesdetailsDataResult?>
             ) {
                 progressBar.setVisibility(View.GONE)
+                layout_no_network.visibility = View.GONE
                 if (response.isSuccessful) {
                     // The total comes from the response, not from summing the rows.
                     textdatetoday.text = response.body()?.total_amount.toString()
@@ -354,8 +357,7 @@ class DetailviewActivity : AppCompatActivity() {
                     Toast.LENGTH_SHORT
                 ).show()
                 call.cancel()
-                // The no-network layout is shown on failure. No path in this class hides it again,
-                // even after a later success.
+                // The no-network layout is shown on failure. A later response hides it again.
                 layout_no_network.visibility = View.VISIBLE
             }
         })
