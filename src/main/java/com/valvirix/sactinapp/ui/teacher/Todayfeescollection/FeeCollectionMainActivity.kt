@@ -276,9 +276,9 @@ class FeeCollectionMainActivity : AppCompatActivity() {
 
         apiInterface.getMonthlyDetailsdetails().enqueue(object : Callback<APIInterface.Model.GetMonthlyDetailsResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetMonthlyDetailsResult>, response: Response<APIInterface.Model.GetMonthlyDetailsResult>) {
-                // Reads body() with !!, so an unsuccessful HTTP response, where body() is null,
-                // throws inside the callback instead of showing the toast.
-                if (response.body()!!.status) {
+                // Reads status only when body() is present, so an unsuccessful HTTP response,
+                // where body() is null, shows the toast.
+                if (response.body()?.status == true) {
 
                     val da = response.body()!!.getData()
 
@@ -331,9 +331,9 @@ class FeeCollectionMainActivity : AppCompatActivity() {
         // that shape. Only the adapter differs.
         apiInterface.getAccoundDetailsdetails().enqueue(object : Callback<APIInterface.Model.GetMonthlyDetailsResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetMonthlyDetailsResult>, response: Response<APIInterface.Model.GetMonthlyDetailsResult>) {
-                // Same !! on body() as the monthly request, so a non-success HTTP status throws
-                // here too.
-                if (response.body()!!.status) {
+                // Same null-safe check on body() as the monthly request, so a non-success HTTP
+                // status shows the toast here too.
+                if (response.body()?.status == true) {
 
                     val da = response.body()!!.getData()
 
