@@ -43,9 +43,8 @@ class MonthlyDetailActivity : AppCompatActivity() {
                     call: Call<APIInterface.Model.GetMonthlyDetailsResult>,
                     response: Response<APIInterface.Model.GetMonthlyDetailsResult>
                 ) {
-                    // A response with no body, such as an HTTP error, throws here, because the !!
-                    // runs before status is checked.
-                    if (response.body()!!.status) {
+                    // A response with no body, such as an HTTP error, goes to the else branch.
+                    if (response.body()?.status == true) {
                         amountModel=response.body()!!.data
                         // The layout manager and adapter are only set when status is true, so on
                         // failure the list stays without an adapter.
