@@ -112,16 +112,20 @@ class TodayRecptActivity : AppCompatActivity() {
 
             val call =
                 retrofit!!.create(APIInterface::class.java).downloadStdrespReceipt(url)
-            val response = call.execute()
-            // A null body (for example a non-2xx response) skips the copy and reaches the throw,
-            // so null is never returned from here.
-            val input = response.body()?.byteStream()
-            input?.use { inputStream ->
-                downloadedFile.parentFile?.mkdirs()
-                downloadedFile.outputStream().use { fileOut ->
-                    inputStream.copyTo(fileOut)
-                }
-            } ?: throw RuntimeException("failed to download: $url")
+            try {
+                val response = call.execute()
+                // A null body (for example a non-2xx response) skips the copy and reaches the throw,
+                // which the catch below turns into a null result.
+                val input = response.body()?.byteStream()
+                input?.use { inputStream ->
+                    downloadedFile.parentFile?.mkdirs()
+                    downloadedFile.outputStream().use { fileOut ->
+                        inputStream.copyTo(fileOut)
+                    }
+                } ?: throw RuntimeException("failed to download: $url")
+            } catch (e: Exception) {
+                return null
+            }
             // The file is only returned once the output stream has been closed by use, so the
             // viewer never reads a half-written file.
             return downloadedFile
@@ -151,8 +155,7 @@ class TodayRecptActivity : AppCompatActivity() {
         @Deprecated("Deprecated in Java")
         override fun onPostExecute(result: File?) {
             super.onPostExecute(result)
-            // Shown only if doInBackground returns null; the download path above throws instead,
-            // so failure there does not reach this branch.
+            // Shown when doInBackground returns null, which it does when the download fails.
             if (result == null) {
                 root_layout.let {
                     Snackbar.make(it, "Failed To Load", Snackbar.LENGTH_LONG).show()
