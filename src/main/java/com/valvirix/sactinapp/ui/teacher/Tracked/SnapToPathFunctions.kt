@@ -155,6 +155,7 @@ object SnapToPathFunctions {
                 // Geodesic segments follow the Earth's curvature. Over the short gaps between
                 // route points this barely changes the drawn shape.
                 polyLineOptions.geodesic(true)
+                TrackMapActivity.line = mMap.addPolyline(polyLineOptions)
 
             }
 
