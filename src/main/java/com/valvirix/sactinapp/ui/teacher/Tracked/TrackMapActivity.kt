@@ -82,6 +82,7 @@ class TrackMapActivity: AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
 
     var vehicleList = ArrayList<VehicleModel>()
     var activeVehicles = ArrayList<BusMarkerModel>()
+    val moveAnimators = HashMap<Marker, ValueAnimator>()
 
     val handler = Handler()
 
@@ -503,7 +504,9 @@ class TrackMapActivity: AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
         // marker by the step since the last frame as a share of the total delta. The steps add up
         // to 100, so the marker ends at the full delta from where it started. With 8000 ms,
         // halfway through it has covered half of latDelta and lngDelta.
+        moveAnimators[marker]?.cancel()
         val markerAnimator = ValueAnimator.ofFloat(0.0f, 100.0f)
+        moveAnimators[marker] = markerAnimator
         // The deltas are fixed from the start position, so each frame adds its share on top of the
         // marker's present position rather than setting an absolute point.
         val latDelta = newLatLng.latitude - marker.position.latitude
@@ -536,7 +539,7 @@ class TrackMapActivity: AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
                 response: Response<ArrayList<VehicleModel>>
             ) {
 
-                if (response.isSuccessful) {
+                if (response.isSuccessful && response.body()?.isNotEmpty() == true) {
                     // Each successful poll replaces the whole list, and the text fields show its
                     // first entry.
                     vehicleList = response.body()!!
