@@ -91,7 +91,6 @@ class TestpapperAdapter(
         }
 
         val currentStatus = item.status
-        holder.switch_.isChecked = currentStatus == 1
         // The listener is cleared before setting the checked state so that rebinding a recycled
         // row does not fire the previous row's listener and open a confirmation dialog.
         holder.switch_.setOnCheckedChangeListener(null)
