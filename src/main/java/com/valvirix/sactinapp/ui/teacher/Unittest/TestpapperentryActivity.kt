@@ -131,9 +131,9 @@ class TestpapperentryActivity : AppCompatActivity() {
             ) {
                 swipeRefreshLayout.isRefreshing = false
 
-                // A null body throws here; only a true status fills the list and reveals the save
-                // button.
-                if (response.body()!!.status) {
+                // A null body shows the no-data text; only a true status fills the list and reveals
+                // the save button.
+                if (response.body()?.status == true) {
 
 
                     // below line is for setting data to our adapter class and passing our array list to it.
@@ -202,11 +202,13 @@ class TestpapperentryActivity : AppCompatActivity() {
                    // since nothing in onResponse or onFailure leaves it disabled.
                    buttonSaveMark.isEnabled = true
                    swipeRefreshLayout.isRefreshing = false
-                   // A non-2xx response ends the spinner with no message shown to the user.
+                   // A non-2xx response ends the spinner and tells the user the marks were not saved.
                    if (response.isSuccessful) {
                        val addResult = response.body()
                        val status = addResult?.message
                        Toast.makeText(applicationContext, status, Toast.LENGTH_SHORT).show()
+                   } else {
+                       Toast.makeText(applicationContext, "Unable to save marks, Please try again", Toast.LENGTH_SHORT).show()
                    }
                }
 
