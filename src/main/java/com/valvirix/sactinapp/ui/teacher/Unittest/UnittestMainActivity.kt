@@ -78,10 +78,10 @@ class UnittestMainActivity : AppCompatActivity() {
 
                 swipeRefreshLayout.isRefreshing = false
 
-                // The body is force-unwrapped, so a response without a body throws here. The same
-                // goes for an HTTP error, because Retrofit reports those through onResponse, not
+                // A response without a body is treated as no data. The same goes for an HTTP
+                // error, because Retrofit reports those through onResponse, not
                 // onFailure.
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
 
 
                     // This replaces the stored list on each refresh rather than appending to it,
@@ -113,8 +113,8 @@ class UnittestMainActivity : AppCompatActivity() {
 
 
                 } else {
-                    // The empty-state text shows only when the server answers with status false. A
-                    // failed call leaves it hidden.
+                    // The empty-state text shows when the server answers with status false or with
+                    // no body. A failed call leaves it hidden.
                     textViewNoData.visibility = View.VISIBLE
 
                 }
