@@ -42,6 +42,7 @@ class StudentunittestActivity : AppCompatActivity() {
 
         recyclerView = findViewById(R.id.recyclerView)
         swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout)
+        swipeRefreshLayout.setOnRefreshListener { getSubjects() }
         toolbarLayout = findViewById(R.id.toolbarLayout)
         textViewNoData = findViewById(R.id.textViewNoData)
 
