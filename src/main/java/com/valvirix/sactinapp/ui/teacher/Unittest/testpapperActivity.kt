@@ -129,9 +129,14 @@ class testpapperActivity : AppCompatActivity() {
                 swipeRefreshLayout.isRefreshing = false
 
                 // A successful callback can still carry a null body (for example on an error
-                // status code), and the !! throws on it. Only status decides between showing the
-                // list and showing the empty message.
-                val responseData = response.body()!!
+                // status code), and then the empty message and the code are shown. Otherwise only
+                // status decides between showing the list and showing the empty message.
+                val responseData = response.body()
+                if (responseData == null) {
+                    textViewNoData.visibility = View.VISIBLE
+                    Toast.makeText(applicationContext, "Error: ${response.code()}", Toast.LENGTH_SHORT).show()
+                    return
+                }
 
                 if (responseData.status) {
 
