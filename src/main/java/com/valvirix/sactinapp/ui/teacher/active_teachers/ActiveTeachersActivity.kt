@@ -37,8 +37,8 @@ class ActiveTeachersActivity : AppCompatActivity() {
     lateinit var viAdapter: ViewedAdapter
     lateinit var actAdapter: ActiveClassAdapter
     /**
-     * Stays null for the whole screen; list clicks pass their own department id instead of setting
-     * this field, so date changes always reload with a null level.
+     * Null until a department is clicked; list clicks store their department id here, so date
+     * changes reload with the selected level.
      */
     var level_id: Int? = null
     lateinit var progressBar: ProgressBar
@@ -176,10 +176,11 @@ class ActiveTeachersActivity : AppCompatActivity() {
                         activemodelModel = response.body()!!
                         val listener = object : ActiveClassAdapter.OnListClickListener {
                             override fun onlistclicked(item: ActivemodelModel) {
-                                // The clicked department id is passed straight through, so the
-                                // overview then covers only that department until a date change
-                                // reloads with null.
+                                // The clicked department id is stored and passed through, so the
+                                // overview then covers only that department, also after a date
+                                // change.
                                 val levelId = item.pk_int_department_id
+                                level_id = levelId
                                 Log.d("ListClickListener", "Item clicked. Level ID: $levelId")
                                 getcatagaries(levelId)
                             }
