@@ -98,6 +98,7 @@ class TodaybirthdayFragments : Fragment() {
 
         callMycomplaintResultCall.enqueue(object : Callback<ArrayList<Todaymodel>> {
             override fun onResponse(call: Call<ArrayList<Todaymodel>>, response: Response<ArrayList<Todaymodel>>) {
+                if (!isAdded) return
                // Every callback path hides the progress bar, both the successful and the failed
                // response.
                progressBar.visibility = View.GONE
@@ -145,9 +146,8 @@ class TodaybirthdayFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<ArrayList<Todaymodel>>, t: Throwable) {
+                if (!isAdded) return
                progressBar.visibility = View.GONE
-                // requireContext() throws if the fragment is already detached when the callback
-                // runs.
                 Toast.makeText(this@TodaybirthdayFragments.requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
             }
@@ -175,6 +175,7 @@ class TodaybirthdayFragments : Fragment() {
         callSignInResultCall.enqueue(object : Callback<APIInterface.Model.pushbirthdaynottificationDataResult> {
 
             override fun onResponse(call: Call<APIInterface.Model.pushbirthdaynottificationDataResult>, response: Response<APIInterface.Model.pushbirthdaynottificationDataResult>) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
 
                 if (response.isSuccessful) {
@@ -191,6 +192,7 @@ class TodaybirthdayFragments : Fragment() {
 
 
             override fun onFailure(call: Call<APIInterface.Model.pushbirthdaynottificationDataResult>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
 
                 Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
