@@ -64,13 +64,14 @@ class TomarrowbirthdayFragments : Fragment() {
         val call = apiInterface.tomarroweData()
 
 
-        // Callbacks run after the request completes; requireContext() in them throws if the
+        // Callbacks run after the request completes; they return early if the
         // fragment has been detached by then.
         call.enqueue(object : Callback<ArrayList<Tomarrowmodel>> {
             override fun onResponse(
                 call: Call<ArrayList<Tomarrowmodel>>,
                 response: Response<ArrayList<Tomarrowmodel>>
             ) {
+                if (!isAdded) return
                 // Hidden on every outcome so the spinner never stays up.
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
@@ -91,6 +92,7 @@ class TomarrowbirthdayFragments : Fragment() {
 
 
             override fun onFailure(call: Call<ArrayList<Tomarrowmodel>>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
