@@ -151,6 +151,7 @@ class ClassteacherexamMainActivity : AppCompatActivity() {
             override fun onResponse(call: Call<ArrayList<ExamclassDatamodel>>, response: Response<ArrayList<ExamclassDatamodel>>) {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
+                    layout_no_network.visibility = View.GONE
                     // Initialize the click listener
                     val listener = object : ExamclassAdapter.OnListClickListener {
                         override fun onItemClick(item: ExamclassDatamodel) {
@@ -193,7 +194,7 @@ class ClassteacherexamMainActivity : AppCompatActivity() {
 
             override fun onFailure(call: Call<ArrayList<ExamclassDatamodel>>, t: Throwable) {
                 progressBar.visibility = View.GONE
-                // The no-network layout is never hidden again by a later successful load.
+                // A later successful load hides the no-network layout again.
                 layout_no_network.visibility = View.VISIBLE
                 Toast.makeText(applicationContext, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
