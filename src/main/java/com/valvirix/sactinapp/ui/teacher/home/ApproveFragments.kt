@@ -99,10 +99,11 @@ class ApproveFragments : Fragment() {
         val service = retrofit.create(APIInterface::class.java)
         service.getapprovedrequest(classid,divisionid,subjectid,teacherid).enqueue(object : Callback<GetrequestResult?> {
             override fun onResponse(call: Call<GetrequestResult?>, response: Response<GetrequestResult?>) {
+                if (!isAdded) return
 
-                // A null body, such as on an HTTP error status, throws here.
-                val result = response.body()!!
-                if (result.status) {
+                // A null body, such as on an HTTP error status, is handled as a failed request.
+                val result = response.body()
+                if (result != null && result.status) {
 
                     // The cast throws unless the server list is a java.util.ArrayList.
                     nrequestmodel = result.data as java.util.ArrayList<Newrequestmodel>
@@ -116,9 +117,9 @@ class ApproveFragments : Fragment() {
 
                 } else {
 
-                    // requireContext throws if the fragment has been detached before the callback
+                    // No toast is shown if the fragment has been detached before the callback
                     // runs.
-                    Toast.makeText(requireContext(),"Something went wrong", Toast.LENGTH_SHORT).show()
+                    context?.let { Toast.makeText(it,"Something went wrong", Toast.LENGTH_SHORT).show() }
                 }
             }
 
@@ -126,7 +127,7 @@ class ApproveFragments : Fragment() {
 
                 t.printStackTrace()
                 Log.d("hhyh",(Unit).toString())
-                Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show() }
                 call.cancel()
             }
         })
