@@ -165,9 +165,11 @@ class HomeFragment : Fragment() {
             }
 
             override fun onFailure(call: Call<GetPostsResult?>, t: Throwable) {
-                // isLoading stays true after a failure, so scrolling won't fetch more until a
-                // refresh resets it.
+                // After a failure the page is stepped back and isLoading cleared, so scrolling can
+                // request the same page again.
                 swipeRefreshLayout.isRefreshing=false
+                if (current_page > 1) current_page--
+                isLoading = false
                 getContext()?.let { Toasty.error(it, R.string.no_network_message, Toast.LENGTH_SHORT, true).show() }
 
             }
@@ -211,8 +213,7 @@ class HomeFragment : Fragment() {
 
             override fun loadMoreItems() {
                 isLoading=true
-                // Advanced before the request; a failed request leaves the page advanced, so the
-                // failed page is skipped.
+                // Advanced before the request; a failed request steps the page back.
                 current_page++
                 getPosts()
             }
