@@ -69,13 +69,14 @@ class RejectFragments : Fragment() {
                     call: Call<GetrequestResult>,
                     response: Response<GetrequestResult>
                 ) {
-                    // A non-2xx reply has a null body, so this throws rather than reaching the
-                    // toast below.
-                    val data = response.body()!!
+                    // A reply that arrives after the fragment is detached is ignored.
+                    if (!isAdded) return
+                    // A non-2xx reply has a null body and falls through to the toast below.
+                    val data = response.body()
 
                     // A false status keeps whatever list is already on screen and only shows a
                     // toast.
-                    if (data.status)
+                    if (data != null && data.status)
                     {
                         rejectequestmodel = data.data
                         // A new adapter is made on every reload, so the list is redrawn from the
@@ -91,8 +92,8 @@ class RejectFragments : Fragment() {
 
 
                         })
-                        // requireContext() throws if the fragment has been detached before the
-                        // reply arrives.
+                        // requireContext() is safe here because a detached fragment returns early
+                        // above.
                         recyclerView.layoutManager = LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false)
                         recyclerView.adapter = rejadapter
                     }
@@ -106,6 +107,7 @@ class RejectFragments : Fragment() {
                     call: Call<GetrequestResult>,
                     t: Throwable
                 ) {
+                    if (!isAdded) return
                     t.printStackTrace()
 
                     Log.d("hhyh", Unit.toString());
@@ -130,6 +132,7 @@ class RejectFragments : Fragment() {
                 call: Call<Substitionlmodel>,
                 response: Response<Substitionlmodel>
             ) {
+                if (!isAdded) return
 
                 // A non-2xx reply is dropped silently: no toast and no reload.
                 if (response.isSuccessful) {
@@ -137,13 +140,12 @@ class RejectFragments : Fragment() {
                     var message = substitionlmodel.message
                     // Reloads so the re-requested entry reflects its new server state.
                     getrejectededrequest()
-                    // Uses context rather than requireContext(), so a detached fragment gets a
-                    // null context here instead of an exception.
                     Toast.makeText(context, "" + message, Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<Substitionlmodel>, t: Throwable) {
+                if (!isAdded) return
                 Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
 
                 call.cancel()
