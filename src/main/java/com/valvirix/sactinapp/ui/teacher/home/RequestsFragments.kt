@@ -83,15 +83,14 @@ class RequestsFragments : Fragment() {
                     call: Call<APIInterface.Model.GetrequestResult>,
                     response: Response<APIInterface.Model.GetrequestResult>
                 ) {
-                    // A null body, such as an HTTP error response, throws here instead of reaching
-                    // the Toast branch.
-                    if (response.body()!!.status) {
+                    if (!isAdded) return
+                    // A null body, such as an HTTP error response, falls through to the Toast
+                    // branch.
+                    if (response.body()?.status == true) {
                         nrequestmodel = response.body()!!.data
                         // A new adapter and layout manager are set on every successful response,
                         // so the list shows exactly the latest data.
                         reqadapter = ReqlistAdapter(response.body()!!.data)
-                        // The response can arrive after the fragment is detached, in which case
-                        // requireContext throws.
                         recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
                         recyclerView.adapter = reqadapter
                     } else {
@@ -100,6 +99,7 @@ class RequestsFragments : Fragment() {
                 }
 
                 override fun onFailure(call: Call<APIInterface.Model.GetrequestResult>, t: Throwable) {
+                    if (!isAdded) return
                     t.printStackTrace()
                     Log.d("hhyh",Unit.toString())
 
