@@ -94,9 +94,8 @@ class TeacherModuleFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_teacher_module, container, false)
-        // When the flag is false the three KG tiles are hidden at start. A search in
-        // updateModulesList can still set them back to VISIBLE, because their ids ("KG Exam",
-        // "Curriculum Exam", "Curriculum Reportcard") are in the search map.
+        // When the flag is false the three KG tiles are hidden at start, and a search in
+        // updateModulesList keeps them hidden.
         if (!BuildConfig.HIDE_KG_DETAILS) {
             // The safe-call on findViewById lets the layout omit these tiles without a crash.
             // Later lookups of the same ids use no safe-call, so the click listener setup further
@@ -197,8 +196,8 @@ class TeacherModuleFragment : Fragment() {
             }
         }
         // Tiles set VISIBLE only for principals are expected to start hidden in the layout.
-        // Non-principals get neither the visibility change nor a click listener, so these tiles do
-        // nothing if a search reveals them.
+        // Non-principals get neither the visibility change nor a click listener, and a search
+        // keeps these tiles hidden for them.
         if (SharedPrefManager.getInstance(requireContext()).user.isUserPrincipal) {
             view.findViewById<LinearLayout>(R.id.layout_staffs).visibility = View.VISIBLE
             view.findViewById<LinearLayout>(R.id.layout_staffs).setOnClickListener {
@@ -467,9 +466,18 @@ class TeacherModuleFragment : Fragment() {
             "Lesson Planning" to R.id.layout_lessonplanning
         )
         // Every tile the map knows about is hidden first, then only the matching names are shown
-        // again. This pass runs for principals and non-principals alike, so a non-principal whose
-        // query matches "Library" or "Staffs" will see tiles that onCreateView only made visible
-        // inside the principal checks.
+        // again. Tiles that onCreateView only made visible inside the principal checks, and KG
+        // tiles hidden by HIDE_KG_DETAILS, stay hidden for users who could not see them at start.
+        val isPrincipal = SharedPrefManager.getInstance(requireContext()).user.isUserPrincipal
+        val principalOnly = setOf(
+            R.id.layout_staffs, R.id.layout_student_remark, R.id.layout_staffleave_checking,
+            R.id.layout_todayfeecollection, R.id.layout_bus, R.id.layout_onlineadmission,
+            R.id.layout_timetabesubstitution, R.id.layout_library, R.id.layout_halltickets,
+            R.id.layout_StudentRegistation, R.id.layout_remarkfromstudents,
+            R.id.layout_Staff_New_active, R.id.layout_student_rank, R.id.layout_inventory,
+            R.id.layout_lessonplanning
+        )
+        val kgTiles = setOf(R.id.layout_Kgreportcard, R.id.layout_kegreportcards, R.id.layout_Kgcurriculam)
         moduleIds.values.forEach { viewId ->
             view.findViewById<LinearLayout>(viewId).visibility = View.GONE
         }
@@ -478,7 +486,9 @@ class TeacherModuleFragment : Fragment() {
         filteredModules.forEach { moduleName ->
             val layoutId = moduleIds[moduleName]
             layoutId?.let {
-                view.findViewById<LinearLayout>(it).visibility = View.VISIBLE
+                if ((isPrincipal || it !in principalOnly) && (BuildConfig.HIDE_KG_DETAILS || it !in kgTiles)) {
+                    view.findViewById<LinearLayout>(it).visibility = View.VISIBLE
+                }
             }
         }
     }
