@@ -23,7 +23,7 @@ public class EventsCalendar extends CalendarView {
         void onMonthChanged(Calendar monthStartDate);
     }
 
-    private final List<String> events = new ArrayList<>();
+    private final List<Object> events = new ArrayList<>();
     private Callback callback;
 
     public EventsCalendar(Context context) {
@@ -73,6 +73,10 @@ public class EventsCalendar extends CalendarView {
     }
 
     public void addEvent(String date) {
+        events.add(date);
+    }
+
+    public void addEvent(Calendar date) {
         events.add(date);
     }
 }

@@ -74,7 +74,7 @@ class TeacherCalenderActivity : AppCompatActivity(), EventsCalendar.Callback {
                 response: Response<GetEventResult?>
             ) {
                 // This replaces the whole list with the server's data rather than appending to it.
-                eventList = response.body()!!.data
+                eventList = response.body()?.data ?: return
 
                 for (event in eventList) {
                     // Only a non-numeric start date is caught here. Such an event is skipped and
@@ -88,7 +88,7 @@ class TeacherCalenderActivity : AppCompatActivity(), EventsCalendar.Callback {
                         // The start date is treated as a day offset from today, so "5" gives the
                         // date five days after now.
                         augustDate.add(Calendar.DATE , dateNumber.toInt())
-                        eventsCalendar.addEvent(dateNumber)
+                        eventsCalendar.addEvent(augustDate)
                     } catch (e: NumberFormatException) {
                         // Skip events whose start date is not a number
                     }
