@@ -58,6 +58,7 @@ class TimetablerActivity : AppCompatActivity() {
         // Must come after setAdapter. With no adapter there are no pages and the selection of
         // today's tab would not stick.
         viewPager.setCurrentItem(tab)
+        tabLayout.getTabAt(tab)?.select()
         // Together with the tab listener below, this keeps pager and tabs in step both ways: a
         // swipe moves the tab and a tab tap moves the page.
         viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
