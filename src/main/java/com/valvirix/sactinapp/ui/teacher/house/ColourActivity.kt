@@ -93,9 +93,9 @@ class ColourActivity : AppCompatActivity() {
                 ) {
                     progressBar.visibility = View.GONE
 
-                    // A null body (for example an error HTTP status) throws here, because of the
-                    // !!; only status == true fills the list.
-                    if (response.body()!!.status==true){
+                    // A null body (for example an error HTTP status) falls to the error message;
+                    // only status == true fills the list.
+                    if (response.body()?.status==true){
                         // Replaces the field with the server's list rather than adding to it, so a
                         // reload after a delete shows only current rows.
                         colourClassDatamodel= response.body()!!.data
