@@ -151,9 +151,9 @@ class HouseActivity : AppCompatActivity() {
                     call: Call<GetTeacherClassesResult>,
                     response: Response<GetTeacherClassesResult>) {
                     progressBar.visibility = View.GONE
-                    // A null body, for example on an HTTP error, would throw here, because
-                    // isSuccessful is not checked first.
-                    if (response.body()!!.status == true) {
+                    // A null body, for example on an HTTP error, falls through to the error
+                    // toast below.
+                    if (response.body()?.status == true) {
                         hAdapter = HouseAdapter(response.body()!!.data,
                             object : HouseAdapter.OnListClickListener {
                                 override fun onlistclicked(item: ClassModel) {
