@@ -72,10 +72,10 @@ class KegreportcardActivity : AppCompatActivity() {
                 // Stopped before the body is read so the spinner clears whatever the outcome.
                 swipeRefreshLayout.isRefreshing = false
 
-                // The body is null on an unsuccessful HTTP response, so this throws on server
-                // errors.
-                val result = response.body()!!
-                if (result.status) {
+                // The body is null on an unsuccessful HTTP response, so the empty state is shown
+                // on server errors.
+                val result = response.body()
+                if (result != null && result.status) {
 
                     classModel = result.data
                     val listener = object : StudentlistednewAdapter.OnListClickListener {
