@@ -125,9 +125,8 @@ class StudentskegActivity : AppCompatActivity() {
         responseCall.enqueue(object : Callback<GetStudentsResult> {
             override fun onResponse(call: Call<GetStudentsResult>, response: Response<GetStudentsResult>) {
                 swipeRefreshLayout.isRefreshing = false
-                // A null body, as on an HTTP error, throws here instead of showing the no-data
-                // text.
-                if (response.body()!!.status==true)
+                // A null body, as on an HTTP error, shows the no-data text.
+                if (response.body()?.status==true)
                 {
                     // Replacing the list drops any active search filter, since a new adapter is
                     // built below.
@@ -149,7 +148,7 @@ class StudentskegActivity : AppCompatActivity() {
                         }
                     }
 
-                    sallkgAdapter = StudentsallkgAdapter(studentList,onKegListClickListener)
+                    sallkgAdapter = StudentsallkgAdapter(ArrayList(studentList),onKegListClickListener)
 
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext)
                     recyclerView.adapter =  sallkgAdapter
