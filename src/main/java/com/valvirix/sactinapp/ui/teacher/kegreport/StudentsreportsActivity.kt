@@ -216,10 +216,9 @@ class StudentsreportsActivity : AppCompatActivity() {
                     progressBar.visibility = View.GONE
                     if (response.isSuccessful) {
                         if (response?.body() != null) {
-                            // The cast throws if subjectData is null, so a body with no question
-                            // list fails here instead of showing an empty screen.
+                            // A body with no question list is treated as an empty list.
                             questionsmodelmodel = (response.body()?.subjectData
-                                ?: null) as ArrayList<Questionsmodelmodel>
+                                ?: ArrayList<Questionsmodelmodel>()) as ArrayList<Questionsmodelmodel>
                             val subjectname=response.body()?.subject?.vchr_subject_name
                             if (subjectname != null) {
                                 textViewsubjectname.text = subjectname
@@ -330,6 +329,7 @@ class StudentsreportsActivity : AppCompatActivity() {
                                 // Picking a subject changes subject_id for later loads and saves.
                                 // class, division, student and term stay the same.
                                 subject_id = item.fk_int_subject_id
+                                carddsaves.visibility = View.GONE
                                 drawerLayout.closeDrawer(GravityCompat.START)
                                 getalllistslist()
                             }
