@@ -116,8 +116,8 @@ class KgreportsstudentsnewActivity : AppCompatActivity() {
                 // Hide the loading spinner as the data is received
                 swipeRefreshLayout.isRefreshing = false
 
-                // A null body throws here, because error responses have no parsed body.
-                if (response.body()!!.status) {
+                // Error responses have no parsed body, so they take the no-data path.
+                if (response.body()?.status == true) {
                     // This replaces studentList, so the search filter works on the latest fetch
                     // rather than the first one.
                     studentList = response.body()!!.data.data
@@ -141,7 +141,7 @@ class KgreportsstudentsnewActivity : AppCompatActivity() {
                     // Each successful fetch builds a new adapter, so a refresh drops any filtered
                     // view and shows the full list again.
                     studentfullmodifAdapter =
-                        StudentsfullmodifiedAdapter(studentList,listener)
+                        StudentsfullmodifiedAdapter(ArrayList(studentList),listener)
 
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext)
 
@@ -166,8 +166,7 @@ class KgreportsstudentsnewActivity : AppCompatActivity() {
     }
 
     /**
-     * This throws if the menu is used before the first successful fetch has set
-     * studentfullmodifAdapter.
+     * The list is only updated once a successful fetch has set studentfullmodifAdapter.
      */
     private fun filterlist(query: String) {
         if (query.isNotBlank()) {
@@ -175,12 +174,12 @@ class KgreportsstudentsnewActivity : AppCompatActivity() {
                 // This filter throws on a student with a null name.
                 it.vchr_student_name!!.contains(query, ignoreCase = true)
             }
-            studentfullmodifAdapter.updateData(newData)
+            if (::studentfullmodifAdapter.isInitialized) studentfullmodifAdapter.updateData(newData)
 
         }
         else{
             // Restores the last full list right away, before the new fetch below returns.
-            studentfullmodifAdapter.updateData(studentList)
+            if (::studentfullmodifAdapter.isInitialized) studentfullmodifAdapter.updateData(studentList)
             getStudentslist()
         }
     }
