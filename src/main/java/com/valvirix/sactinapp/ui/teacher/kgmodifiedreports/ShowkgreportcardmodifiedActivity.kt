@@ -78,12 +78,12 @@ class ShowkgreportcardmodifiedActivity : AppCompatActivity() {
             Log.d("Showkgreportcard", "Remark: $remark")
             Log.d("Showkgreportcard", "Attendance: $present_days")
             // Validate input
-            if (remark.isNotBlank() && present_days.isNotBlank() ) {
+            if (remark.isNotBlank() && present_days.toIntOrNull() != null ) {
                 // Call the method to save the remarks
                 Saveremarks(remark, present_days.toInt())
 
             } else {
-                // Show a toast message if remark or attendance is empty
+                // Show a toast message if remark is empty or attendance is not a valid number
                 Toast.makeText(this, "Please enter a remark", Toast.LENGTH_SHORT).show()
             }
         }
