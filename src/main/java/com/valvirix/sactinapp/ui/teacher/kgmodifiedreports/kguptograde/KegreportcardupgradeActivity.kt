@@ -75,9 +75,9 @@ class KegreportcardupgradeActivity : AppCompatActivity() {
                     swipeRefreshLayout.isRefreshing = false
 
 
-                    // An error response has a null body, so this line throws instead of reaching
-                    // the no-data branch.
-                    if (response.body()!!.status) {
+                    // An error response has a null body, so it falls through to the no-data
+                    // branch.
+                    if (response.body()?.status == true) {
 
                         classModel = response.body()!!.data!!
                         val listener: StudentlistednewAdapter.OnListClickListener =
@@ -105,8 +105,8 @@ class KegreportcardupgradeActivity : AppCompatActivity() {
                         recyclerView.adapter = snsAdapter
 
                     } else {
-                        // Only a false status shows the no-data text. A true status with an empty
-                        // list shows an empty grid.
+                        // A false status or an error response shows the no-data text. A true
+                        // status with an empty list shows an empty grid.
                         textViewNoData.visibility = View.VISIBLE
                     }
                 }
