@@ -150,9 +150,9 @@ class StudentskegupgradeActivity : AppCompatActivity() {
                 // Hide swipe refresh indicator
                 swipeRefreshLayout?.isRefreshing = false
 
-                // A response with no body throws here. The status flag is trusted over the HTTP
-                // code.
-                if (response.body()!!.status) {
+                // A response with no body shows the no-data text. The status flag is trusted over
+                // the HTTP code.
+                if (response.body()?.status == true) {
                     // This replaces the unfiltered source list that filterlist searches.
                     studentList = response.body()!!.data.data
 
@@ -175,7 +175,7 @@ class StudentskegupgradeActivity : AppCompatActivity() {
 
                     // A new adapter is built on each successful load, so sallkgAdapter always
                     // holds the latest list.
-                    sallkgAdapter = StudentsallkgAdapter(studentList, listener)
+                    sallkgAdapter = StudentsallkgAdapter(ArrayList(studentList), listener)
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext)
                     recyclerView.adapter = sallkgAdapter
                 } else {
@@ -212,10 +212,10 @@ class StudentskegupgradeActivity : AppCompatActivity() {
             }
 
             // Update the adapter with the filtered list
-            sallkgAdapter.updateData(filteredList)
+            if (::sallkgAdapter.isInitialized) sallkgAdapter.updateData(filteredList)
         } else {
             // Reset the list to the original data
-            sallkgAdapter.updateData(studentList)
+            if (::sallkgAdapter.isInitialized) sallkgAdapter.updateData(studentList)
 
             // Clearing the search also fetches from the server again. A failed fetch still leaves
             // the full local list showing.
