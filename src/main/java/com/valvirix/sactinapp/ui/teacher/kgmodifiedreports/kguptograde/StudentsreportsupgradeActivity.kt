@@ -316,9 +316,9 @@ class StudentsreportsupgradeActivity : AppCompatActivity() {
                 response: Response<TeachersublistResult>
             ) {
                 progressBar.visibility = View.GONE
-                val list: TeachersublistResult = response.body()!!
+                val list: TeachersublistResult? = response.body()
 
-                if (list.status ) {
+                if (list != null && list.status ) {
                     teachersublistmodel = list.data
                     // Tapping a subject in the drawer only closes the drawer. It does not reload
                     // questions for that subject.
