@@ -32,6 +32,7 @@ import com.google.gson.JsonParser
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 import org.json.JSONException
 
@@ -140,10 +141,11 @@ class AttendencemarkingmodifiedActivity : AppCompatActivity() {
 
             dateCalender.addOnPositiveButtonClickListener { dates ->
 
-                val dateCalendars = Calendar.getInstance()
+                val dateCalendars = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                 dateCalendars.timeInMillis = dates
                 val locale1 = Locale.getDefault()
                 val sdf = SimpleDateFormat("MMMM", locale1)
+                sdf.timeZone = TimeZone.getTimeZone("UTC")
                 // perform DateFormat class format()
                 val date = dateCalendars.getTime()
                 val month = sdf.format(date)
