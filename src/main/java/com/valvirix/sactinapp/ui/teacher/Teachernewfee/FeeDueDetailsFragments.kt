@@ -172,9 +172,8 @@ class FeeDueDetailsFragments : Fragment() {
                     response: Response<APIInterface.Model.GetNewfeesResults>
                 ) {
                     progressBar.visibility = View.GONE
-                    // A null body, such as on an HTTP error status, throws here instead of showing
-                    // the toast.
-                    if (response.body()!!.status) {
+                    // A null body, such as on an HTTP error status, shows the toast.
+                    if (response.body()?.status == true) {
 
                         payment_gateway = response.body()!!.payment_gateway
                         hide_fee_categories = response.body()!!.hide_fee_categories
@@ -278,7 +277,7 @@ class FeeDueDetailsFragments : Fragment() {
                         recyclerView.adapter = unAdapter
                     } else {
                         Toast.makeText(
-                            requireContext(),
+                            context ?: return,
                             "Something went wrong",
                             Toast.LENGTH_SHORT
                         ).show()
@@ -295,7 +294,7 @@ class FeeDueDetailsFragments : Fragment() {
                     // holds only "kotlin.Unit".
                     Log.d("hhyh", "${t.printStackTrace()}")
                     Toast.makeText(
-                        requireContext(),
+                        context ?: return,
                         "Unable to Connect, Please Check your Internet Connection",
                         Toast.LENGTH_SHORT
                     ).show()
