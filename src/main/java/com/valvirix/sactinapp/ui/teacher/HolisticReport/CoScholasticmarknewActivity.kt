@@ -160,14 +160,17 @@ class CoScholasticmarknewActivity : AppCompatActivity() {
 
             call.enqueue(object :Callback<Boolean>{
                 override fun onResponse(call: Call<Boolean>, response: Response<Boolean>) {
-                    // A failed HTTP status or a false result shows nothing; success is shown
-                    // only when the server returns true.
+                    // Success is shown only when the server returns true; a failed HTTP status or
+                    // a false result shows an error message.
                     if (response.isSuccessful && response.body() == true){
                         Toast.makeText(
                             applicationContext,
                             "saved successfully",
                             Toast.LENGTH_SHORT
                         ).show()
+                    }
+                    else{
+                        Toast.makeText(applicationContext,  "Something went wrong",Toast.LENGTH_SHORT).show()
                     }
 
                 }
