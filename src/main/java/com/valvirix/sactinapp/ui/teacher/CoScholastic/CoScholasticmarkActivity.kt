@@ -172,14 +172,16 @@ class CoScholasticmarkActivity : AppCompatActivity() {
                         call: Call<Boolean>,
                         response: Response<Boolean>
                     ) {
-                        // A non-successful response or a false result shows nothing; success is
-                        // shown only when the server returns true.
+                        // Success is shown only when the server returns true; a non-successful
+                        // response or a false result shows an error message.
                         if (response.isSuccessful && response.body() == true) {
                             Toast.makeText(
                                 applicationContext,
                                 "saved successfully",
                                 Toast.LENGTH_SHORT
                             ).show()
+                        } else {
+                            Toast.makeText(applicationContext, "Something went wrong", Toast.LENGTH_SHORT).show()
                         }
                     }
                     override fun onFailure(call: Call<Boolean>, t: Throwable) {
