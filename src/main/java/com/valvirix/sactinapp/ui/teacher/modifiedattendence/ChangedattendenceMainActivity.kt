@@ -29,6 +29,7 @@ import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -121,9 +122,11 @@ class ChangedattendenceMainActivity : AppCompatActivity() {
             datePicker.show(supportFragmentManager, "DATE_PICKER")
 
             datePicker.addOnPositiveButtonClickListener { selectedDate ->
-                val calendar = Calendar.getInstance()
+                val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                 calendar.timeInMillis = selectedDate
-                val monthName = SimpleDateFormat("MMMM", Locale.getDefault()).format(calendar.time)
+                val monthFormat = SimpleDateFormat("MMMM", Locale.getDefault())
+                monthFormat.timeZone = TimeZone.getTimeZone("UTC")
+                val monthName = monthFormat.format(calendar.time)
                 val selectedDay = calendar.get(Calendar.DAY_OF_MONTH)
                 val selectedYear = calendar.get(Calendar.YEAR)
 
