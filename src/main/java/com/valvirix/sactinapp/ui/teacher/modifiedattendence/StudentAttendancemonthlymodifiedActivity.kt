@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 import okhttp3.ResponseBody
 
@@ -177,9 +178,11 @@ var selectedEndDate: String? = null
                 // A range selection's start and end are nullable Longs in UTC milliseconds; each
                 // is checked below before use.
                 val endDate = selection.second
+                val monthFormat = SimpleDateFormat("MMMM", Locale.getDefault())
+                monthFormat.timeZone = TimeZone.getTimeZone("UTC")
 
                 // Use Calendar to format the dates as needed
-                val startCalendar = Calendar.getInstance().apply {
+                val startCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
                     val end=startDate
                     // On null, the Calendar keeps the current time, so the TextViews below fall
                     // back to today while the stored date string stays unchanged.
@@ -187,7 +190,7 @@ var selectedEndDate: String? = null
                         timeInMillis = end
                     }
                 }
-                val endCalendar = Calendar.getInstance().apply {
+                val endCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
                     val end=endDate
                     if (end != null) {
                         timeInMillis = end
@@ -196,24 +199,24 @@ var selectedEndDate: String? = null
 
                 // Format the start and end dates as "1 August, 2024"
                 if (startDate != null) {
-                    val startFormatted = SimpleDateFormat("MMMM", Locale.getDefault()).format(startCalendar.time)
+                    val startFormatted = monthFormat.format(startCalendar.time)
                     val startDay = startCalendar.get(Calendar.DAY_OF_MONTH)
                     val startYear = startCalendar.get(Calendar.YEAR)
                      selectedStartDate = "$startDay $startFormatted, $startYear"
                 }
                 if (endDate != null) {
-                    val endFormatted = SimpleDateFormat("MMMM", Locale.getDefault()).format(endCalendar.time)
+                    val endFormatted = monthFormat.format(endCalendar.time)
                     val endDay = endCalendar.get(Calendar.DAY_OF_MONTH)
                     val endYear = endCalendar.get(Calendar.YEAR)
                     selectedEndDate = "$endDay $endFormatted, $endYear"
                 }
 
                 // Update the TextViews with the selected dates
-                textMonth.text = SimpleDateFormat("MMMM", Locale.getDefault()).format(startCalendar.time)
+                textMonth.text = monthFormat.format(startCalendar.time)
                 textDay.text = startCalendar.get(Calendar.DAY_OF_MONTH).toString()
                 textYear.text = startCalendar.get(Calendar.YEAR).toString()
 
-                textMonths.text = SimpleDateFormat("MMMM", Locale.getDefault()).format(endCalendar.time)
+                textMonths.text = monthFormat.format(endCalendar.time)
                 textDays.text = endCalendar.get(Calendar.DAY_OF_MONTH).toString()
                 textYears.text = endCalendar.get(Calendar.YEAR).toString()
 
