@@ -124,6 +124,8 @@ class PostsListingFragment : Fragment() {
 
             override fun onFailure(call: Call<APIInterface.Model.GetPostsResult>, t: Throwable) {
                 swipeRefreshLayout.isRefreshing = false
+                if (current_page > 1) current_page--
+                isLoading = false
                 context?.let {
                     Toasty.error(it, R.string.no_network_message, Toast.LENGTH_SHORT, true).show()
                 }
