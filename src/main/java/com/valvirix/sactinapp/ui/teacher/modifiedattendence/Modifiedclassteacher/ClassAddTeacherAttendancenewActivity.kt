@@ -28,6 +28,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -117,12 +118,12 @@ class ClassAddTeacherAttendancenewActivity : AppCompatActivity() {
 // Observe selection
             picker.addOnPositiveButtonClickListener { selectionMillis: Long ->
                 // selectionMillis is a UTC timestamp
-                val calendar = Calendar.getInstance()
-                // The picker returns midnight UTC for the chosen day, but this Calendar reads the
-                // fields in the device's default zone.
+                val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+                // The picker returns midnight UTC for the chosen day, so the fields are read in UTC.
                 calendar.timeInMillis = selectionMillis
 
                 val dateFormat = SimpleDateFormat("MMMM", Locale.getDefault())
+                dateFormat.timeZone = TimeZone.getTimeZone("UTC")
                 val monthName = dateFormat.format(calendar.time)
                 val day = calendar.get(Calendar.DAY_OF_MONTH)
                 val year = calendar.get(Calendar.YEAR)

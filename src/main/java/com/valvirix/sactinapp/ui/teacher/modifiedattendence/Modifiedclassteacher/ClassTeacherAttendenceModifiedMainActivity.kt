@@ -32,6 +32,7 @@ import com.google.gson.JsonParser
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 import org.json.JSONException
 
@@ -129,14 +130,14 @@ class ClassTeacherAttendenceModifiedMainActivity : AppCompatActivity() {
             datePicker.show(supportFragmentManager, "DATE_PICKER")
 
             datePicker.addOnPositiveButtonClickListener { selectedDateInMillis ->
-                val calendar = Calendar.getInstance()
-                // MaterialDatePicker returns midnight UTC for the chosen day, but
-                // Calendar.getInstance() reads it in the device time zone. In zones behind UTC,
-                // the day shown and sent here can be the day before the one picked.
+                val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+                // MaterialDatePicker returns midnight UTC for the chosen day, so it is read in UTC.
                 calendar.timeInMillis = selectedDateInMillis
 
                 // Convert to required formats
-                val monthName = SimpleDateFormat("MMMM", Locale.getDefault()).format(calendar.time)
+                val monthFormat = SimpleDateFormat("MMMM", Locale.getDefault())
+                monthFormat.timeZone = TimeZone.getTimeZone("UTC")
+                val monthName = monthFormat.format(calendar.time)
                 val dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH)
                 val yearOfDate = calendar.get(Calendar.YEAR)
 
