@@ -123,7 +123,7 @@ class StudentPaidNewmainActivity : AppCompatActivity() {
                         override fun onQueryTextChange(newText: String?): Boolean {
                             // Filtering happens on every keystroke, and returning false lets the
                             // SearchView keep its default handling.
-                            upAdapter.filter.filter((newText))
+                            if (::upAdapter.isInitialized) upAdapter.filter.filter((newText))
                             return false
                         }
                     })
@@ -144,7 +144,7 @@ class StudentPaidNewmainActivity : AppCompatActivity() {
                             response: Response<APIInterface.Model.GetNewCatagariesResult?>
                         ) {
 
-                            if (response.body()!!.status) {
+                            if (response.body()?.status == true) {
                                 newCatagariesModel = response.body()!!.data
                                 // Tapping a category in this list loads fees for it; getNewpaidfee
                                 // stores it in category_Id for a later checkbox change.
@@ -285,7 +285,7 @@ class StudentPaidNewmainActivity : AppCompatActivity() {
                             progressBar.visibility = View.GONE
                             // The list and the no-data layout change only when the body reports
                             // success, so a failed request leaves the previous rows on screen.
-                            if (response.body()!!.status) {
+                            if (response.body()?.status == true) {
                                 // The old list is replaced, not merged, so each response fully
                                 // defines what is shown.
                                 newpaidModel= response.body()!!.data
@@ -314,7 +314,7 @@ class StudentPaidNewmainActivity : AppCompatActivity() {
                                     // The group's amount is the sum of its rows, for example rows
                                     // paying 500 and 250 for the same student give 750.
                                     FinalpaidModel[FinalpaidModel.size-1].fee_amount_paid += fee.fee_amount_paid
-                                    FinalpaidModel[FinalpaidModel.size-1].vchr_student_name += fee.vchr_student_name
+                                    FinalpaidModel[FinalpaidModel.size-1].vchr_student_name = fee.vchr_student_name
 
                                 }
                                 // The adapter receives the grouped list, so the search filter
