@@ -193,8 +193,8 @@ class PaidFeeReportPDFActivity : AppCompatActivity() {
                     pdfFile.mkdirs()
                     // From here pdfFile points at the PDF inside the folder, not the folder
                     // itself, so the caller receives the document path. If the response is
-                    // unsuccessful or throws, it stays null and onPostExecute shows "Failed To
-                    // Load".
+                    // unsuccessful, has no body or throws, it is null and onPostExecute shows
+                    // "Failed To Load".
                     val pdffile = File(pdfFile, "Paid Fee Report.pdf")
                     pdfFile = pdffile
                     val responseBody = response.body()
@@ -220,6 +220,8 @@ class PaidFeeReportPDFActivity : AppCompatActivity() {
                                 }
                             }
                         }
+                    } else {
+                        pdfFile = null
                     }
                 }
             } catch (e: Exception) {
@@ -301,7 +303,7 @@ class PaidFeeReportPDFActivity : AppCompatActivity() {
                 ) {
                     // If the server reports a false status, no adapter is attached, so the drawer
                     // list stays empty.
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                         var listener: PeriodAdapter.OnListClickListener =
                             object : PeriodAdapter.OnListClickListener {
                                 override fun onlistclicked(item: PeriodsnewModel) {
