@@ -119,9 +119,8 @@ checkBoxstatus.setOnCheckedChangeListener { compoundButton, isCHecked ->
                 response: retrofit2.Response<GetNewCatagariesResult>
             ) {
 
-                // body() is null for error responses, so a non-2xx reply throws here instead of
-                // reaching the toast branch.
-                if (response.body()!!.status) {
+                // body() is null for error responses, so a non-2xx reply reaches the toast branch.
+                if (response.body()?.status == true) {
                     newCatagariesModel = response.body()!!.data
                     upcataAdapter= NewpaidcatagaAdapter(response.body()!!.data,object : NewpaidcatagaAdapter.OnListClickListener{
                         override fun onlistclicked(newCatagariesModel: NewCatagariesModel) {
@@ -251,7 +250,7 @@ checkBoxstatus.setOnCheckedChangeListener { compoundButton, isCHecked ->
                response: retrofit2.Response<GetPaidstudentResult>
            ) {
                progressBar.visibility=View.GONE
-               if (response.body()!!.status) {
+               if (response.body()?.status == true) {
 
                    newpaidModel = response.body()!!.data
                    // Sorting by id is what makes the grouping loop below merge all rows of one id.
@@ -286,9 +285,9 @@ checkBoxstatus.setOnCheckedChangeListener { compoundButton, isCHecked ->
                        // The group total starts at 0 and sums every row of that id, so two rows
                        // paying 500 and 250 give a group amount of 750.
                        paideArray[paideArray.size-1].fee_amount_paid  += model.fee_amount_paid
-                       // Names are concatenated without a separator onto an empty start, so two
-                       // rows for the same student repeat the name back to back.
-                       paideArray[paideArray.size-1].vchr_student_name  += model.vchr_student_name
+                       // Every row of the group belongs to the same student, so the name is set,
+                       // not appended.
+                       paideArray[paideArray.size-1].vchr_student_name  = model.vchr_student_name
                    }
 
                    upAdapter = NewpaidAdapter(paideArray)
@@ -329,8 +328,8 @@ checkBoxstatus.setOnCheckedChangeListener { compoundButton, isCHecked ->
 
             override fun onQueryTextChange(newText: String?): Boolean {
                // upAdapter is only assigned after the first successful paid-list response, so
-               // typing before that throws on the uninitialized lateinit.
-               upAdapter.filter.filter(newText)
+               // typing before that is ignored.
+               if (::upAdapter.isInitialized) upAdapter.filter.filter(newText)
                 return false
             }
 
