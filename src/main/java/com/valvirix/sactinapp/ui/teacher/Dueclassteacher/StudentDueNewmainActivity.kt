@@ -240,7 +240,8 @@ class StudentDueNewmainActivity : AppCompatActivity() {
                     spinnerClass!!.adapter = dataadapter
                     spinnerClass!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-
+                            getNewduefee(category_Id)
+                            getNewdetaisfee(category_Id)
                         }
 
                         override fun onNothingSelected(parent: AdapterView<*>) {}
