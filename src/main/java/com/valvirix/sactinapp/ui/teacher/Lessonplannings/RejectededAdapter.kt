@@ -74,18 +74,20 @@ class RejectededAdapter (private val approvedList: List<Newrequestmodel>,
 
 
         // Set up "Show More/Less" functionality
+        holder.textView436contents.maxLines = Int.MAX_VALUE
+        holder.textViewShowMore.text = "Show More"
         holder.textView436contents.post {
             // More than 3 lines of content shows the toggle; this matches the collapsed maxLines
             // of 3 set below.
             if (holder.textView436contents.lineCount > 3) {
+                holder.textView436contents.maxLines = 3
                 holder.textViewShowMore.visibility = View.VISIBLE
             } else {
                 holder.textViewShowMore.visibility = View.GONE
             }
         }
 
-        // Recycled holders keep the maxLines and label of the previous item, because neither is
-        // reset when the row is bound again.
+        // Each bind resets maxLines and the label, so a recycled holder starts collapsed.
         holder.textViewShowMore.setOnClickListener {
             // The toggle state is read back from the button text, so that text must stay exactly
             // "Show More" and "Show Less" for the toggle to keep working.
