@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -143,6 +144,24 @@ class PostJobsTest {
         assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.linericons).visibility)
         assertTrue(mine.findViewById<View>(R.id.imageViewviewed).isShown)
         assertEquals(View.GONE, list.row(2).findViewById<View>(R.id.linericons).visibility)
+    }
+
+    @Test // T1: after a class is picked, the feed starts again at page 1 of that class and its next page keeps the class
+    fun classPickedInTheFeedStaysOnItsNextPage() {
+        fun page(n: Int) = """{"status":true,"message":"","data":{"current_page":$n,"last_page":2,"per_page":1,"page_count":1,"total":2,
+            "data":[${postJson(n, 8, "Post $n")}]}}"""
+        server.answer("/api/get-class-division-tchr", """{"status":true,"message":"","data":[{"fk_int_school_class_id":5,
+            "fk_int_school_division_id":2,"vchr_school_class_division_name":"5 A"}]}""")
+        server.answer("/api/get-posts", page(1))
+        server.answer("/api/get-posts?page=2", page(2))
+        server.answer("/api/get-posts?page=2&class_id=5&division_id=2", page(2))
+        val feed = server.teacherMain().page(0, TeacherHomeFragment::class.java)
+        feed.requireView().findViewById<Spinner>(R.id.spinner_class).setSelection(1)
+        server.settle()
+        feed.requireView().findViewById<RecyclerView>(R.id.recyclerView).row(0) // the last row shown asks for the next page
+        server.settle()
+        val pages = server.sent("/api/get-posts").filter { it.q("class_id") == "5" && it.q("division_id") == "2" }.map { it.q("page") }
+        assertEquals("1" to "2", pages.first() to pages.last())
     }
 
     private fun teacherWithClasses(designation: String) {

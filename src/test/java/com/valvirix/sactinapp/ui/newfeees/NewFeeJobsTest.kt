@@ -168,4 +168,15 @@ class NewFeeJobsTest {
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(101, 102), (started.getSerializableExtra("class") as ArrayList<Unpaidmmodel>).map { it.id })
     }
+
+    @Test // F11: a server error on the student's fees shows a message
+    fun teacherSeesAMessageWhenTheFeesFailToLoad() {
+        server.login(role = 5, designation = "Teacher")
+        server.answer("/api/admin/get-student-fees", """{"message":"Server Error"}""", code = 500)
+        server.answer("/api/admin/get-student_fee_receipts-new", """{"status":true,"data":[]}""")
+        val profile = Intent(RuntimeEnvironment.getApplication(), TeachernewfeeViewActivity::class.java).putExtra("STUDENT_ID", 31)
+        Robolectric.buildActivity(TeachernewfeeViewActivity::class.java, profile).setup()
+        server.settle()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+    }
 }

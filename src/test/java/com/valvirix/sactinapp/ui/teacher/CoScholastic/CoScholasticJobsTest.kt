@@ -97,5 +97,6 @@ class CoScholasticJobsTest {
 
         assertEquals(1, server.sent("/api/admin/add-co-scholastic-mark").size)
         assertFalse(ShadowToast.showedToast("saved successfully"))
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 }

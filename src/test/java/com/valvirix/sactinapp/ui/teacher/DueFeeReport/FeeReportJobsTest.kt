@@ -5,11 +5,13 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.ui.student.ClassModel
 import com.valvirix.sactinapp.ui.teacher.Paidfeereport.PaidFeeReportActivity
 import com.valvirix.sactinapp.ui.teacher.Paidfeereport.PaidFeeReportPDFActivity
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Job F10: a principal gets the due and the paid fee report PDFs of a class, per period. */
@@ -76,5 +79,16 @@ class FeeReportJobsTest {
         server.settle()
         val asked = server.sent("/api/admin/get-fee-module-report-pdf").last()
         assertEquals(listOf("4", "5", "2", "6", "false"), listOf("batch_id", "class_id", "division_id", "period_id", "show_inactive_students").map { asked.q(it) })
+    }
+
+    @Test // F10: the paid report's period list answered with a server error
+    fun aServerErrorOnThePeriodsOfThePaidReportShowsAMessage() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/admin/get-new-periods", """{"message":"Server Error"}""", 500)
+        server.answer("/api/admin/get-fee-module-report-pdf", "%PDF-1.4 paid")
+        val klass = Gson().fromJson("""{"pk_class_id":5,"fk_int_batch_id":4,"pk_division_id":2,"vchr_class_name":"5","vchr_division_name":"A"}""", ClassModel::class.java)
+        Robolectric.buildActivity(PaidFeeReportPDFActivity::class.java, Intent().putExtra("class", klass)).setup()
+        server.settle()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 }

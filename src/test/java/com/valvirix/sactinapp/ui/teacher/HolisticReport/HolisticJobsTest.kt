@@ -3,6 +3,7 @@ package com.valvirix.sactinapp.ui.teacher.HolisticReport
 import android.content.Intent
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -13,6 +14,7 @@ import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.opened
+import com.valvirix.sactinapp.page
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.student.StudentModel
@@ -112,6 +114,28 @@ class HolisticJobsTest {
         assertTrue(dialog.isShowing)
     }
 
+    @Test // E7: after the page reloads the stored answer, save sends only a fresh pick
+    fun observationPageSavesOnlyWhatItShows() {
+        server.login(role = 5)
+        server.answer("/api/admin/get-holistic-observation-personlity", """{"message":"","value1":2,"value2":3,"value3":1,"value4":4,"value5":5}""")
+        server.answer("/api/admin/create-holistic-observation-personlity", """{"message":"Saved","value1":0,"value2":0,"value3":0,"value4":0,"value5":0}""")
+        val screen = Robolectric.buildActivity(StudentObservationsOnPersonalityActivity::class.java).setup()
+        server.settle()
+        val page = screen.get().page(StudentObservations2Fragments::class.java).requireView()
+        page.findViewById<RadioButton>(R.id.radioButtonOption1).performClick()
+        screen.pause().resume()
+        server.settle()
+        assertTrue(page.findViewById<RadioButton>(R.id.radioButtonOption3).isChecked)
+        page.findViewById<android.view.View>(R.id.cardsavess).performClick()
+        server.settle()
+        assertTrue(server.sent("/api/admin/create-holistic-observation-personlity").isEmpty())
+        page.findViewById<RadioButton>(R.id.radioButtonOption4).performClick()
+        page.findViewById<android.view.View>(R.id.cardsavess).performClick()
+        server.settle()
+        val saved = server.sent("/api/admin/create-holistic-observation-personlity").single()
+        assertEquals(listOf("2", "4", "1", "4", "5"), listOf("value1", "value2", "value3", "value4", "value5").map { saved.q(it) })
+    }
+
     @Test // E8
     fun teacherDownloadsAPageOfTheProgressCard() {
         server.login(role = 5)
@@ -141,5 +165,15 @@ class HolisticJobsTest {
         assertEquals(listOf("5", "3", "40", "31"), listOf("class_id", "exam_id", "holistic_id", "student_id")
             .map { server.sent("/api/admin/download-holistic-reportcard-new").single().q(it) })
         assertEquals("Failed to download PDF", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test // E7: the class list answers with an error status
+    fun classListErrorShowsNoData() {
+        server.login(role = 5)
+        server.answer("/api/teacher/get-teacher-classes-holistic", """{"status":false,"message":"Server error"}""", 500)
+        val classes = Robolectric.buildActivity(HolisticsstudentActivity::class.java).setup().get()
+        server.settle()
+        assertEquals(1, server.sent("/api/teacher/get-teacher-classes-holistic").size)
+        assertEquals(android.view.View.VISIBLE, classes.findViewById<TextView>(R.id.textViewNoData).visibility)
     }
 }

@@ -85,6 +85,15 @@ class LessonPlanningJobsTest {
         assertEquals(2, teachersPlans.adapter!!.itemCount)
     }
 
+    @Test // A7: a server error on the plan list is reported
+    fun aServerErrorOnThePlanListIsReported() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/admin/get-teacher-lesson-planning", """{"message":"Server Error"}""", code = 500)
+        Robolectric.buildActivity(LessonplanningMainActivity::class.java).setup()
+        server.settle()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test // A7: a rejection needs a reason; no saved year sends no year
     fun aRejectionWithoutAReasonStaysInTheDialog() {
         val screen = plans()

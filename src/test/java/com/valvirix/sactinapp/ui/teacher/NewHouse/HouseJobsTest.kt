@@ -95,6 +95,16 @@ class HouseJobsTest {
         assertEquals(2, server.sent("/api/admin/get-students-to-add").size)
     }
 
+    @Test // T12: a server error on a house's class list is reported
+    fun aServerErrorOnAHousesClassListIsReported() {
+        server.login(role = 5)
+        server.answer("/api/teacher/get-teacher-classes", """{"message":"Server Error"}""", code = 500)
+        val red = Gson().fromJson("""{"house_name":"Red","id":3,"color":"#FF0000"}""", ColourDatamodel::class.java)
+        Robolectric.buildActivity(ColourlassActivity::class.java, Intent().putExtra("class", red)).setup()
+        server.settle()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test // T12: removing a student from a house
     fun teacherRemovesAStudentFromAHouseAfterConfirming() {
         val house = redHouse()

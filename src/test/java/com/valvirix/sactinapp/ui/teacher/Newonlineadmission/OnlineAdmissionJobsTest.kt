@@ -207,6 +207,20 @@ class OnlineAdmissionJobsTest {
         assertEquals("Student admitted", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test // A9: a fee saved with the class spinner still on "Choose Class" asks for a class
+    fun addingAClassForAdmissionNeedsAClass() {
+        server.answer("/api/admin/get-classes", """{"status":true,"message":"","data":[{"pk_class_id":5,"vchr_class_name":"5"}]}""")
+        val screen = dashboard()
+        screen.findViewById<View>(R.id.imageViewaddnewclass).performClick()
+        server.settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.newEditTextdic).setText("250")
+        dialog.findViewById<View>(R.id.savedbutton).performClick()
+        assertEquals("Please choose a class", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.sent("/api/admin/add-online-admission-class-new").isEmpty())
+        assertTrue(dialog.isShowing)
+    }
+
     @Test // A9: the search box filters applicants by name, each query from the whole list
     fun searchingApplicantsAlwaysSearchesTheWholeList() {
         val screen = applications(applicant(81, "Anu", 0), applicant(82, "Ben", 0))

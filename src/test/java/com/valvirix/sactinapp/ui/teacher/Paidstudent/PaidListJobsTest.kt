@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Job F9: the paid-fee list of a class (the classic module: HIDE_NEW_FEES and CLASS_TEACHER_DUE off). */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +49,14 @@ class PaidListJobsTest {
         val detail = paid.opened(PaiddetaiviewActivity::class.java).window.decorView
         assertEquals(listOf("Anu", "5 - A", "Term 1", "600", "900.00", "2024-06-05"),
             listOf(R.id.duestudentname, R.id.dueclassname, R.id.install, R.id.paidamount, R.id.dueamount, R.id.dueamountdate).map { detail.text(it) })
+    }
+
+    @Test // F9: the class list answered with a server error
+    fun aServerErrorOnTheClassListShowsAMessage() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/teacher/get-teacher-classes", """{"message":"Server Error"}""", 500)
+        Robolectric.buildActivity(PaidMainActivity::class.java).setup().get()
+        server.settle()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -87,4 +87,23 @@ class RemarkJobsTest {
         assertEquals(0, server.sent("/api/teacher/add-student-attendance").size)
         assertEquals("Late", screen.studentAttendance.single().remark)
     }
+
+    @Test // T3: a date picked in the picker reloads the students and is the date saved
+    fun aPickedDateReloadsTheClassAndIsTheDateSaved() {
+        server.login(role = 5)
+        server.answer("/api/teacher/get-student-with-attendance", """{"status":true,"message":"","data":[{"pk_academic_student_id":201,
+            "id":101,"vchr_roll_number":1,"vchr_student_name":"Anu","attendance":1}]}""")
+        server.answer("/api/teacher/add-student-attendance", """{"status":true,"message":"Remarks saved"}""")
+        val klass = Gson().fromJson(class5a, ClassModel::class.java)
+        val screen = Robolectric.buildActivity(RemarkprofileActivity::class.java, Intent().putExtra("class", klass)).setup().get()
+        server.settle()
+        screen.dateListener.onDateSet(null, 2024, 2, 5)
+        server.settle()
+        assertEquals("2024-03-05", server.sent("/api/teacher/get-student-with-attendance").last().q("date"))
+        screen.findViewById<View>(R.id.imageViewsave).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        server.settle()
+        val body = JsonParser.parseString(server.sent("/api/teacher/add-student-attendance").single().body.readUtf8()).asJsonObject
+        assertEquals("2024-03-05", body["date"].asString)
+    }
 }

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Job F8: the due-fee list of a class (the classic module: HIDE_NEW_FEES and CLASS_TEACHER_DUE off). */
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +76,26 @@ class DueListJobsTest {
         assertEquals(listOf("Anu"), dues.shown())
         search.setQuery("an", false)
         assertEquals(listOf("Anu", "Anand"), dues.shown())
+    }
+
+    @Test // F8: clearing the search reloads the instalment still picked in the spinner
+    fun clearingTheSearchReloadsThePickedInstalment() {
+        val dues = class5A()
+        dues.findViewById<Spinner>(R.id.spinner5).setSelection(1)
+        server.settle()
+        val search = dues.findViewById<Toolbar>(R.id.toolbarLayout).menu.findItem(R.id.action_search).actionView as SearchView
+        search.setQuery("anu", false)
+        search.setQuery("", false)
+        server.settle()
+        assertEquals("9", server.sent("/api/get-due-report").last().q("installment_id"))
+    }
+
+    @Test // F8: a server error on the class list shows a message
+    fun classListServerErrorShowsAMessage() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/teacher/get-teacher-classes", """{"message":"Server Error"}""", code = 500)
+        Robolectric.buildActivity(DueMainActivity::class.java).setup()
+        server.settle()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -89,6 +89,21 @@ class LibraryJobsTest {
         assertEquals(View.VISIBLE to View.GONE, back.findViewById<View>(R.id.button10).visibility to back.findViewById<View>(R.id.button11).visibility)
     }
 
+    @Test // LIB1: each search of the issued books searches all of them, so widening the query brings books back
+    fun searchingIssuedBooksAlwaysSearchesAllOfThem() {
+        server.answer("/api/admin/get-library-dashboard-details", """{"status":true,"total_books":120,"availabe_books":100,"issued_books":18,"damaged_books":2,"e_books":5}""")
+        server.answer("/api/admin/get-book-data", """{"status":true,"data":[$wings,{"title":"Malgudi Days","accession_no":"AC-78","available_status":0,"book_cover":""}]}""")
+        val dashboard = fromLibraryMenu(R.id.carddashboard, DashboardActivity::class.java)
+        dashboard.findViewById<View>(R.id.cardViewissuedbook).performClick()
+        val issued = dashboard.opened(IssuedActivity::class.java)
+        server.settle()
+        val list = issued.findViewById<RecyclerView>(R.id.recyclerview)
+        issued.search("wings")
+        assertEquals(listOf("Wings of Fire"), (0 until list.adapter!!.itemCount).map { list.row(it).text(R.id.textViewtexttitle) })
+        issued.search("i")
+        assertEquals(listOf("Wings of Fire", "Malgudi Days"), (0 until list.adapter!!.itemCount).map { list.row(it).text(R.id.textViewtexttitle) })
+    }
+
     @Test // LIB2
     fun principalBrowsesAndSearchesBookCategories() {
         server.answer("/api/admin/get-book-categories", """{"status":true,"data":[{"id":1,"category_name":"Science","type":1,"category_image":""},
@@ -159,6 +174,13 @@ class LibraryJobsTest {
         assertEquals(listOf("Wings of Fire", "AC-77", "2024-06-01", "2024-06-15"),
             listOf(R.id.textView310bktitle, R.id.textView311bkaccno, R.id.textView312bkissueat, R.id.textView313bkreturnat).map { book.text(it) })
         assertEquals(View.VISIBLE, book.findViewById<View>(R.id.button13notreturned).visibility)
+    }
+
+    @Test // LIB4: a server error on the class list shows a message
+    fun memberClassListServerErrorShowsAMessage() {
+        server.answer("/api/teacher/get-teacher-classes", """{"message":"Server Error"}""", code = 500)
+        fromLibraryMenu(R.id.cardlibrarymembers, LibrarymemActivity::class.java)
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test // LIB5

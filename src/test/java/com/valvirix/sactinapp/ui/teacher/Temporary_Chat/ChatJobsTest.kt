@@ -132,6 +132,20 @@ class ChatJobsTest {
         assertEquals("Something went wrong!!", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test // C2: a reply written after the thread failed to load is still sent
+    fun teacherRepliesAfterTheThreadFailedToLoad() {
+        teacher()
+        server.answer("/api/admin/get-teacher-student-chat", """{"message":"Server Error"}""", code = 500)
+        server.answer("/api/admin/sent-teacher-student-chat", ok)
+        val student = Gson().fromJson("""{"vchr_student_name":"Anu","student":{"id":31},"classes":{"pk_class_id":1},
+            "division":{"pk_division_id":2}}""", com.valvirix.sactinapp.ui.student.StudentModel::class.java)
+        val chat = Robolectric.buildActivity(TeachertostudentActivity::class.java, android.content.Intent()
+            .putExtra("selected_student", student)).setup().get()
+        server.settle()
+        send(chat, "Thank you")
+        assertEquals("Thank you", server.sent("/api/admin/sent-teacher-student-chat").single().q("message"))
+    }
+
     private fun parent() {
         server.login(role = 3, designation = "Parent")
         server.selectStudent("""{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_class_id":1,"fk_int_division_id":2}}""")

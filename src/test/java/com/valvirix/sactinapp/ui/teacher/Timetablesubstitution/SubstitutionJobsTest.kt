@@ -1,5 +1,7 @@
 package com.valvirix.sactinapp.ui.teacher.Timetablesubstitution
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.SystemClock
 import android.view.View
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -118,5 +121,23 @@ class SubstitutionJobsTest {
         server.settle()
         assertEquals("61", server.sent("/api/admin/delete-teacher-substitute").single().q("DeleteId"))
         assertEquals(2, server.sent("/api/admin/get-teacher-timetable-with-substitute").size)
+    }
+
+    @Test // A6: a date picked on the hours screen asks for that date's weekday
+    fun anotherDateAsksForItsOwnWeekday() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // the hours screen reads android.icu's clock, simulated here
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/admin/get-teacher-timetable-with-substitute", hour(""))
+        val anu = Gson().fromJson(staff("Anu", 21, 1), StafftimeDatamodel::class.java)
+        val hours = Robolectric.buildActivity(SubTimetableMainActivity::class.java, Intent().putExtra("class", anu)).setup().get()
+        server.settle()
+        val next = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        hours.findViewById<View>(R.id.newTextViewStartDate).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(next[Calendar.YEAR], next[Calendar.MONTH], next[Calendar.DAY_OF_MONTH]) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        server.settle()
+        val asked = server.sent("/api/admin/get-teacher-timetable-with-substitute").last()
+        assertEquals((next[Calendar.DAY_OF_WEEK] - 1).toString() to SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(next.time),
+            asked.q("day_id") to asked.q("date"))
     }
 }

@@ -79,6 +79,22 @@ class CollectionJobsTest {
         assertEquals("%PDF-1.4 bill", File(receipt.cacheDir, "billreceipt.pdf").readText())
     }
 
+    @Test // F6: a date change keeps the batch picked in the spinner
+    fun billsKeepThePickedBatchWhenADateChanges() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/admin/get-all-fee-bill", """{"status":true,"total_amount":1500,"data":[$bill]}""")
+        server.answer("/api/get-batches", """{"status":true,"data":[{"pk_int_batch_id":4,"batch_name":"2024-25"},{"pk_int_batch_id":9,"batch_name":"2025-26"}]}""")
+        val bills = Robolectric.buildActivity(DetailviewActivity::class.java).setup().get()
+        server.settle()
+        bills.findViewById<Spinner>(R.id.spinner4).setSelection(2)
+        server.settle()
+        bills.findViewById<View>(R.id.newTextViewStartDate).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2024, 5, 1) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        server.settle()
+        val asked = server.sent("/api/admin/get-all-fee-bill").last()
+        assertEquals("2024-06-01" to "9", asked.q("from_date") to asked.q("batch_id"))
+    }
+
     @Test // F7
     fun principalSeesTodaysCollectionAndTheReceiptsOfTheFirstClass() {
         server.login(role = 5, designation = "Principal")

@@ -132,6 +132,15 @@ class UnitTestJobsTest {
         assertEquals("21", server.sent("/api/admin/delete-testpaper-details").single().q("id"))
     }
 
+    @Test // E5: a server error on the subject list shows the empty text
+    fun aServerErrorOnTheSubjectListShowsNoData() {
+        server.login(role = 5)
+        server.answer("/api/teacher/get-class-subjects-with-details", """{"status":false,"message":"Server error"}""", 500)
+        val subjects = Robolectric.buildActivity(UnittestMainActivity::class.java).setup().get()
+        server.settle()
+        assertEquals(android.view.View.VISIBLE, subjects.findViewById<TextView>(R.id.textViewNoData).visibility)
+    }
+
     @Test // E6
     fun parentOpensASubjectAndSeesTheChildsTestMark() {
         server.login(role = 3, designation = "Parent")

@@ -1,5 +1,7 @@
 package com.valvirix.sactinapp.ui.teacher.active_teachers
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Job A11: the principal's overview of what each staff member posted, noted and messaged. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +58,22 @@ class ActiveTeachersJobsTest {
         assertEquals("Science", departments.row(0).textOf(R.id.textView168))
         departments.row(0).findViewById<View>(R.id.cardingss).performClick()
         server.settle()
+        assertEquals("4", server.sent(overview).last().q("department"))
+    }
+
+    @Test // A11: a date picked after a department keeps that department
+    fun aNewDateKeepsTheChosenDepartment() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/admin/get-department", """[{"pk_int_department_id":4,"vchr_department_name":"Science"}]""")
+        server.answer(overview, """{"status":true,"message":"","data":[]}""")
+        val screen = Robolectric.buildActivity(ActiveTeachersActivity::class.java).setup().get()
+        server.settle()
+        screen.findViewById<RecyclerView>(R.id.recyclerview).row(0).findViewById<View>(R.id.cardingss).performClick()
+        server.settle()
+        screen.findViewById<View>(R.id.newTextViewStartDate).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        server.settle()
+        assertEquals(3, server.sent(overview).size)
         assertEquals("4", server.sent(overview).last().q("department"))
     }
 }

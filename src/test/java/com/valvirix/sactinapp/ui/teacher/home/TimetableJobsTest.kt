@@ -103,6 +103,18 @@ class TimetableJobsTest {
         assertEquals(0, server.sent("/api/admin/create-lesson-planning").size)
     }
 
+    @Test // T4: a server error on the plan lists shows a message
+    fun aServerErrorOnThePlanListsShowsAMessage() {
+        server.login(role = 5)
+        server.answer("/api/admin/get-lesson-planning-request", """{"status":false,"message":"Server error"}""", 500)
+        server.answer("/api/admin/get-lesson-planning-approve", """{"status":false,"message":"Server error"}""", 500)
+        Robolectric.buildActivity(SubMainActivity::class.java, Intent().putExtra("class_id", 5)
+            .putExtra("division_id", 2).putExtra("subject_id", 4).putExtra("teacher_id", 7)).setup().get()
+        server.settle()
+        assertEquals(1, server.sent("/api/admin/get-lesson-planning-request").size)
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test // T4: a rejected plan goes back as a new request with the edited text
     fun teacherReRequestsARejectedPlan() {
         server.login(role = 5)

@@ -88,6 +88,27 @@ class KgExamJobsTest {
         assertEquals("%PDF-1.4 card", File(card.getExternalFilesDir(null), "report_card.pdf").readText())
     }
 
+    @Test // E9: after another subject is picked and its questions fail to load, the old marks cannot be saved under it
+    fun aFailedSubjectLoadLeavesNothingToSave() {
+        server.login(role = 5)
+        server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":7}""", TeacherModel::class.java))
+        server.answer("/api/admin/get-custom-teachjer-subject-list", """{"status":true,"message":"","data":[
+            {"vchr_subject_name":"Maths","subject_icon":"","fk_int_subject_id":9,"vchr_subject_shortform":"MA"}]}""")
+        server.answer("/api/admin/get-student-and-exam-questions-mobile", """{"status":true,"message":"","subject":{"vchr_subject_name":"English"},
+            "subjectData":[{"id":61,"question":"Recognises letters","value":2,"question_no":1}]}""")
+        val questions = Robolectric.buildActivity(StudentsreportsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), StudentsreportsActivity::class.java)
+            .putExtra("subject_id", 4).putExtra("term_id", 1)
+            .putExtra("selected_student", Gson().fromJson(anu, com.valvirix.sactinapp.ui.student.StudentModel::class.java))).setup().get()
+        server.settle()
+        val save = questions.findViewById<android.view.View>(R.id.carddsaves)
+        assertEquals(android.view.View.VISIBLE, save.visibility)
+        server.answer("/api/admin/get-student-and-exam-questions-mobile", """{"status":false,"message":"Server error"}""", 500)
+        questions.findViewById<RecyclerView>(R.id.nav_recycler_view).row(0).performClick()
+        server.settle()
+        assertEquals("9", server.sent("/api/admin/get-student-and-exam-questions-mobile").last().q("subject"))
+        assertEquals(android.view.View.GONE, save.visibility)
+    }
+
     @Test // E9 (HIDE_KG_DETAILS_UPTOGRADE): the activity answers of a student's term are saved
     fun upgradedCardSavesActivityAnswers() {
         server.login(role = 5)
