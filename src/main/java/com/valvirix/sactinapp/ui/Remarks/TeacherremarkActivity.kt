@@ -114,15 +114,14 @@ class TeacherremarkActivity : AppCompatActivity() {
 	}
 
 	private fun filterlist(query: String) {
-		if (!::remarkAdapter.isInitialized) return
 		if (query.isNotBlank()) {
 			val filteredList = remarkList.filter { attendance ->
 				attendance.vchr_date.contains(query, ignoreCase = true)
 			}
-			remarkAdapter.updateData(filteredList)
+			if (::remarkAdapter.isInitialized) remarkAdapter.updateData(filteredList)
 		} else {
 			// If query is empty, show all data
-			remarkAdapter.updateData(remarkList)
+			if (::remarkAdapter.isInitialized) remarkAdapter.updateData(remarkList)
 			getremarks() // Load the full list again
 		}
 	}

@@ -98,13 +98,12 @@ override fun onCreateOptionsMenu(menu: Menu?): Boolean {
 }
 
     private fun filterlist(query: String?) {
-        if (!::newholidayAdapter.isInitialized) return
         // A blank query shows the cached list at once, then fetches again. The adapter is then
         // rebuilt from the server response.
         if (query.isNullOrBlank()) {
             // newholidayAdapter is lateinit and is set only after the first successful fetch.
-            // Typing into search before that is ignored.
-            newholidayAdapter.updateData(holidaylist)
+            // Typing into search before that only fetches again.
+            if (::newholidayAdapter.isInitialized) newholidayAdapter.updateData(holidaylist)
             getStudentholilist()
         } else {
             // Matches a substring of day_desc without regard to case. For example, "dia" matches
@@ -112,7 +111,7 @@ override fun onCreateOptionsMenu(menu: Menu?): Boolean {
             val filteredlist = holidaylist.filter {
                 it.day_desc.contains(query, ignoreCase = true)
             }
-            newholidayAdapter.updateData(filteredlist.toMutableList())
+            if (::newholidayAdapter.isInitialized) newholidayAdapter.updateData(filteredlist.toMutableList())
         }
     }
 

@@ -261,14 +261,13 @@ class AttendanceViewActivity : AppCompatActivity() {
      * Filtering matches any substring of the date text, e.g. "-03-" keeps all March entries.
      */
     private fun filterlist(query : String?) {
-        if (!::attendanceAdapter.isInitialized) return
         if (query?.isNotBlank() == true) {
             val filteredlist = attendanceList.filter {
                 it.vchr_date.contains(query, ignoreCase = true)
             }
-            attendanceAdapter.updateData(filteredlist)
+            if (::attendanceAdapter.isInitialized) attendanceAdapter.updateData(filteredlist)
         } else {
-            attendanceAdapter.updateData(attendanceList)
+            if (::attendanceAdapter.isInitialized) attendanceAdapter.updateData(attendanceList)
             getAttendance()
         }
     }

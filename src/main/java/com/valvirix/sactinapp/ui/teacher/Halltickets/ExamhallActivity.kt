@@ -161,21 +161,20 @@ class ExamhallActivity : AppCompatActivity() {
     }
 
     /**
-     * Filters the xammodel field by exam name, ignoring case; does nothing until xdAdapter has
-     * been set by a successful load.
+     * Filters the xammodel field by exam name, ignoring case; the list changes only once xdAdapter
+     * has been set by a successful load, and a blank query still reloads.
      */
     private fun filterlist(query: String) {
-        if (!::xdAdapter.isInitialized) return
         if (query.isNotBlank()) {
             val filteredList = xammodel.filter {
                 it.exam_name.contains(query,ignoreCase = true)
             }
 
-            xdAdapter.updateData(filteredList)
+            if (::xdAdapter.isInitialized) xdAdapter.updateData(filteredList)
         } else {
             // A blank query restores the stored list and then reloads from the server, which
             // replaces the adapter.
-            xdAdapter.updateData(xammodel)
+            if (::xdAdapter.isInitialized) xdAdapter.updateData(xammodel)
             getClasslist()
         }
     }

@@ -362,16 +362,15 @@ class RemarkReportedActivity : AppCompatActivity() {
      * Filters by student name, ignoring case. Entries whose student or name is null never match.
      */
     private fun filterlist(query: String) {
-        if (!::rreAdapter.isInitialized) return
         if (query.isBlank()) {
             // A blank query first restores the stored full list, then refetches from the server
             // for the current division.
-            rreAdapter.updateData(studentsReportModel)
+            if (::rreAdapter.isInitialized) rreAdapter.updateData(studentsReportModel)
             getcpublisheds(division_id)
 
         } else {
             val filteredList = studentsReportModel.filter { it.student?.vchr_student_name?.contains(query, ignoreCase = true) == true }
-            rreAdapter.updateData(filteredList)
+            if (::rreAdapter.isInitialized) rreAdapter.updateData(filteredList)
         }
     }
 }

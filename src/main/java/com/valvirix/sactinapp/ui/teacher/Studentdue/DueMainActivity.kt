@@ -153,9 +153,6 @@ class DueMainActivity : AppCompatActivity() {
      * keeps "10 A" and "10 B".
      */
     private fun filterlist(query:String){
-        // Filtering before the first successful fetch does nothing, since sAdapter is not yet
-        // set.
-        if(!::sAdapter.isInitialized) return
         if(query.isNotBlank()){
             val newClasslist = ArrayList<ClassModel>()
             for (classData in classModel) {
@@ -166,9 +163,9 @@ class DueMainActivity : AppCompatActivity() {
                     newClasslist.add(classData)
                 }
             }
-            sAdapter.updateData(newClasslist)
+            if(::sAdapter.isInitialized) sAdapter.updateData(newClasslist)
         }else{
-            sAdapter.updateData(classModel)
+            if(::sAdapter.isInitialized) sAdapter.updateData(classModel)
             getClasslist()
         }
     }
