@@ -16,6 +16,7 @@ import org.eazegraph.lib.models.PieModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -44,8 +45,10 @@ class ChartsnewMainActivity : AppCompatActivity() {
                 .build()
             datePicker.show(supportFragmentManager, "DATE_PICKER")
             datePicker.addOnPositiveButtonClickListener { selectedDate ->
+                val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+                utc.timeInMillis = selectedDate
                 val calendar = Calendar.getInstance()
-                calendar.timeInMillis = selectedDate
+                calendar.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH))
                 showDate(calendar)
             }
         }
