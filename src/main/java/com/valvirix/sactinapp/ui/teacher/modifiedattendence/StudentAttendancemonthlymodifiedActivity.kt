@@ -74,6 +74,7 @@ var selectedEndDate: String? = null
 
      lateinit var constraintLayout: ConstraintLayout
      lateinit var progressBarAttendance: ProgressBar
+    private var downloadTask: DownloadTasks? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -365,7 +366,15 @@ var selectedEndDate: String? = null
 
         // A new task is created per tap because an AsyncTask instance can run only once.
         val downloadTasks = DownloadTasks()
+        downloadTask = downloadTasks
         downloadTasks.execute(linkss)
+    }
+
+    override fun onDestroy() {
+        downloadTask?.progressDialog?.dismiss()
+        downloadTask?.cancel(true)
+        downloadTask = null
+        super.onDestroy()
     }
 
 
@@ -464,6 +473,7 @@ var selectedEndDate: String? = null
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                return null
             }
             return downloadedFile
         }
