@@ -51,6 +51,7 @@ class ClassTeacherAttendenceMainActivity : AppCompatActivity() {
     lateinit var textViewAbsent: TextView
     lateinit var textViewHalfDay: TextView
     var studentAttendance: ArrayList<AttendanceTeacherModel> = ArrayList<AttendanceTeacherModel>()
+    var loadedDate: String = ""
     var newmAdapter: AttendancenewStudentsAdapter? = null
     lateinit var buttonsave:ImageView
     lateinit var textViewclassname:TextView
@@ -251,7 +252,7 @@ class ClassTeacherAttendenceMainActivity : AppCompatActivity() {
                         // below, so marks set through the adapter show up in these totals and in
                         // the saved payload.
                         studentAttendance = response.body()!!.data
-
+                        loadedDate = studentListDate
 
                         val listener: AttendencemarkingActivity.OnListClickListener =
                             object : AttendencemarkingActivity.OnListClickListener {
@@ -298,6 +299,14 @@ class ClassTeacherAttendenceMainActivity : AppCompatActivity() {
         try {
             val attendanceDate: String =
                 SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", etDate)
+            if (attendanceDate != loadedDate) {
+                Toast.makeText(
+                    getApplicationContext(),
+                    "Student list is not loaded for this date",
+                    Toast.LENGTH_SHORT
+                ).show()
+                return
+            }
             // The payload takes the list last loaded by getStudentList, along with the marks set
             // on it. The last argument, 0, fills the send_notification slot.
             val a = AttendencemarkingActivity.Params(
