@@ -241,12 +241,14 @@ class StudentAttendancemonthlyActivity : AppCompatActivity() {
                         }
                     }
                     // An unsuccessful response leaves file null, and onPostExecute reports the
-                    // failure. An exception after the file is assigned still returns the partial
-                    // file.
+                    // failure. An exception after the file is assigned deletes the partial
+                    // file and returns null.
                     return file
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                file?.delete()
+                file = null
             }
             return file
         }
