@@ -42,9 +42,9 @@ class TotalremarkAdapter(private val dataList: MutableList<TotalremarksModel>) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Rows are read from dataList, but the row count comes from filteredList. After getFilter
-        // publishes, positions index dataList.
-        val dataModel = dataList[position]
+        // Rows are read from filteredList, which also gives the row count. After getFilter
+        // publishes, positions index the filtered results.
+        val dataModel = filteredList[position]
         holder.textView343date.text = dataModel.vchr_date
         holder.textView344remark.text = dataModel.remark
         holder.textView344ratting.text = dataModel.points
