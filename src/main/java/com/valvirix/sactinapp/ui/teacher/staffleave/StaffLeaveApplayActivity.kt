@@ -87,9 +87,9 @@ class StaffLeaveApplayActivity : AppCompatActivity() {
                     response: Response<StaffleavestatusDataResult>
                 ) {
                     progressBar.visibility = View.GONE
-                    // A null body, for example on an HTTP error code, throws here because of the
-                    // !! operator.
-                    if (response.body()!!.status) {
+                    // A null body, for example on an HTTP error code, falls through to the error
+                    // toast.
+                    if (response.body()?.status == true) {
                         statusDatamodel = response.body()!!.data
 
                         // An empty list shows the no-data layout, and the adapter is still
@@ -159,7 +159,7 @@ class StaffLeaveApplayActivity : AppCompatActivity() {
                     response: Response<LeavedeleteResult>
                 ) {
                     progressBar.visibility = View.GONE
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
 
                         Toast.makeText(applicationContext, "Sucess", Toast.LENGTH_SHORT).show()
                         // Reloads from the server instead of removing the row locally, so the list
