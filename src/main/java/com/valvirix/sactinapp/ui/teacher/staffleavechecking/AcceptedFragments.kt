@@ -64,6 +64,7 @@ class AcceptedFragments : Fragment() {
                     call: Call<APIInterface.Model.StaffleaveapproveDataResult>,
                     response: Response<APIInterface.Model.StaffleaveapproveDataResult>
                 ) {
+                    if (!isAdded) return
 
                     // A null body or a false status both fall through to the error toast.
                     if (response.body()?.status == true) {
@@ -85,6 +86,7 @@ class AcceptedFragments : Fragment() {
 
 
                 override fun onFailure(call: Call<APIInterface.Model.StaffleaveapproveDataResult>, t: Throwable) {
+                    if (!isAdded) return
                     Toast.makeText(
                         requireContext(),
                         "Unable to Connect, Please Check your Internet Connection",
