@@ -69,6 +69,7 @@ class LeaverequistFragments : Fragment() {
                     call: Call<APIInterface.Model.StaffleaveDataResult>,
                     response: Response<APIInterface.Model.StaffleaveDataResult>
                 ) {
+                    if (!isAdded) return
                     // Hidden before the status check so it is cleared on success and on error.
                     progressBar.visibility = View.GONE
                     if (response.body()?.status == true) {
@@ -112,6 +113,7 @@ class LeaverequistFragments : Fragment() {
 
 
                 override fun onFailure(call: Call<APIInterface.Model.StaffleaveDataResult>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                     // Cancelling a call that has already failed changes no result.
@@ -133,6 +135,7 @@ class LeaverequistFragments : Fragment() {
                 override fun onResponse(
                     call: Call<APIInterface.Model.ApprovedDataResult>,
                     response: Response<APIInterface.Model.ApprovedDataResult?>) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     // Checks only the HTTP status; the body is not read, so any 2xx counts as
                     // accepted.
@@ -149,6 +152,7 @@ class LeaverequistFragments : Fragment() {
                 }
 
                 override fun onFailure(call: Call<APIInterface.Model.ApprovedDataResult>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     Toast.makeText(
                         requireContext(),
@@ -175,6 +179,7 @@ class LeaverequistFragments : Fragment() {
                     call: Call<APIInterface.Model.RejectedDataResult>,
                     response: Response<APIInterface.Model.RejectedDataResult?>)
                 {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     // As with accept, any 2xx reply counts as success without reading the body.
                     if (response.isSuccessful ) {
@@ -188,6 +193,7 @@ class LeaverequistFragments : Fragment() {
                 }
 
                 override fun onFailure(call: Call<APIInterface.Model.RejectedDataResult>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     Toast.makeText(
                         requireContext(),
