@@ -55,10 +55,9 @@ class RejectedFragments : Fragment() {
         APIClient.getInstance()!!.getClient(requireContext())!!.create(APIInterface::class.java).staffrejectData().enqueue(object :
             Callback<APIInterface.Model.StaffleaverejectDataResult> {
             override fun onResponse(call: Call<APIInterface.Model.StaffleaverejectDataResult>, response: Response<APIInterface.Model.StaffleaverejectDataResult>) {
-                 // A null body, such as on an HTTP error status, throws here before status is
-                 // checked.
-                 val jsonResponse = response.body()!!
-                if (jsonResponse.status)
+                 if (!isAdded) return
+                 // A null body, such as on an HTTP error status, is treated as a failure.
+                if (response.body()?.status == true)
                 {
 
                     val jsonResponse : APIInterface.Model.StaffleaverejectDataResult = response.body()!!
@@ -74,8 +73,6 @@ class RejectedFragments : Fragment() {
                 }
                 else
                 {
-                    // requireContext() throws if the fragment has been detached before the
-                    // response arrives.
                     Toast.makeText(requireContext(),
                         "Something went wrong",
                         Toast.LENGTH_SHORT)
@@ -85,6 +82,7 @@ class RejectedFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<APIInterface.Model.StaffleaverejectDataResult>, t: Throwable) {
+                if (!isAdded) return
                 Toast.makeText(requireContext(),"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show()
                 // The call has already failed at this point; cancelling it has no further effect
                 // on the request.
