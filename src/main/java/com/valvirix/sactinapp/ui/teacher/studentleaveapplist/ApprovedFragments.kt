@@ -76,6 +76,7 @@ class ApprovedFragments : Fragment() {
         call.enqueue(object : Callback<APIInterface.Model.LeaveAcceptedDataResult> {
 
             override fun onResponse(call: Call<APIInterface.Model.LeaveAcceptedDataResult>, response: Response<APIInterface.Model.LeaveAcceptedDataResult>) {
+                if (!isAdded) return
                 // The progress bar is hidden on both response and failure, so it never stays
                 // visible once the call completes.
                 progressBar.visibility = View.GONE
@@ -114,9 +115,8 @@ class ApprovedFragments : Fragment() {
 
             override fun onFailure(call: Call<APIInterface.Model.LeaveAcceptedDataResult>, t: Throwable
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
-                // requireContext() throws if the fragment has been detached by the time a callback
-                // runs.
                 Toast.makeText(
                     requireContext(),
                     "Unable to Connect, Please Check your Internet Connection",
