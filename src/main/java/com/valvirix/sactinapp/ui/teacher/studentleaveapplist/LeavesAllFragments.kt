@@ -76,6 +76,7 @@ class LeavesAllFragments : Fragment() {
                 call: Call<APIInterface.Model.LeaveDataResult>,
                 response: Response<APIInterface.Model.LeaveDataResult>
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
                     // A successful response is assumed to carry a body; a null body throws here.
@@ -116,6 +117,7 @@ class LeavesAllFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<APIInterface.Model.LeaveDataResult>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
@@ -143,6 +145,7 @@ class LeavesAllFragments : Fragment() {
                 call: Call<Rejectdeletemodel>,
                 response: Response<Rejectdeletemodel>
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
                     // As in the list call, a successful response without a body throws here.
@@ -163,6 +166,7 @@ class LeavesAllFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<Rejectdeletemodel>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
 
                 Toast.makeText(
@@ -188,6 +192,7 @@ class LeavesAllFragments : Fragment() {
                 call: Call<Acceptdeletemodel>,
                 response: Response<Acceptdeletemodel>
             ) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
                     val getData = response.body()!!
@@ -206,6 +211,7 @@ class LeavesAllFragments : Fragment() {
             }
 
             override fun onFailure(call: Call<Acceptdeletemodel>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
 
                 Toast.makeText(
