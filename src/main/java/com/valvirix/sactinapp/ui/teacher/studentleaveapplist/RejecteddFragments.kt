@@ -77,6 +77,7 @@ class RejecteddFragments : Fragment() {
         call.enqueue(object : Callback<LeaveRejectDataResult> {
 
             override fun onResponse(call: Call<LeaveRejectDataResult>, response: Response<LeaveRejectDataResult>) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
 
                 if (response.isSuccessful()) {
@@ -103,6 +104,7 @@ class RejecteddFragments : Fragment() {
             // Network or conversion failure: only a toast is shown and the list keeps whatever it
             // held.
             override fun onFailure(call: Call<LeaveRejectDataResult>, t: Throwable) {
+                if (!isAdded) return
                 progressBar.visibility = View.GONE
                 Toast.makeText(requireContext(), "Unable to Connect, Please Check your Internet Connection",
                     Toast.LENGTH_SHORT).show()
