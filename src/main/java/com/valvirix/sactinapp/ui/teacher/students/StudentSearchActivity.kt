@@ -128,7 +128,10 @@ class StudentSearchActivity : AppCompatActivity() {
         val page = current_page
         getStudents(this, page, searchString, selectedClass, progressBar) { students ->
             isLoading = false
-            if (students == null) return@getStudents
+            if (students == null) {
+                if (page > 1 && page == current_page) current_page--
+                return@getStudents
+            }
             if (page == 1) mAdapter.clearData()
             mAdapter.addData(students.data)
             isLastPage = students.current_page >= students.last_page
