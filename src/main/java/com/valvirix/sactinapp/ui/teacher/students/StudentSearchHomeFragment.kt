@@ -66,11 +66,11 @@ class StudentSearchHomeFragment : Fragment() {
                 call: Call<APIInterface.Model.GetTeacherClassesResult>,
                 response: Response<APIInterface.Model.GetTeacherClassesResult>
             ) {
+                if (!isAdded) return
                 binding.swipeRefreshLayout.isRefreshing = false
 
-                // The body is non-null asserted, so an error response with an empty body throws
-                // here.
-                if (response.body()!!.status) {
+                // A missing body, as on an error response, falls through to the else branch.
+                if (response.body()?.status == true) {
                     val listener  = object : ClassesAdapter.OnListClickListener{
                         override fun onlistclicked(item: ClassModel) {
                             startActivity(Intent(requireActivity(),StudentSearchActivity::class.java).apply {
@@ -96,6 +96,7 @@ class StudentSearchHomeFragment : Fragment() {
                 call: Call<APIInterface.Model.GetTeacherClassesResult>,
                 t: Throwable
             ) {
+                if (!isAdded) return
                 binding.swipeRefreshLayout.isRefreshing = false
                 Toast.makeText(context, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                     call.cancel()
