@@ -130,6 +130,8 @@ val api = APIClient.getInstance()!!.getClient(this)!!.create(APIInterface::class
                 response: Response<APIInterface.Model.StaffsWithAttendanceResult>
             ) {
                 progressBar.visibility=View.GONE
+                swipeRefreshLayout.isRefreshing = false
+                layout_no_network.visibility = View.GONE
                 if(response.isSuccessful){
                     if(response.body()!!.status){
                         // teachersList is replaced only when status is true. On a false status the
@@ -199,14 +201,15 @@ val api = APIClient.getInstance()!!.getClient(this)!!.create(APIInterface::class
                 t.printStackTrace()
                 Log.d("myerror", Unit.toString())
                 progressBar.visibility=View.GONE
+                swipeRefreshLayout.isRefreshing = false
                 Toast.makeText(
                     applicationContext,
                     "Unable to Connect, Please Check your Internet Connection",
                     Toast.LENGTH_SHORT
                 ).show()
                 call.cancel()
-                // The no-network layout is shown on failure but never hidden after a later
-                // success, and the swipe refresh spinner is never stopped in either branch.
+                // The no-network layout is shown on failure and hidden again when a later
+                // reply arrives. The swipe refresh spinner is stopped in both branches.
                 layout_no_network.visibility= View.VISIBLE
             }
 
