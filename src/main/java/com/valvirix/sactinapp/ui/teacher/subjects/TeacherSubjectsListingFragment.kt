@@ -84,6 +84,7 @@ class TeacherSubjectsListingFragment : Fragment() {
                     call: Call<APIInterface.Model.SubjectListResult>,
                     response: Response<APIInterface.Model.SubjectListResult>
                 ) {
+                    if (!isAdded) return
                     binding.swipeRefreshLayout.isRefreshing = false
                     if (response.isSuccessful) {
                         // A successful HTTP response can still carry status false in the body,
@@ -134,6 +135,7 @@ class TeacherSubjectsListingFragment : Fragment() {
                     call: Call<APIInterface.Model.SubjectListResult>,
                     t: Throwable
                 ) {
+                    if (!isAdded) return
                     binding.swipeRefreshLayout.isRefreshing = false
                     Toast.makeText(
                         context,
@@ -158,6 +160,7 @@ class TeacherSubjectsListingFragment : Fragment() {
                 call: Call<APIInterface.Model.GetClassResult>,
                 response: Response<APIInterface.Model.GetClassResult>
             ) {
+                if (!isAdded) return
                 if (response.isSuccessful) {
 
                     // The list is replaced here because the spinner listener indexes into this
@@ -217,6 +220,7 @@ class TeacherSubjectsListingFragment : Fragment() {
                 call: Call<APIInterface.Model.GetClassResult>,
                 t: Throwable
             ) {
+                if (!isAdded) return
                 Toast.makeText(
                     requireContext(),
                     "Unable to Connect, Please Check your Internet Connection",
