@@ -150,8 +150,8 @@ class PanelviewActivity : AppCompatActivity(){
             ) {
                 progressBar.visibility = View.GONE
 
-                // Assumes a body on every response; an error response with no body throws here.
-                val inf = response.body()!!.status
+                // A response with no body, such as an error response, is treated as a failure.
+                val inf = response.body()?.status == true
                 if (inf) {
 
                     val mListener = object : PanellistAdapter.OnListClickListener {
