@@ -236,10 +236,10 @@ class TeacherattendenceActivity : AppCompatActivity() {
                 teacher.vchr_staff_name.contains(query, ignoreCase = true)
             }
             // Update the adapter's data with the filtered list
-            teacherattendenceAdapter.updateData(filteredList)
+            if (::teacherattendenceAdapter.isInitialized) teacherattendenceAdapter.updateData(filteredList)
         } else {
             // If the search query is empty, display the entire list
-            teacherattendenceAdapter.updateData(teacheattendencemodel)
+            if (::teacherattendenceAdapter.isInitialized) teacherattendenceAdapter.updateData(teacheattendencemodel)
             // Clearing the search both restores the cached list and triggers a fresh network load,
             // so every keystroke that empties the query costs one request.
             getTeachersattendence(selectedValue)
