@@ -50,13 +50,13 @@ class ChangedattendenceMainActivity : AppCompatActivity() {
     lateinit var overviewattendence : ConstraintLayout
     var attnewAdapter : AttendenceviewednewStudentsAdapter ?= null
     /**
-     * When the marking screen returns RESULT_OK, the list is fetched again. With no date argument,
-     * that fetch uses today's date.
+     * When the marking screen returns RESULT_OK, the list is fetched again for the date shown in
+     * the labels.
      */
     private val createStudentattendenceLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) {
-            getStudentAttendence()
+            getStudentAttendence(dateString = "${textDay.text} ${textMonth.text}, ${textYear.text}")
         }
     }
 
