@@ -55,9 +55,10 @@ class ClassAddTeacherAttendancenewActivity : AppCompatActivity() {
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
         if (result.resultCode == RESULT_OK) {
-           // A returning edit with RESULT_OK reloads with no argument, so the list goes back to
-           // today's date rather than any date picked earlier.
-           getStudentAttendence()
+           // A returning edit with RESULT_OK reloads for the date currently shown in the header.
+           getStudentAttendence(
+               "${textDay.text} ${textMonth.text}, ${textYear.text}"
+           )
         }
     }
     var AttclassmodiAdapter: AttendenceviewedclassmodifiedStudentsAdapter? = null
