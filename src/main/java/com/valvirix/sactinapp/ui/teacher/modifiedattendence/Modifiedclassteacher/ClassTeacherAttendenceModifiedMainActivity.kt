@@ -146,12 +146,13 @@ class ClassTeacherAttendenceModifiedMainActivity : AppCompatActivity() {
                 textDay.text = dayOfMonth.toString()
                 textYear.text = yearOfDate.toString()
 
-                // Stored so that a later save goes to the picked day. Until a date is picked,
-                // selectedDate stays null and saveAttendance falls back to today.
-                selectedDate = "$dayOfMonth $monthName, $yearOfDate"
+                // Stored in selectedDate once the list for the picked day has loaded, so that a
+                // later save goes to the day of the marks shown. Until a pick loads, selectedDate
+                // stays null and saveAttendance falls back to today.
+                val pickedDate = "$dayOfMonth $monthName, $yearOfDate"
                 // Reloads the list for the new date, which throws away any unsaved marks for the
                 // previous date.
-                getStudentList(selectedDate)
+                getStudentList(pickedDate)
 
 
             }
@@ -282,6 +283,7 @@ class ClassTeacherAttendenceModifiedMainActivity : AppCompatActivity() {
                     // Replaces the whole working list for the chosen date; any marks made before
                     // the reload are dropped. A successful response with no body throws here.
                     studentAttendance = response.body()!!.data
+                    selectedDate = date
 
 
                     val onListClickListener = object : OnListClickListener {
