@@ -156,12 +156,13 @@ class AttendencemarkingmodifiedActivity : AppCompatActivity() {
                 textDay.text = dayss.toString()
                 textYear.text = yearss.toString()
               // This builds the same "d MMMM, yyyy" shape that getStudentList and saveAttendance
-              // create for today, so both reach the same format conversion.
-              selectedDate = "$dayss $month, $yearss"
+              // create for today, so both reach the same format conversion. It becomes selectedDate
+              // once the list for it has loaded.
+              val pickedDate = "$dayss $month, $yearss"
 
                 // The list is reloaded for the picked date. Any unsaved marks for the previously
                 // shown date are replaced.
-                getStudentList(selectedDate)
+                getStudentList(pickedDate)
             }
         }
 
@@ -304,6 +305,7 @@ class AttendencemarkingmodifiedActivity : AppCompatActivity() {
                     // actions and the check callbacks change records through the adapter, so the
                     // counts reflect those changes only when both hold the same records.
                     studentAttendance = response.body()!!.data
+                    selectedDate = pickedDate
 
                     val listClick = object : OnListClickListener {
                         override fun onListClick(data: AttendanceTeacherModel) {
@@ -377,8 +379,8 @@ class AttendencemarkingmodifiedActivity : AppCompatActivity() {
     }
 
     /**
-     * pickedDate is null until the user picks a date in the calendar, and the save then falls back
-     * to today. After a pick, this is the same date the list was loaded for.
+     * pickedDate is null until the list for a date picked in the calendar has loaded, and the save
+     * then falls back to today. After that, this is the same date the list was loaded for.
      */
     fun saveAttendance(pickedDate: String? = null) {
         val date = pickedDate?.let { it }
