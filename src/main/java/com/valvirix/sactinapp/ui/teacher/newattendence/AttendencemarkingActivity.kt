@@ -35,6 +35,7 @@ import java.util.Locale
 
 class AttendencemarkingActivity : AppCompatActivity() {
     private var studentAttendance = ArrayList<AttendanceTeacherModel>()
+    private var loadedDate = ""
     private var classname = ""
     private var class_id = 0
     private var divisionId = 0
@@ -258,6 +259,7 @@ class AttendencemarkingActivity : AppCompatActivity() {
                     // adapter is built from the same response data, so the per-row edits and the
                     // saved data come from one list.
                     studentAttendance = response.body()!!.data
+                    loadedDate = databasedate
                     val onlistcliclListener = object :
                         OnListClickListener {
                         override fun onCheckChange(item: AttendanceTeacherModel) {
@@ -301,6 +303,10 @@ class AttendencemarkingActivity : AppCompatActivity() {
         val dd = editTextDate.text.toString().trim { it <= ' ' }
         try {
             val databasedate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", dd)
+            if (databasedate != loadedDate) {
+                Toast.makeText(applicationContext, "Student list is not loaded for this date", Toast.LENGTH_SHORT).show()
+                return
+            }
             // send_notification is fixed at 0 here. The property names of Params become the JSON
             // keys of the request.
             val submitParams = Params(
