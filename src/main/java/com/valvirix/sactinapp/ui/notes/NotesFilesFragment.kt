@@ -441,6 +441,7 @@ class NotesFilesFragment : Fragment() {
                 call: Call<GetNoteFiles?>,
                 response: Response<GetNoteFiles?>
             ) {
+                if (!isAdded) return
                 swipeRefreshLayout.isRefreshing = false
 
                 if (response.isSuccessful) {
