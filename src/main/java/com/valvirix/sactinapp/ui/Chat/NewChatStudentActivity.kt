@@ -72,7 +72,10 @@ class NewChatStudentActivity : AppCompatActivity() {
         isLoading = true
         StudentSearchActivity.getStudents(this, current_page, null, null, progressBar) { students ->
             isLoading = false
-            if (students == null) return@getStudents
+            if (students == null) {
+                if (current_page > 1) current_page--
+                return@getStudents
+            }
             mAdapter.addData(students.data)
             isLastPage = students.current_page >= students.last_page
             mAdapter.hasLoading = !isLastPage
