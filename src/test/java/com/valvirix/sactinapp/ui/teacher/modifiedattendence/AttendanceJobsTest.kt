@@ -5,11 +5,15 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.Button
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.datepicker.DateSelector
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.valvirix.sactinapp.R
@@ -23,6 +27,7 @@ import com.valvirix.sactinapp.ui.teacher.modifiedattendence.Modifiedclassteacher
 import com.valvirix.sactinapp.ui.teacher.newattendence.TeacherAddModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -30,11 +35,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /** Jobs T2 (a class teacher marks the class's attendance) and A1 (a principal's school-wide attendance overview). */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +58,17 @@ class AttendanceJobsTest {
     /** Answers "Yes" in the confirmation shown last (its buttons act through the main looper). */
     private fun confirm() {
         lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Picks [day] (yyyy-MM-dd) in the screen's date picker and confirms it. */
+    private fun AppCompatActivity.pickDate(day: String) {
+        findViewById<View>(R.id.cardDate).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = supportFragmentManager.findFragmentByTag("DATE_PICKER") as MaterialDatePicker<*>
+        val utc = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        picker.requireArguments().getParcelable<DateSelector<*>>("DATE_SELECTOR_KEY")!!.select(utc.parse(day)!!.time)
+        picker.requireDialog().findViewById<Button>(R.id.confirm_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -183,5 +202,79 @@ class AttendanceJobsTest {
         assertEquals(1, server.sent("/api/teacher/add-student-attendance").size)
         assertFalse(marking.isFinishing)
         assertEquals(listOf("0", "0", "2"), marking.totals())
+    }
+
+    @Test // T2: back from a saved marking, the class list stays on the day picked
+    fun aSavedMarkingReloadsTheClassListForThePickedDay() {
+        server.login(role = 5)
+        server.answer("/api/teacher/get-class-teacher-attendance", """{"status":true,"message":"","list":[{"studentCount":2,
+            "presentCount":1,"absentCount":1,"halfday":0,"class":{"fk_int_school_class_id":5,"fk_int_school_division_id":2,
+            "vchr_class_name":"5","vchr_division_name":"A"}}]}""")
+        val classes = Robolectric.buildActivity(ClassAddTeacherAttendancenewActivity::class.java).setup().get()
+        server.settle()
+        classes.pickDate("2024-03-05")
+        server.settle()
+        classes.findViewById<RecyclerView>(R.id.recyclerview).row(0).performClick()
+        shadowOf(classes).receiveResult(shadowOf(classes).peekNextStartedActivity(), Activity.RESULT_OK, Intent())
+        server.settle()
+        assertEquals(listOf(today, "2024-03-05", "2024-03-05"),
+            server.sent("/api/teacher/get-class-teacher-attendance").map { it.q("date") })
+    }
+
+    @Test // T2: a picked day whose list fails to load keeps the marks shown on their own day
+    fun marksAreSavedForTheDayTheirListWasLoadedFor() {
+        server.login(role = 5)
+        server.answer("/api/teacher/get-student-with-attendance", students)
+        server.answer("/api/teacher/add-student-attendance", """{"status":true,"message":"Attendance saved"}""")
+        val model = Gson().fromJson("""{"class":{"fk_int_school_class_id":5,"fk_int_school_division_id":2}}""", TeacherAddModel::class.java)
+        val marking = Robolectric.buildActivity(ClassTeacherAttendenceModifiedMainActivity::class.java,
+            Intent().putExtra("class", model)).setup().get()
+        server.settle()
+        server.answer("/api/teacher/get-student-with-attendance", """{"status":false,"message":"busy"}""", code = 500)
+        marking.pickDate("2024-03-05")
+        server.settle()
+        assertEquals("2024-03-05", server.sent("/api/teacher/get-student-with-attendance").last().q("date"))
+        marking.findViewById<ImageView>(R.id.imagesappaner).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        server.settle()
+        val saved = JsonParser.parseString(server.sent("/api/teacher/add-student-attendance").single().body.readUtf8()).asJsonObject
+        assertEquals(today, saved["date"].asString)
+    }
+
+    @Test // A1: the monthly report closed while its PDF downloads
+    fun closingTheReportDuringItsDownloadLeavesNoDialogAndSharesNothing() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/admin/get-attendance-month-report", """{"status":true,"message":"","data":[]}""")
+        server.answer("/api/admin/get-attenednce-report-pdf", "%PDF-1.4 report")
+        val held = ArrayList<Runnable>()
+        ShadowPausedAsyncTask.overrideExecutor { held.add(it) }
+        val report = Robolectric.buildActivity(StudentAttendancemonthlymodifiedActivity::class.java,
+            Intent().putExtra("class_id", 5).putExtra("divisionId", 2)).setup()
+        server.settle()
+        report.get().findViewById<ImageView>(R.id.imagesappaner).performClick()
+        val downloading = ShadowDialog.getLatestDialog()
+        report.pause().stop().destroy()
+        assertFalse(downloading.isShowing)
+        held.forEach { it.run() }
+        server.settle()
+        assertNull(shadowOf(report.get()).nextStartedActivity)
+    }
+
+    @Test // A1: the chart of a day picked on a device west of UTC
+    fun theChartShowsTheDayPickedWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            server.login(role = 5, designation = "Principal")
+            server.answer("/api/admin/total-chart-student-count", """{"studcount":30,"presentcount":25,"absentcount":3,"latecount":2}""")
+            val chart = Robolectric.buildActivity(ChartsnewMainActivity::class.java).setup().get()
+            server.settle()
+            chart.pickDate("2024-03-05")
+            server.settle()
+            assertEquals("2024-03-05", server.sent("/api/admin/total-chart-student-count").last().q("picker"))
+            assertEquals("5", chart.findViewById<TextView>(R.id.textDay).text.toString())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

@@ -95,4 +95,14 @@ class StaffLeaveJobsTest {
         assertEquals(false, form.isFinishing)
         assertEquals(View.GONE, form.findViewById<View>(R.id.progressBar6).visibility)
     }
+
+    @Test // T6: a server error on the request list
+    fun aServerErrorOnTheRequestListShowsAMessage() {
+        server.login(role = 5)
+        server.answer("/api/teacher/get-single-staff-leave-rquest-status", """{"message":"Server Error"}""", code = 500)
+        val screen = Robolectric.buildActivity(StaffLeaveApplayActivity::class.java, Intent().putExtra("STAFF_ID", 7)).setup().get()
+        server.settle()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.progressBar6).visibility)
+    }
 }

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** Job A4: the principal approves or rejects staff leave requests and reads the approved and rejected ones. */
@@ -34,12 +35,13 @@ class StaffLeaveJobsTest {
         "apply_date":"2025-03-01","vchr_leave_form":"2025-03-03","vchr_leave_to":"2025-03-04"}}"""
 
     /** The tabs as the principal's "Leave Requests from staffs" tile opens them (no extras). */
-    private fun leaveRequests(accepted: String = ""): StaffleavecheckingActivity {
+    private fun leaveRequests(accepted: String = "", tabs: ActivityController<StaffleavecheckingActivity> =
+        Robolectric.buildActivity(StaffleavecheckingActivity::class.java)): StaffleavecheckingActivity {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-leave-rqust-full-staff-approve", """{"status":true,"message":"","data":[$accepted]}""")
         server.answer(pending, """{"status":true,"message":"","data":[],"count":[${request(71, 12, "Asha Menon", "Fever")},
             ${request(72, 13, "Binu Paul", "Wedding")}]}""")
-        val screen = Robolectric.buildActivity(StaffleavecheckingActivity::class.java).setup().get()
+        val screen = tabs.setup().get()
         server.settle()
         return screen
     }
@@ -107,5 +109,24 @@ class StaffLeaveJobsTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
         assertEquals(1, server.sent(pending).size)
         assertEquals(2, screen.requests().adapter!!.itemCount)
+    }
+
+    @Test // A4: a server error on the rejected tab
+    fun aServerErrorOnTheRejectedTabShowsAMessage() {
+        server.answer("/api/admin/get-leave-rqust-full-staff-reject", """{"message":"Server Error"}""", code = 500)
+        val screen = leaveRequests()
+        screen.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        server.settle()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test // A4: the principal goes back before the rejected list arrives
+    fun leavingBeforeTheRejectedListArrivesDoesNotCrash() {
+        server.answer("/api/admin/get-leave-rqust-full-staff-reject", """{"status":true,"message":"","data":[]}""")
+        val tabs = Robolectric.buildActivity(StaffleavecheckingActivity::class.java)
+        leaveRequests(tabs = tabs).findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        tabs.pause().stop().destroy()
+        server.settle()
+        assertEquals(1, server.sent("/api/admin/get-leave-rqust-full-staff-reject").size)
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** Job A5: the principal reviews all students' leave requests: approve, reject, and the approved and rejected lists. */
@@ -29,7 +30,8 @@ class StudentLeaveReviewJobsTest {
     private val pending = "/api/admin/get-leave-rqust-students"
 
     /** The tabs as the principal's "leave Request from students" tile opens them (no extras). */
-    private fun leaveTabs(approved: String = ""): StudentLeavesMainActivity {
+    private fun leaveTabs(approved: String = "", tabs: ActivityController<StudentLeavesMainActivity> =
+        Robolectric.buildActivity(StudentLeavesMainActivity::class.java)): StudentLeavesMainActivity {
         server.login(role = 5, designation = "Principal")
         server.answer(pending, """{"status":true,"message":"","data":[
             {"vchr_student_name":"Anu","apply_date":"2025-03-01","pk_int_student_leave_rqst_id":"51","leave_reason":"Fever",
@@ -37,7 +39,7 @@ class StudentLeaveReviewJobsTest {
             {"vchr_student_name":"Ben","apply_date":"2025-03-01","pk_int_student_leave_rqst_id":"52","leave_reason":"Trip",
              "leave_form":"2025-03-05","vchr_class_name":"6","vchr_division_name":"B"}]}""")
         server.answer("/api/admin/get-leave-rqust-full-students-approve", """{"status":true,"message":"","data":[$approved]}""")
-        val screen = Robolectric.buildActivity(StudentLeavesMainActivity::class.java).setup().get()
+        val screen = tabs.setup().get()
         server.settle()
         return screen
     }
@@ -99,5 +101,15 @@ class StudentLeaveReviewJobsTest {
         assertEquals("Some thing went wrong", ShadowToast.getTextOfLatestToast())
         assertEquals(1, server.sent(pending).size)
         assertEquals(2, screen.requests().adapter!!.itemCount)
+    }
+
+    @Test // A5: the principal goes back before the rejected list arrives
+    fun leavingBeforeTheRejectedListArrivesDoesNotCrash() {
+        server.answer("/api/admin/get-leave-rqust-full-students-reject", """{"status":true,"message":"","data":[]}""")
+        val tabs = Robolectric.buildActivity(StudentLeavesMainActivity::class.java)
+        leaveTabs(tabs = tabs).findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        tabs.pause().stop().destroy()
+        server.settle()
+        assertEquals(1, server.sent("/api/admin/get-leave-rqust-full-students-reject").size)
     }
 }

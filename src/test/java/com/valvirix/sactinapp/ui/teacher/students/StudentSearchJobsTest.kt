@@ -88,4 +88,29 @@ class StudentSearchJobsTest {
         server.settle()
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test // T18: an error answer to the class list says so
+    fun anErrorAnswerToTheClassListSaysSo() {
+        val home = server.teacherMain()
+        server.answer("/api/teacher/get-teacher-classes", """{"message":"Server Error"}""", code = 500)
+        home.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_students
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        server.settle()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test // T18: a next page that fails is asked for again on the next scroll to the end, not skipped
+    fun aFailedNextPageIsAskedForAgain() {
+        server.login(role = 5)
+        server.answer("/api/teacher/get-class-students", """{"status":true,"message":"","data":{"current_page":1,"last_page":3,"data":[{"id":31,"vchr_student_name":"Anu"}]}}""")
+        server.answer("/api/teacher/get-class-students?page=2", """{"message":"Server Error"}""", code = 500)
+        val list = Robolectric.buildActivity(StudentSearchActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+        server.settle()
+        list.row(0)
+        server.settle()
+        list.layout(0, 0, 1000, 1)
+        list.row(0)
+        server.settle()
+        assertEquals(listOf("1", "2", "2"), server.sent("/api/teacher/get-class-students").map { it.q("page") })
+    }
 }

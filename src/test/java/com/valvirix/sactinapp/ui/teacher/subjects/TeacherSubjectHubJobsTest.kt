@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.valvirix.sactinapp.ui.Posts.AppDatabase
@@ -19,11 +20,14 @@ import com.valvirix.sactinapp.lastDialogButton
 import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.shown
+import com.valvirix.sactinapp.teacherMain
 import com.valvirix.sactinapp.ui.messages.NewMessageActivity
 import com.valvirix.sactinapp.ui.messages.SubjectMessageDetailsActivity
 import com.valvirix.sactinapp.ui.messages.SubjectMessageReplyDetailsActivity
 import com.valvirix.sactinapp.ui.notes.NotesFilesFragment
 import com.valvirix.sactinapp.ui.student.subjects.StudentSubjectsHomeFragment
+import com.valvirix.sactinapp.ui.teacher.TeacherDashboardFragment
 import com.valvirix.sactinapp.ui.teacher.TeacherModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -201,5 +205,20 @@ class TeacherSubjectHubJobsTest {
             TeacherSubjectsHomeActivity::class.java).putExtra("subject", Gson().fromJson(SUBJECT, SubjectModel::class.java))).setup().get()
         server.settleAfterCache()
         assertEquals(View.VISIBLE, hub.findViewById<View>(R.id.textViewNoData).visibility)
+    }
+
+    @Test // T17: a principal who goes back from the subject list before its class list answers stays in the app
+    fun goingBackFromTheSubjectListBeforeItsClassListAnswers() {
+        val home = server.teacherMain("Principal")
+        server.answer("/api/admin/get-class-division-data", """{"status":true,"message":"","data":[{"vchr_school_class_division_name":"5 A"}]}""")
+        server.answer("/api/teacher/get-class-subjects-with-details", """{"status":true,"message":"","data":[]}""")
+        val host = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main2) as NavHostFragment
+        host.navController.navigate(R.id.navigation_subjects)
+        host.childFragmentManager.executePendingTransactions()
+        home.onBackPressed()
+        home.onBackPressed()
+        host.childFragmentManager.executePendingTransactions()
+        server.settle()
+        assertEquals(TeacherDashboardFragment::class.java, home.shown().javaClass)
     }
 }

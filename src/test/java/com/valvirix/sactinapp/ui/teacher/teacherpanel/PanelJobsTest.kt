@@ -10,8 +10,10 @@ import android.widget.EditText
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
+import com.valvirix.sactinapp.ui.Exam.ClassTeacher.SubjectModel
 import com.valvirix.sactinapp.ui.student.pickDialogItem
 import com.valvirix.sactinapp.lastDialogButton
 import com.valvirix.sactinapp.dialogView
@@ -139,5 +141,16 @@ class PanelJobsTest {
         server.settle()
         assertEquals("12", server.sent("/api/admin/delete-panel-content").single().q("id"))
         assertEquals(0, list.adapter!!.itemCount)
+    }
+
+    @Test // T13: an error answer to the panel list says so
+    fun anErrorAnswerToThePanelListSaysSo() {
+        server.login(role = 5)
+        server.answer("/api/admin/view-panel-detail-staff", """{"message":"Server Error"}""", code = 500)
+        val maths = Gson().fromJson("""{"pk_int_subject_id":9,"fk_int_teacher_id":4,"pk_class_id":5,"pk_division_id":2}""",
+            SubjectModel::class.java)
+        Robolectric.buildActivity(PanelviewActivity::class.java, Intent().putExtra("class", maths)).setup()
+        server.settle()
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 }

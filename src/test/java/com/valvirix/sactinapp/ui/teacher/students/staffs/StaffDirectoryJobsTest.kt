@@ -109,4 +109,17 @@ class StaffDirectoryJobsTest {
         assertFalse(form.isFinishing)
         assertEquals("Good class control", form.findViewById<EditText>(R.id.editTextFeedback).text.toString())
     }
+
+    @Test // A3: after a failed load, a retry that is answered hides the no-network notice
+    fun aRetryAfterAFailedLoadHidesTheNoNetworkNotice() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/admin/get-staff-with-attendance-new", "<html>offline</html>")
+        val screen = Robolectric.buildActivity(StaffListActivity::class.java).setup().get()
+        server.settle()
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.layout_no_network).visibility)
+        server.answer("/api/admin/get-staff-with-attendance-new", """{"status":true,"message":"","data":[]}""")
+        screen.findViewById<View>(R.id.buttonRetry).performClick()
+        server.settle()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.layout_no_network).visibility)
+    }
 }
