@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.URLDecoder
 
-/** Job T16: a teacher reads and edits the own staff profile. */
+/** A teacher reads and edits the own staff profile. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherProfileJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -50,7 +50,7 @@ class TeacherProfileJobsTest {
         server.settle()
     }
 
-    @Test // T16
+    @Test
     fun teacherReadsTheProfileAndCorrectsTheName() {
         server.login(role = 5)
         server.answer("/api/teacher/get-user-detail", profile)
@@ -83,7 +83,7 @@ class TeacherProfileJobsTest {
         assertEquals(3, server.sent("/api/teacher/get-user-detail").size)
     }
 
-    @Test // T16: the server turns an update down
+    @Test // the server turns an update down
     fun aRefusedUpdateShowsTheServersReasonAndKeepsTheForm() {
         val edit = editScreen()
         server.answer("/api/teacher/update-single-staff-detail", """{"status":false,"message":"Email already used"}""")

@@ -13,12 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job T11: the staff biometric devices and whether each is online. */
+/** The staff biometric devices and whether each is online. */
 @RunWith(RobolectricTestRunner::class)
 class BiometricJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // T11
+    @Test
     fun teacherSeesWhichPunchDevicesAreOnline() {
         server.login(role = 5)
         server.answer("/api/admin/get-biometric-status", """[{"device_name":"Gate","serial_number":"SN1","status":"Online"},

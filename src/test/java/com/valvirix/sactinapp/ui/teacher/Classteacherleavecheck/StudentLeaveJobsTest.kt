@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Job T7: a class teacher approves or rejects the leave requests of the class's students. */
+/** A class teacher approves or rejects the leave requests of the class's students. */
 @RunWith(RobolectricTestRunner::class)
 class StudentLeaveJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -38,7 +38,7 @@ class StudentLeaveJobsTest {
         "leave_form":"2025-03-05","vchr_leave_to":"2025-03-06"}]}"""
     private val classJson = """{"vchr_class_name":"5","fk_int_school_class_id":5,"vchr_division_name":"A","fk_int_school_division_id":2}"""
 
-    @Test // T7
+    @Test
     fun classTeacherApprovesOneRequestAndRejectsAnotherWithAReason() {
         server.login(role = 5)
         server.answer("/api/teacher/get-class-teacher-list", """{"status":true,"message":"","data":[$classJson]}""")
@@ -79,7 +79,7 @@ class StudentLeaveJobsTest {
         assertEquals(3, server.sent("/api/teacher/get-teacher-classes-leave-req").size)
     }
 
-    @Test // T7: the server refuses an approval
+    @Test // the server refuses an approval
     fun aRefusedApprovalSaysSoAndKeepsTheList() {
         server.login(role = 5)
         server.answer("/api/teacher/get-teacher-classes-leave-req", requests)

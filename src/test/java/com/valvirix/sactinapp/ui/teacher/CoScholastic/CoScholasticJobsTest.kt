@@ -26,12 +26,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job E4: a teacher enters co-scholastic grades for a class, per area and term. */
+/** A teacher enters co-scholastic grades for a class, per area and term. */
 @RunWith(RobolectricTestRunner::class)
 class CoScholasticJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // E4
+    @Test
     fun teacherGradesEachStudentInAnAreaForATerm() {
         server.login(role = 5)
         server.answer("/api/get-class-division-tchr", """{"status":true,"message":"","data":[
@@ -78,7 +78,7 @@ class CoScholasticJobsTest {
         assertEquals("saved successfully", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // E4: the server answers false to the save, so the teacher is not told the grades were saved
+    @Test // the server answers false to the save, so the teacher is not told the grades were saved
     fun aRefusedSaveIsNotReportedAsSaved() {
         server.login(role = 5)
         server.answer("/api/admin/get-student-withcoscholastic", """{"status":true,"message":"","studentData":[

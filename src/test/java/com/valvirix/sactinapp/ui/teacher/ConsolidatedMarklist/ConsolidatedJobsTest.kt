@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Job E15: a teacher builds the consolidated mark list or the promotion record of a class as PDF. */
+/** A teacher builds the consolidated mark list or the promotion record of a class as PDF. */
 @RunWith(RobolectricTestRunner::class)
 class ConsolidatedJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -48,7 +48,7 @@ class ConsolidatedJobsTest {
         page.findViewById<View>(R.id.createreportlay).performClick()
     }
 
-    @Test // E15
+    @Test
     fun teacherGetsTheConsolidatedMarkListPdfOfAClass() {
         server.login(role = 5)
         answerChoices()
@@ -65,7 +65,7 @@ class ConsolidatedJobsTest {
         assertEquals("%PDF-1.4 marks", File(pdf.cacheDir, "Consolidated Marklist.pdf").readText())
     }
 
-    @Test // E15: the promotion record tab
+    @Test // the promotion record tab
     fun teacherGetsThePromotionRecordPdfOfAClass() {
         server.login(role = 5)
         answerChoices()
@@ -82,7 +82,7 @@ class ConsolidatedJobsTest {
         assertEquals("%PDF-1.4 promotion", File(pdf.cacheDir, "Promotion Record.pdf").readText())
     }
 
-    @Test // E15: picking another class drops the group and the exams chosen for the class before
+    @Test // picking another class drops the group and the exams chosen for the class before
     fun anotherClassIsNotSentWithTheGroupAndExamsOfTheClassBefore() {
         server.login(role = 5)
         answerChoices()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job E10: a teacher enters a KG student's curriculum marks per term. */
+/** A teacher enters a KG student's curriculum marks per term. */
 @RunWith(RobolectricTestRunner::class)
 class CurriculumJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -30,7 +30,7 @@ class CurriculumJobsTest {
     private val terms = """{"status":true,"message":"","data":[{"pk_int_term_id":1,"term_name":"Term 1"},{"pk_int_term_id":2,"term_name":"Term 2"}]}"""
     private val questions = """{"status":true,"message":"","subjectData":[{"id":71,"question":"Counts to ten","answer":null,"question_no":1}]}"""
 
-    @Test // E10
+    @Test
     fun teacherWritesACurriculumAnswerForAStudentAndSaves() {
         server.login(role = 5)
         server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":7}""", TeacherModel::class.java))
@@ -68,7 +68,7 @@ class CurriculumJobsTest {
         assertEquals("Marks saved", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // E10: picking another term in the drawer loads that term's questions
+    @Test // picking another term in the drawer loads that term's questions
     fun anotherTermLoadsItsQuestions() {
         server.login(role = 5)
         server.answer("/api/admin/get-school-terms", terms)

@@ -16,14 +16,14 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Job T22: a teacher downloads a student's profile PDF and shares it. The PDF view's own drawing is native
+ * A teacher downloads a student's profile PDF and shares it. The PDF view's own drawing is native
  * (pdfium) and does not run here; the test checks the download, the saved file and the share.
  */
 @RunWith(RobolectricTestRunner::class)
 class StudentProfilePdfJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // T22
+    @Test
     fun teacherDownloadsAStudentsProfileAndSharesIt() {
         server.login(role = 5)
         val pdf = "%PDF-1.1\n1 0 obj<</Type/Catalog>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n"

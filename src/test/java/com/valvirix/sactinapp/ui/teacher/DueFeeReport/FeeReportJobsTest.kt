@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Job F10: a principal gets the due and the paid fee report PDFs of a class, per period. */
+/** A principal gets the due and the paid fee report PDFs of a class, per period. */
 @RunWith(RobolectricTestRunner::class)
 class FeeReportJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -43,7 +43,7 @@ class FeeReportJobsTest {
         return classes.opened(report).also { server.settle() }
     }
 
-    @Test // F10
+    @Test
     fun principalGetsTheDueFeeReportOfAClassForAPeriod() {
         server.answer("/api/admin/get-fee-due-report-pdf", "%PDF-1.4 due")
         val report = class5A(DueFeeReportActivity::class.java, DueFeeReportPDFActivity::class.java)
@@ -70,7 +70,7 @@ class FeeReportJobsTest {
         assertEquals("application/pdf", share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
     }
 
-    @Test // F10: the paid fee report
+    @Test // the paid fee report
     fun principalGetsThePaidFeeReportOfAClassForAPeriod() {
         server.answer("/api/admin/get-fee-module-report-pdf", "%PDF-1.4 paid")
         val report = class5A(PaidFeeReportActivity::class.java, PaidFeeReportPDFActivity::class.java)
@@ -81,7 +81,7 @@ class FeeReportJobsTest {
         assertEquals(listOf("4", "5", "2", "6", "false"), listOf("batch_id", "class_id", "division_id", "period_id", "show_inactive_students").map { asked.q(it) })
     }
 
-    @Test // F10: the paid report's period list answered with a server error
+    @Test // the paid report's period list answered with a server error
     fun aServerErrorOnThePeriodsOfThePaidReportShowsAMessage() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-new-periods", """{"message":"Server Error"}""", 500)

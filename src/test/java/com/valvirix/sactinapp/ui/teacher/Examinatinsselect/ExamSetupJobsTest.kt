@@ -31,7 +31,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Jobs E2 (a principal sets up exams) and E3 (a class teacher sets up the exams of own class). */
+/** A principal sets up exams; a class teacher sets up the exams of own class. */
 @RunWith(RobolectricTestRunner::class)
 class ExamSetupJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -42,7 +42,7 @@ class ExamSetupJobsTest {
 
     private fun lastDialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
-    @Test // E2
+    @Test
     fun principalPublishesAClassExamAndNotifiesParents() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-exam-data", exams)
@@ -75,7 +75,7 @@ class ExamSetupJobsTest {
         assertEquals("Notification sent", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // E2: subject-wise result counts of a class exam
+    @Test // subject-wise result counts of a class exam
     fun classNameOpensTheResultReport() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-class-exam-data", classExams)
@@ -95,7 +95,7 @@ class ExamSetupJobsTest {
             .map { maths.findViewById<TextView>(it).text.toString() })
     }
 
-    @Test // E2: a new exam needs a class, a term, a name and a description
+    @Test // a new exam needs a class, a term, a name and a description
     fun newExamIsSentOnlyWhenClassTermNameAndDescriptionAreGiven() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-exam-data", exams)
@@ -126,7 +126,7 @@ class ExamSetupJobsTest {
         assertEquals(2, server.sent("/api/admin/get-exam-data").size)
     }
 
-    @Test // E3
+    @Test
     fun classTeacherSetsTotalAndMinimumMarksForOwnClassExam() {
         server.login(role = 5)
         server.answer("/api/teacher/get-class-teacher-list", """{"status":true,"message":"","data":[{"fk_int_school_class_id":5}]}""")
@@ -169,7 +169,7 @@ class ExamSetupJobsTest {
         assertEquals(4, sent["subject_name"].asJsonArray[0].asJsonObject["fk_int_subject_id"].asInt)
     }
 
-    @Test // E3: marks and at least one subject are required
+    @Test // marks and at least one subject are required
     fun subjectMarksNeedBothMarksAndASubject() {
         server.login(role = 5)
         server.answer("/api/admin/subjects-classwise", "[]")

@@ -21,12 +21,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Job E16: a principal gets the hall tickets of a class for an exam. */
+/** A principal gets the hall tickets of a class for an exam. */
 @RunWith(RobolectricTestRunner::class)
 class HallTicketJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // E16
+    @Test
     fun principalOpensTheHallTicketsOfAClassExam() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-class-division-data", """{"status":true,"message":"","data":[
@@ -62,7 +62,7 @@ class HallTicketJobsTest {
         Intent(RuntimeEnvironment.getApplication(), ExamhallActivity::class.java)
             .putExtra("class", Gson().fromJson(class10b, Classhallmodel::class.java))).setup().get()
 
-    @Test // E16: the exam list answers with an error status
+    @Test // the exam list answers with an error status
     fun examListErrorIsReported() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-exams-db", """{"status":false,"message":"Server error"}""", 500)
@@ -72,7 +72,7 @@ class HallTicketJobsTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // E16: searching the exams of a class
+    @Test // searching the exams of a class
     fun searchShowsTheMatchingExam() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-exams-db", """{"status":true,"message":"","data":[{"pk_int_exam_id":9,"exam_name":"Board Exam","term_name":"Term 2"},

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs E7 (a class teacher fills in a student's holistic progress card) and E8 (downloads it as PDF). */
+/** A class teacher fills in a student's holistic progress card and downloads it as PDF. */
 @RunWith(RobolectricTestRunner::class)
 class HolisticJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -52,7 +52,7 @@ class HolisticJobsTest {
         server.settle()
     }
 
-    @Test // E7
+    @Test
     fun classTeacherRecordsAKeyTraitStrengthForAStudent() {
         server.login(role = 5)
         server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":7}""", TeacherModel::class.java))
@@ -98,7 +98,7 @@ class HolisticJobsTest {
         assertEquals("Strength saved", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // E7: a key-trait note needs a kind and a text
+    @Test // a key-trait note needs a kind and a text
     fun keyTraitNoteNeedsAKindAndText() {
         server.login(role = 5)
         val traits = Robolectric.buildActivity(KetmarkentryActivity::class.java).setup().get()
@@ -114,7 +114,7 @@ class HolisticJobsTest {
         assertTrue(dialog.isShowing)
     }
 
-    @Test // E7: after the page reloads the stored answer, save sends only a fresh pick
+    @Test // after the page reloads the stored answer, save sends only a fresh pick
     fun observationPageSavesOnlyWhatItShows() {
         server.login(role = 5)
         server.answer("/api/admin/get-holistic-observation-personlity", """{"message":"","value1":2,"value2":3,"value3":1,"value4":4,"value5":5}""")
@@ -136,7 +136,7 @@ class HolisticJobsTest {
         assertEquals(listOf("2", "4", "1", "4", "5"), listOf("value1", "value2", "value3", "value4", "value5").map { saved.q(it) })
     }
 
-    @Test // E8
+    @Test
     fun teacherDownloadsAPageOfTheProgressCard() {
         server.login(role = 5)
         server.answer("/api/admin/download-holistic-bluedesign-cover-page", "%PDF-1.4 cover")
@@ -154,7 +154,7 @@ class HolisticJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
-    @Test // E8: a failed download says so
+    @Test // a failed download says so
     fun failedWholeCardDownloadIsReported() {
         server.login(role = 5)
         val card = card()
@@ -167,7 +167,7 @@ class HolisticJobsTest {
         assertEquals("Failed to download PDF", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // E7: the class list answers with an error status
+    @Test // the class list answers with an error status
     fun classListErrorShowsNoData() {
         server.login(role = 5)
         server.answer("/api/teacher/get-teacher-classes-holistic", """{"status":false,"message":"Server error"}""", 500)

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job A7: a principal approves or rejects the teachers' lesson plans and reads a teacher's approved plans. */
+/** A principal approves or rejects the teachers' lesson plans and reads a teacher's approved plans. */
 @RunWith(RobolectricTestRunner::class)
 class LessonPlanningJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -43,7 +43,7 @@ class LessonPlanningJobsTest {
         return screen
     }
 
-    @Test // A7
+    @Test
     fun principalApprovesOnePlanRejectsAnotherAndReadsATeachersApprovedPlans() {
         server.prefs.saveSelectedBatchId(8)
         val screen = plans()
@@ -85,7 +85,7 @@ class LessonPlanningJobsTest {
         assertEquals(2, teachersPlans.adapter!!.itemCount)
     }
 
-    @Test // A7: a server error on the plan list is reported
+    @Test // a server error on the plan list is reported
     fun aServerErrorOnThePlanListIsReported() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-teacher-lesson-planning", """{"message":"Server Error"}""", code = 500)
@@ -94,7 +94,7 @@ class LessonPlanningJobsTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // A7: a rejection needs a reason; no saved year sends no year
+    @Test // a rejection needs a reason; no saved year sends no year
     fun aRejectionWithoutAReasonStaysInTheDialog() {
         val screen = plans()
         assertNull(server.sent("/api/admin/get-teacher-lesson-planning").single().q("batch_id"))

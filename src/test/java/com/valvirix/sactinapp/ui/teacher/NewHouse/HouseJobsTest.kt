@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job T12: colour houses: a teacher adds a class's students to a house and removes one. */
+/** Colour houses: a teacher adds a class's students to a house and removes one. */
 @RunWith(RobolectricTestRunner::class)
 class HouseJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -44,7 +44,7 @@ class HouseJobsTest {
         return screen
     }
 
-    @Test // T12
+    @Test
     fun teacherAddsAStudentOfAClassToAHouse() {
         server.login(role = 5)
         server.answer("/api/admin/get-houses", """{"status":true,"message":"","data":[{"house_name":"Red","id":3,"color":"#FF0000"}]}""")
@@ -95,7 +95,7 @@ class HouseJobsTest {
         assertEquals(2, server.sent("/api/admin/get-students-to-add").size)
     }
 
-    @Test // T12: a server error on a house's class list is reported
+    @Test // a server error on a house's class list is reported
     fun aServerErrorOnAHousesClassListIsReported() {
         server.login(role = 5)
         server.answer("/api/teacher/get-teacher-classes", """{"message":"Server Error"}""", code = 500)
@@ -105,7 +105,7 @@ class HouseJobsTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // T12: removing a student from a house
+    @Test // removing a student from a house
     fun teacherRemovesAStudentFromAHouseAfterConfirming() {
         val house = redHouse()
         server.answer("/api/admin/get-house-students", """{"status":true,"message":"","data":[{"vchr_student_name":"Anu",

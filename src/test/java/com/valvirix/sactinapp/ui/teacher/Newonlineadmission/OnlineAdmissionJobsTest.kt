@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job A9: online admission management: dashboard, classes open for admission, interviews, approval, admission. */
+/** Online admission management: dashboard, classes open for admission, interviews, approval, admission. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineAdmissionJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -65,7 +65,7 @@ class OnlineAdmissionJobsTest {
 
     private fun NewAllAdmissionsActivity.row(i: Int) = findViewById<RecyclerView>(R.id.recyclerview).row(i)
 
-    @Test // A9
+    @Test
     fun principalSeesTheAdmissionDashboardAndOpensAClassesApplications() {
         val screen = dashboard()
         // the open-class rows hold a textViewMessage4 too: read the counts through the screen's own views
@@ -91,7 +91,7 @@ class OnlineAdmissionJobsTest {
         assertEquals("Anu", perClass.findViewById<RecyclerView>(R.id.recyclerview).row(0).textOf(R.id.textView40names))
     }
 
-    @Test // A9: adding a class to the admission list needs a fee
+    @Test // adding a class to the admission list needs a fee
     fun addingAClassForAdmissionNeedsAFee() {
         server.answer("/api/admin/get-classes", """{"status":true,"message":"","data":[{"pk_class_id":5,"vchr_class_name":"5"}]}""")
         server.answer("/api/admin/get-class-group", """{"status":true,"message":"","data":[{"pk_int_class_group_id":2,"group_name":"A"}]}""")
@@ -120,7 +120,7 @@ class OnlineAdmissionJobsTest {
         assertFalse(dialog.isShowing)
     }
 
-    @Test // A9
+    @Test
     fun principalSchedulesAnInterviewAndRejectsAnotherApplication() {
         server.answer("/api/admin/schedule-interview-students", """{"message":"Interview scheduled"}""")
         server.answer("/api/admin/reject-application-students", """{"message":"Application rejected"}""")
@@ -153,7 +153,7 @@ class OnlineAdmissionJobsTest {
         assertEquals("Application rejected", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // A9
+    @Test
     fun principalRecordsAnInterviewResultAndCancelsAnotherInterview() {
         server.answer("/api/admin/save-interview-status", """{"message":"Status saved"}""")
         server.answer("/api/admin/cancel-interview-students", """{"message":"Interview cancelled"}""")
@@ -177,7 +177,7 @@ class OnlineAdmissionJobsTest {
         assertEquals("Interview cancelled", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // A9: admitting an approved applicant needs a division
+    @Test // admitting an approved applicant needs a division
     fun admittingAnApplicantNeedsADivisionThenCreatesTheStudent() {
         server.answer("/api/admin/get-division-data", """[{"pk_division_id":2,"vchr_division_name":"A"},{"pk_division_id":3,"vchr_division_name":"B"}]""")
         server.answer("/api/admin/create-student-online-admn", """{"message":"Student admitted"}""")
@@ -207,7 +207,7 @@ class OnlineAdmissionJobsTest {
         assertEquals("Student admitted", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // A9: a fee saved with the class spinner still on "Choose Class" asks for a class
+    @Test // a fee saved with the class spinner still on "Choose Class" asks for a class
     fun addingAClassForAdmissionNeedsAClass() {
         server.answer("/api/admin/get-classes", """{"status":true,"message":"","data":[{"pk_class_id":5,"vchr_class_name":"5"}]}""")
         val screen = dashboard()
@@ -221,7 +221,7 @@ class OnlineAdmissionJobsTest {
         assertTrue(dialog.isShowing)
     }
 
-    @Test // A9: the search box filters applicants by name, each query from the whole list
+    @Test // the search box filters applicants by name, each query from the whole list
     fun searchingApplicantsAlwaysSearchesTheWholeList() {
         val screen = applications(applicant(81, "Anu", 0), applicant(82, "Ben", 0))
         val search = screen.findViewById<Toolbar>(R.id.toolbarLayout).menu.findItem(R.id.action_search).actionView as SearchView

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job A10: the principal registers a new student in a class division of an academic year. */
+/** The principal registers a new student in a class division of an academic year. */
 @RunWith(RobolectricTestRunner::class)
 class StudentRegistrationJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -51,7 +51,7 @@ class StudentRegistrationJobsTest {
         return screen
     }
 
-    @Test // A10
+    @Test
     fun principalPicksAYearAndAClassThenRegistersAStudent() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/get-batches", """{"status":true,"message":"","data":[{"pk_int_batch_id":2,"batch_name":"2024-25"},
@@ -85,7 +85,7 @@ class StudentRegistrationJobsTest {
         assertTrue(form.isFinishing)
     }
 
-    @Test // A10: a missing required field, or a birth date not in the picker's form, keeps the form unsent
+    @Test // a missing required field, or a birth date not in the picker's form, keeps the form unsent
     fun aFormMissingARequiredFieldIsNotSent() {
         server.answer("/api/admin/get-last_admission-number", """{"admission_no":"A-101"}""")
         val form = form()
@@ -97,7 +97,7 @@ class StudentRegistrationJobsTest {
         assertFalse(form.isFinishing)
     }
 
-    @Test // A10: without the suggested admission number the form cannot be sent
+    @Test // without the suggested admission number the form cannot be sent
     fun withoutTheSuggestedAdmissionNumberTheFormIsNotSent() {
         val form = form()
         assertEquals("no data", ShadowToast.getTextOfLatestToast())

@@ -17,12 +17,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job L3: the public online-admission page, opened from the login screen before anyone has logged in. */
+/** The public online-admission page, opened from the login screen before anyone has logged in. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineAdmissionPageJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // L3
+    @Test
     fun theLoginScreensOnlineAdmissionTextOpensTheAdmissionPage() {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
             .edit().putBoolean("isDisclosureShown", true).commit()

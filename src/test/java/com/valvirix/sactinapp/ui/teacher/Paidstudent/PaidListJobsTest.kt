@@ -16,14 +16,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job F9: the paid-fee list of a class (the classic module: HIDE_NEW_FEES and CLASS_TEACHER_DUE off). */
+/** The paid-fee list of a class (the classic module: HIDE_NEW_FEES and CLASS_TEACHER_DUE off). */
 @RunWith(RobolectricTestRunner::class)
 class PaidListJobsTest {
     @get:Rule val server = SchoolServerRule()
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    @Test // F9
+    @Test
     fun teacherSeesWhoPaidInAClass() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/teacher/get-teacher-classes", """{"status":true,"data":[{"pk_class_id":5,"fk_int_batch_id":4,"pk_division_id":2,
@@ -51,7 +51,7 @@ class PaidListJobsTest {
             listOf(R.id.duestudentname, R.id.dueclassname, R.id.install, R.id.paidamount, R.id.dueamount, R.id.dueamountdate).map { detail.text(it) })
     }
 
-    @Test // F9: the class list answered with a server error
+    @Test // the class list answered with a server error
     fun aServerErrorOnTheClassListShowsAMessage() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/teacher/get-teacher-classes", """{"message":"Server Error"}""", 500)

@@ -15,12 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job E17: a principal gets the rank list of a class for a mark-list setting. */
+/** A principal gets the rank list of a class for a mark-list setting. */
 @RunWith(RobolectricTestRunner::class)
 class RankListJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // E17
+    @Test
     fun principalOpensTheRankListOfAClass() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-class-division-data", """{"status":true,"message":"","data":[

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job A12: the principal reads parents' feedback about teachers: counts per teacher, each feedback, today's. */
+/** The principal reads parents' feedback about teachers: counts per teacher, each feedback, today's. */
 @RunWith(RobolectricTestRunner::class)
 class ParentFeedbackJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -36,7 +36,7 @@ class ParentFeedbackJobsTest {
         return screen
     }
 
-    @Test // A12
+    @Test
     fun principalReadsTheFeedbackCountsThenOneTeachersFeedback() {
         val screen = feedbackTabs("""{"status":true,"message":"","data":[
             {"vchr_staff_name":"Asha Menon","vchr_staff_photo":"","pk_int_staff_id":12,"rating_sum":[{"total":11.0,"count":3}]},
@@ -60,7 +60,7 @@ class ParentFeedbackJobsTest {
         assertEquals(4f, row.findViewById<RatingBar>(R.id.ratingBar4).rating)
     }
 
-    @Test // A12: a refused teacher list says so and shows no cards
+    @Test // a refused teacher list says so and shows no cards
     fun aRefusedTeacherListSaysSo() {
         val screen = feedbackTabs("""{"status":false,"message":"","data":[]}""")
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())

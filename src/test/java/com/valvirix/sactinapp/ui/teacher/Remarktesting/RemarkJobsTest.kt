@@ -25,14 +25,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job T3: a teacher writes a daily remark for a student of a class and saves it. */
+/** A teacher writes a daily remark for a student of a class and saves it. */
 @RunWith(RobolectricTestRunner::class)
 class RemarkJobsTest {
     @get:Rule val server = SchoolServerRule()
 
     private val class5a = """{"pk_class_id":5,"fk_int_batch_id":8,"pk_division_id":2,"vchr_class_name":"5","vchr_division_name":"A"}"""
 
-    @Test // T3
+    @Test
     fun teacherWritesARemarkForAStudentAndSavesIt() {
         server.login(role = 5)
         server.answer("/api/teacher/get-teacher-classes", """{"status":true,"message":"","data":[$class5a]}""")
@@ -67,7 +67,7 @@ class RemarkJobsTest {
         assertEquals("Remarks saved", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // T3: a remark typed and cancelled is dropped; a declined save sends nothing
+    @Test // a remark typed and cancelled is dropped; a declined save sends nothing
     fun cancelledRemarkAndDeclinedSaveSendNothing() {
         server.login(role = 5)
         server.answer("/api/teacher/get-student-with-attendance", """{"status":true,"message":"","data":[{"pk_academic_student_id":201,
@@ -88,7 +88,7 @@ class RemarkJobsTest {
         assertEquals("Late", screen.studentAttendance.single().remark)
     }
 
-    @Test // T3: a date picked in the picker reloads the students and is the date saved
+    @Test // a date picked in the picker reloads the students and is the date saved
     fun aPickedDateReloadsTheClassAndIsTheDateSaved() {
         server.login(role = 5)
         server.answer("/api/teacher/get-student-with-attendance", """{"status":true,"message":"","data":[{"pk_academic_student_id":201,

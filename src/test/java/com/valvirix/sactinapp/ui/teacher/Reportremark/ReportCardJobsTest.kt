@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URLDecoder
 
-/** Jobs E13 (a teacher fills in report cards: attendance, remarks) and E14 (a principal creates, publishes and deletes them). */
+/** A teacher fills in report cards (attendance, remarks); a principal creates, publishes and deletes them. */
 @RunWith(RobolectricTestRunner::class)
 class ReportCardJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -44,7 +44,7 @@ class ReportCardJobsTest {
 
     private fun lastDialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
-    @Test // E13
+    @Test
     fun teacherEntersAttendanceAndRemarkOnAStudentsReportCard() {
         server.login(role = 5)
         server.answer("/api/admin/get-report-cards", reportCards)
@@ -81,7 +81,7 @@ class ReportCardJobsTest {
         assertEquals("Updated", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // E13: a student's report card opens as a PDF and its remark is saved from there
+    @Test // a student's report card opens as a PDF and its remark is saved from there
     fun studentsReportCardLoadsAndSavesFromTheViewer() {
         server.login(role = 5)
         server.answer("/api/admin/get-student-report-cards", """{"status":true,"message":"","data":[$studentCard]}""")
@@ -105,7 +105,7 @@ class ReportCardJobsTest {
         assertTrue(viewer.isFinishing)
     }
 
-    @Test // E14
+    @Test
     fun principalCreatesAReportCardForClassesExamsAndGroups() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-report-cards", reportCards)
@@ -147,7 +147,7 @@ class ReportCardJobsTest {
         assertTrue(create.isFinishing)
     }
 
-    @Test // E14: a report card needs a title, a description and a layout
+    @Test // a report card needs a title, a description and a layout
     fun newReportCardNeedsTitleDescriptionAndLayout() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-reportcard-layouts", """{"status":true,"message":"","data":[{"pk_int_layout_id":3,"layout_name":"Classic"}]}""")
@@ -163,7 +163,7 @@ class ReportCardJobsTest {
         assertTrue(server.sent("/api/admin/create-report-card").isEmpty())
     }
 
-    @Test // E14: publish, unpublish and delete from a long press; total working days from the card
+    @Test // publish, unpublish and delete from a long press; total working days from the card
     fun principalPublishesUnpublishesDeletesAndSetsWorkingDays() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-report-cards", reportCards)

@@ -23,12 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job T5: a teacher reads the staff academic calendar (events, holidays, one event's details). */
+/** A teacher reads the staff academic calendar (events, holidays, one event's details). */
 @RunWith(RobolectricTestRunner::class)
 class StaffCalendarJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // T5
+    @Test
     fun teacherReadsEventsAndHolidaysOfTheStaffCalendar() {
         server.login(role = 5)
         server.answer("/api/admin/get-new-holidays", """{"status":true,"message":"","data":[{"vchr_date":"${dayText()}","day_desc":"Onam","id":3}]}""")
@@ -61,7 +61,7 @@ class StaffCalendarJobsTest {
             listOf(R.id.textVieweventss, R.id.textViewdicsription, R.id.dateTextdates, R.id.lastdayevent).map { event.textOf(it) })
     }
 
-    @Test // T5: an error answer for the events says so
+    @Test // an error answer for the events says so
     fun failedEventListSaysSomethingWentWrong() {
         server.login(role = 5)
         server.answer("/api/admin/get-new-events", """{"status":false,"message":"error"}""", code = 500)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job A14: the school store: the day's sales, the stock, a bill, and selling items to a student. */
+/** The school store: the day's sales, the stock, a bill, and selling items to a student. */
 @RunWith(RobolectricTestRunner::class)
 class StoreJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -77,7 +77,7 @@ class StoreJobsTest {
         server.settle()
     }
 
-    @Test // A14
+    @Test
     fun principalSeesTheDaysSalesABillAndTheStock() {
         server.answer("/api/admin/get-sale-receipt", "%PDF-1.1\n%%EOF\n")
         server.answer("/api/admin/get-product", products)
@@ -103,7 +103,7 @@ class StoreJobsTest {
                 .map { notebook.textOf(it) })
     }
 
-    @Test // A14
+    @Test
     fun principalPicksAClassAndAStudentThenSellsThemItems() {
         val screen = store()
         server.answer("/api/teacher/get-teacher-classes", """{"status":true,"message":"","data":[{"pk_class_id":5,"pk_division_id":2,
@@ -143,7 +143,7 @@ class StoreJobsTest {
         assertTrue(sale.isFinishing)
     }
 
-    @Test // A14: nothing is sold without a payment method, above the stock, or out of stock
+    @Test // nothing is sold without a payment method, above the stock, or out of stock
     fun checkoutNeedsAPaymentMethodAndQuantitiesInStock() {
         val sale = sellToAnu()
         sale.add(2)
@@ -161,7 +161,7 @@ class StoreJobsTest {
         assertTrue(server.sent(checkout).isEmpty())
     }
 
-    @Test // A14: the search box filters the day's sales by student name, each query from all of them
+    @Test // the search box filters the day's sales by student name, each query from all of them
     fun searchingSalesAlwaysSearchesAllTheDaysSales() {
         val screen = store()
         val search = screen.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job F8: the due-fee list of a class (the classic module: HIDE_NEW_FEES and CLASS_TEACHER_DUE off). */
+/** The due-fee list of a class (the classic module: HIDE_NEW_FEES and CLASS_TEACHER_DUE off). */
 @RunWith(RobolectricTestRunner::class)
 class DueListJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -47,7 +47,7 @@ class DueListJobsTest {
 
     private fun StudentdueActivity.shown() = findViewById<RecyclerView>(R.id.recyclerview).let { list -> (0 until list.adapter!!.itemCount).map { list.row(it).text(R.id.duestudentname) } }
 
-    @Test // F8
+    @Test
     fun teacherSeesWhoOwesFeesInAClassPerInstalment() {
         val dues = class5A()
         val first = server.sent("/api/get-due-report").first()
@@ -66,7 +66,7 @@ class DueListJobsTest {
             listOf(R.id.duestudentname, R.id.dueclassname, R.id.dueadmissinno, R.id.install, R.id.paidamount, R.id.dueamount).map { detail.text(it) })
     }
 
-    @Test // F8: the name search filters the whole class each time, so widening the query brings students back
+    @Test // the name search filters the whole class each time, so widening the query brings students back
     fun nameSearchFiltersTheWholeClass() {
         val dues = class5A()
         val search = dues.findViewById<Toolbar>(R.id.toolbarLayout).menu.findItem(R.id.action_search).actionView as SearchView
@@ -78,7 +78,7 @@ class DueListJobsTest {
         assertEquals(listOf("Anu", "Anand"), dues.shown())
     }
 
-    @Test // F8: clearing the search reloads the instalment still picked in the spinner
+    @Test // clearing the search reloads the instalment still picked in the spinner
     fun clearingTheSearchReloadsThePickedInstalment() {
         val dues = class5A()
         dues.findViewById<Spinner>(R.id.spinner5).setSelection(1)
@@ -90,7 +90,7 @@ class DueListJobsTest {
         assertEquals("9", server.sent("/api/get-due-report").last().q("installment_id"))
     }
 
-    @Test // F8: a server error on the class list shows a message
+    @Test // a server error on the class list shows a message
     fun classListServerErrorShowsAMessage() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/teacher/get-teacher-classes", """{"message":"Server Error"}""", code = 500)

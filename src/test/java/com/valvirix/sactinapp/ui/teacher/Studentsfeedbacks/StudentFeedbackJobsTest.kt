@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job T21: a teacher reads all feedback about a student and writes one. */
+/** A teacher reads all feedback about a student and writes one. */
 @RunWith(RobolectricTestRunner::class)
 class StudentFeedbackJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -35,7 +35,7 @@ class StudentFeedbackJobsTest {
         server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":12,"vchr_staff_name":"Asha Menon"}""", TeacherModel::class.java))
     }
 
-    @Test // T21
+    @Test
     fun teacherReadsAStudentsFeedbackThenWritesOne() {
         teacher()
         server.answer("/api/admin/view-student-feedback", """{"status":true,"message":"","data":[{"vchr_date":"2025-03-05",
@@ -65,7 +65,7 @@ class StudentFeedbackJobsTest {
         assertTrue(form.isFinishing)
     }
 
-    @Test // T21: empty feedback is not sent; a refused one keeps the form for another try
+    @Test // empty feedback is not sent; a refused one keeps the form for another try
     fun emptyFeedbackIsNotSentAndARefusedOneKeepsTheForm() {
         teacher()
         server.answer("/api/admin/create-student-feedback", """{"message":"error"}""", code = 500)

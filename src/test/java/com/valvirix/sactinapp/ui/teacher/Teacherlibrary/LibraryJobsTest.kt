@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs LIB1 to LIB6: the principal's library (dashboard, categories, new book, members, issue, return). */
+/** The principal's library (dashboard, categories, new book, members, issue, return). */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -65,7 +65,7 @@ class LibraryJobsTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    @Test // LIB1
+    @Test
     fun principalSeesTheLibraryCountsAndAllBooks() {
         server.answer("/api/admin/get-library-dashboard-details", """{"status":true,"total_books":120,"availabe_books":100,"issued_books":18,"damaged_books":2,"e_books":5}""")
         server.answer("/api/admin/get-book-data", """{"status":true,"data":[$wings,{"title":"Malgudi Days","accession_no":"AC-78","available_status":0,"book_cover":""}]}""")
@@ -89,7 +89,7 @@ class LibraryJobsTest {
         assertEquals(View.VISIBLE to View.GONE, back.findViewById<View>(R.id.button10).visibility to back.findViewById<View>(R.id.button11).visibility)
     }
 
-    @Test // LIB1: each search of the issued books searches all of them, so widening the query brings books back
+    @Test // each search of the issued books searches all of them, so widening the query brings books back
     fun searchingIssuedBooksAlwaysSearchesAllOfThem() {
         server.answer("/api/admin/get-library-dashboard-details", """{"status":true,"total_books":120,"availabe_books":100,"issued_books":18,"damaged_books":2,"e_books":5}""")
         server.answer("/api/admin/get-book-data", """{"status":true,"data":[$wings,{"title":"Malgudi Days","accession_no":"AC-78","available_status":0,"book_cover":""}]}""")
@@ -104,7 +104,7 @@ class LibraryJobsTest {
         assertEquals(listOf("Wings of Fire", "Malgudi Days"), (0 until list.adapter!!.itemCount).map { list.row(it).text(R.id.textViewtexttitle) })
     }
 
-    @Test // LIB2
+    @Test
     fun principalBrowsesAndSearchesBookCategories() {
         server.answer("/api/admin/get-book-categories", """{"status":true,"data":[{"id":1,"category_name":"Science","type":1,"category_image":""},
             {"id":2,"category_name":"Fiction","type":0,"category_image":""},{"id":3,"category_name":"Computer Science","type":1,"category_image":""}]}""")
@@ -118,7 +118,7 @@ class LibraryJobsTest {
         assertEquals(listOf("Fiction"), (0 until list.adapter!!.itemCount).map { list.row(it).text(R.id.textViewcatagaries) })
     }
 
-    @Test // LIB3
+    @Test
     fun principalAddsABookWithItsCover() {
         val form = fromLibraryMenu(R.id.cardnewbook, NewbookActivity::class.java)
         val typed = mapOf(R.id.editTextBookTitle to "Wings of Fire", R.id.editTextAcessionNumber to "AC-77", R.id.editTextISBNNumber to "978-81",
@@ -147,7 +147,7 @@ class LibraryJobsTest {
         assertTrue(form.isFinishing)
     }
 
-    @Test // LIB4
+    @Test
     fun principalFindsAStudentMemberAndTheirBooks() {
         server.answer("/api/teacher/get-teacher-classes", """{"status":true,"data":[{"pk_class_id":5,"fk_int_batch_id":4,"vchr_class_name":"5"}]}""")
         server.answer("/api/admin/search-student-name-admnno", """[{"text":"Anu (A12)","details":{"id":31,"vchr_student_name":"Anu"}}]""")
@@ -176,14 +176,14 @@ class LibraryJobsTest {
         assertEquals(View.VISIBLE, book.findViewById<View>(R.id.button13notreturned).visibility)
     }
 
-    @Test // LIB4: a server error on the class list shows a message
+    @Test // a server error on the class list shows a message
     fun memberClassListServerErrorShowsAMessage() {
         server.answer("/api/teacher/get-teacher-classes", """{"message":"Server Error"}""", code = 500)
         fromLibraryMenu(R.id.cardlibrarymembers, LibrarymemActivity::class.java)
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // LIB5
+    @Test
     fun principalIssuesABookToAMember() {
         server.answer("/api/admin/get-library-member", """{"status":true,"type":"student","member":{"id":31,"name":"Anu","class":"5",
             "division":"A","batch":"2024-25","photo":""},"book":[$borrowed]}""")
@@ -221,7 +221,7 @@ class LibraryJobsTest {
         assertTrue(issuing.isFinishing)
     }
 
-    @Test // LIB5: a number that is no member hides the member card
+    @Test // a number that is no member hides the member card
     fun unknownMemberNumberHidesTheMemberCard() {
         val desk = fromLibraryMenu(R.id.cardbookissues, BookissueretunActivity::class.java)
         val issue = desk.supportFragmentManager.fragments.filterIsInstance<BookissueFragments>().single()
@@ -230,7 +230,7 @@ class LibraryJobsTest {
         assertEquals(View.GONE, issue.cardviewprofiles.visibility)
     }
 
-    @Test // LIB6
+    @Test
     fun principalTakesABookBackWithAFine() {
         server.answer("/api/admin/search-issued-book-acessn", """[{"id":55,"issued_datetime":"2024-06-01 10:00:00","return_date":"2024-06-15",
             "return_status":0,"fk_book_id":9,"student":{"id":31,"vchr_student_name":"Anu"},"book":{"title":"Wings of Fire"}}]""")

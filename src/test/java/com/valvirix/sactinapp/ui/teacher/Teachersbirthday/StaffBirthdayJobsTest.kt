@@ -21,12 +21,12 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Job T10: the employees' birthdays, with a wish sent to a colleague. */
+/** The employees' birthdays, with a wish sent to a colleague. */
 @RunWith(RobolectricTestRunner::class)
 class StaffBirthdayJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // T10
+    @Test
     fun teacherWishesAColleagueAndLooksUpTheStaffBirthdaysOfADateRange() {
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         server.login(role = 5)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs C2 (teacher to parent chat) and C3 (parent to teacher chat). */
+/** Teacher to parent chat and parent to teacher chat. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -75,7 +75,7 @@ class ChatJobsTest {
         return chat
     }
 
-    @Test // C2: the teacher picks a class and a student, reads the thread (the parent's new message is marked read) and replies
+    @Test // the teacher picks a class and a student, reads the thread (the parent's new message is marked read) and replies
     fun teacherOpensAStudentsThreadAndReplies() {
         val chat = openThreadAsTeacher()
         server.answer("/api/admin/sent-teacher-student-chat", ok)
@@ -93,7 +93,7 @@ class ChatJobsTest {
         assertEquals(2, server.sent("/api/admin/get-teacher-student-chat").size)
     }
 
-    @Test // C2: a long press on the teacher's own message edits or deletes it
+    @Test // a long press on the teacher's own message edits or deletes it
     fun teacherEditsAndDeletesOwnMessage() {
         val chat = openThreadAsTeacher()
         server.answer("/api/admin/edit-student-chat", ok)
@@ -115,7 +115,7 @@ class ChatJobsTest {
         assertEquals("Done", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // C2: no classes shows the no-data text; a failed thread load a toast
+    @Test // no classes shows the no-data text; a failed thread load a toast
     fun teacherSeesNoClassesOrAFailedThread() {
         teacher()
         server.answer("/api/teacher/get-teacher-classes", """{"status":false,"message":"none","data":[]}""")
@@ -132,7 +132,7 @@ class ChatJobsTest {
         assertEquals("Something went wrong!!", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // C2: a reply written after the thread failed to load is still sent
+    @Test // a reply written after the thread failed to load is still sent
     fun teacherRepliesAfterTheThreadFailedToLoad() {
         teacher()
         server.answer("/api/admin/get-teacher-student-chat", """{"message":"Server Error"}""", code = 500)
@@ -151,7 +151,7 @@ class ChatJobsTest {
         server.selectStudent("""{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_class_id":1,"fk_int_division_id":2}}""")
     }
 
-    @Test // C3: the parent picks one of the child's teachers, reads the thread (the teacher's new message is marked read) and writes
+    @Test // the parent picks one of the child's teachers, reads the thread (the teacher's new message is marked read) and writes
     fun parentOpensATeachersThreadAndWrites() {
         parent()
         server.answer("/api/admin/get-teacher-unview-count", """{"status":true,"message":"","data":[
@@ -181,7 +181,7 @@ class ChatJobsTest {
             "division_id", "my_message").map { sent.q(it) })
     }
 
-    @Test // C3: a child with no teachers shows the no-data text
+    @Test // a child with no teachers shows the no-data text
     fun parentWithNoTeachersSeesNoData() {
         parent()
         server.answer("/api/admin/get-teacher-unview-count", """{"status":true,"message":"","data":[]}""")

@@ -32,7 +32,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/** Job A6: a principal finds an absent teacher's periods and puts a free teacher in as substitute. */
+/** A principal finds an absent teacher's periods and puts a free teacher in as substitute. */
 @RunWith(RobolectricTestRunner::class)
 class SubstitutionJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -53,7 +53,7 @@ class SubstitutionJobsTest {
         return screen
     }
 
-    @Test // A6
+    @Test
     fun principalAssignsAFreeTeacherToAnAbsentTeachersPeriod() {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // the hours screen reads android.icu's clock, simulated here
         val screen = staffList()
@@ -93,7 +93,7 @@ class SubstitutionJobsTest {
         assertTrue(choose.isFinishing)
     }
 
-    @Test // A6: the staff search
+    @Test // the staff search
     fun eachSearchLooksThroughTheWholeStaffList() {
         val screen = staffList()
         val search = screen.findViewById<SearchView>(R.id.searchView)
@@ -105,7 +105,7 @@ class SubstitutionJobsTest {
         assertEquals("Ravi", list.row(0).findViewById<TextView>(R.id.textViewteachername).text.toString())
     }
 
-    @Test // A6: a substitution already made is shown and can be taken back
+    @Test // a substitution already made is shown and can be taken back
     fun principalDeletesASubstitution() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-teacher-timetable-with-substitute",
@@ -123,7 +123,7 @@ class SubstitutionJobsTest {
         assertEquals(2, server.sent("/api/admin/get-teacher-timetable-with-substitute").size)
     }
 
-    @Test // A6: a date picked on the hours screen asks for that date's weekday
+    @Test // a date picked on the hours screen asks for that date's weekday
     fun anotherDateAsksForItsOwnWeekday() {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis()) // the hours screen reads android.icu's clock, simulated here
         server.login(role = 5, designation = "Principal")

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs F6 (the principal's fee collection dashboard) and F7 (today's collection, the older screen). */
+/** The principal's fee collection dashboard and today's collection (the older screen). */
 @RunWith(RobolectricTestRunner::class)
 class CollectionJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -37,7 +37,7 @@ class CollectionJobsTest {
         "vchr_student_name":"Anu","vchr_class_name":"5","vchr_division_name":"A","student":{"vchr_student_name":"Anu"},
         "student_academics":{"classes":{"vchr_class_name":"5"},"division":{"vchr_division_name":"A"}}}"""
 
-    @Test // F6
+    @Test
     fun principalSeesTheCollectionTotalsAndTheBillsOfABatch() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-fees-dashboard-details", """{"today_Collection":"1500","weekly_Collection":"7000",
@@ -79,7 +79,7 @@ class CollectionJobsTest {
         assertEquals("%PDF-1.4 bill", File(receipt.cacheDir, "billreceipt.pdf").readText())
     }
 
-    @Test // F6: a date change keeps the batch picked in the spinner
+    @Test // a date change keeps the batch picked in the spinner
     fun billsKeepThePickedBatchWhenADateChanges() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-all-fee-bill", """{"status":true,"total_amount":1500,"data":[$bill]}""")
@@ -95,7 +95,7 @@ class CollectionJobsTest {
         assertEquals("2024-06-01" to "9", asked.q("from_date") to asked.q("batch_id"))
     }
 
-    @Test // F7
+    @Test
     fun principalSeesTodaysCollectionAndTheReceiptsOfTheFirstClass() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/get-todays-collection", """{"status":true,"message":"","data":"₹ 1500"}""")
@@ -126,7 +126,7 @@ class CollectionJobsTest {
         assertEquals("%PDF-1.4 old bill", File(pdf.cacheDir, "billreceipt.pdf").readText())
     }
 
-    @Test // F7: the old receipts first ask for today, and a date change keeps the batch picked in the spinner
+    @Test // the old receipts first ask for today, and a date change keeps the batch picked in the spinner
     fun oldReceiptsAskForTodayAndKeepThePickedBatchWhenADateChanges() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/get-todays-collection", """{"status":true,"message":"","data":"₹ 1500"}""")

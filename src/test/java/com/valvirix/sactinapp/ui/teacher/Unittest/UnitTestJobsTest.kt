@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs E5 (a teacher creates unit-test papers and enters their marks) and E6 (a parent reads the unit-test marks). */
+/** A teacher creates unit-test papers and enters their marks; a parent reads the unit-test marks. */
 @RunWith(RobolectricTestRunner::class)
 class UnitTestJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -51,7 +51,7 @@ class UnitTestJobsTest {
         return screen
     }
 
-    @Test // E5
+    @Test
     fun teacherCreatesATestPaperAndSavesItsMarks() {
         server.login(role = 5)
         server.answer("/api/teacher/get-class-subjects-with-details", """{"status":true,"message":"","data":[$subject]}""")
@@ -96,7 +96,7 @@ class UnitTestJobsTest {
         assertEquals("Marks added", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // E5: a paper needs a name; rename, switch off and delete go to their own calls
+    @Test // a paper needs a name; rename, switch off and delete go to their own calls
     fun testPaperNameIsRequiredAndEditStatusDeleteAreSent() {
         server.login(role = 5)
         server.answer("/api/admin/edit-testpaper-details", """{"message":"Updated"}""")
@@ -132,7 +132,7 @@ class UnitTestJobsTest {
         assertEquals("21", server.sent("/api/admin/delete-testpaper-details").single().q("id"))
     }
 
-    @Test // E5: a server error on the subject list shows the empty text
+    @Test // a server error on the subject list shows the empty text
     fun aServerErrorOnTheSubjectListShowsNoData() {
         server.login(role = 5)
         server.answer("/api/teacher/get-class-subjects-with-details", """{"status":false,"message":"Server error"}""", 500)
@@ -141,7 +141,7 @@ class UnitTestJobsTest {
         assertEquals(android.view.View.VISIBLE, subjects.findViewById<TextView>(R.id.textViewNoData).visibility)
     }
 
-    @Test // E6
+    @Test
     fun parentOpensASubjectAndSeesTheChildsTestMark() {
         server.login(role = 3, designation = "Parent")
         server.selectStudent("""{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_class_id":5,"fk_int_division_id":2,"active_batch_id":8}}""")

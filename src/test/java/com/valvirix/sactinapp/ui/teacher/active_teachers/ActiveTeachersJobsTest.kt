@@ -20,14 +20,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job A11: the principal's overview of what each staff member posted, noted and messaged. */
+/** The principal's overview of what each staff member posted, noted and messaged. */
 @RunWith(RobolectricTestRunner::class)
 class ActiveTeachersJobsTest {
     @get:Rule val server = SchoolServerRule()
 
     private val overview = "/api/teacher/get-staff-overview"
 
-    @Test // A11
+    @Test
     fun principalSeesEachStaffMembersActivityAndFiltersByDepartment() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-department", """[{"pk_int_department_id":4,"vchr_department_name":"Science"},
@@ -61,7 +61,7 @@ class ActiveTeachersJobsTest {
         assertEquals("4", server.sent(overview).last().q("department"))
     }
 
-    @Test // A11: a date picked after a department keeps that department
+    @Test // a date picked after a department keeps that department
     fun aNewDateKeepsTheChosenDepartment() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-department", """[{"pk_int_department_id":4,"vchr_department_name":"Science"}]""")

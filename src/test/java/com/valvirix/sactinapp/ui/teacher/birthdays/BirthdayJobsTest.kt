@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Job T9: a teacher sees the students' birthdays and sends wishes to their parents. */
+/** A teacher sees the students' birthdays and sends wishes to their parents. */
 @RunWith(RobolectricTestRunner::class)
 class BirthdayJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -48,7 +48,7 @@ class BirthdayJobsTest {
     private fun BirthdaysMainActivity.todayList() =
         supportFragmentManager.fragments.filterIsInstance<TodaybirthdayFragments>().single().recyclerView
 
-    @Test // T9
+    @Test
     fun teacherWishesTodaysBirthdayChildAndLooksUpADateRange() {
         val screen = birthdays()
         val anu = screen.todayList().row(0)
@@ -73,7 +73,7 @@ class BirthdayJobsTest {
             .findViewById<TextView>(R.id.textViewbdaystudentname).text.toString())
     }
 
-    @Test // T9: wishing everyone at once, and a blank wish
+    @Test // wishing everyone at once, and a blank wish
     fun sendToAllWishesEveryParentButABlankWishIsNotSent() {
         val screen = birthdays()
         val ben = screen.todayList().row(1)

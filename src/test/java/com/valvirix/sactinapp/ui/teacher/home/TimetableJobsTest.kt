@@ -29,7 +29,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/** Job T4: a teacher's own timetable, lesson plans for its periods, and the plans' requests, approvals and rejections. */
+/** A teacher's own timetable, lesson plans for its periods, and the plans' requests, approvals and rejections. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -67,7 +67,7 @@ class TimetableJobsTest {
         server.settle()
     }
 
-    @Test // T4
+    @Test
     fun teacherPlansALessonForTodaysPeriodAndSeesItsRequest() {
         val screen = timetable()
         val day = (Calendar.getInstance()[Calendar.DAY_OF_WEEK] - 1).toString()
@@ -95,7 +95,7 @@ class TimetableJobsTest {
             R.id.textViewclasses, R.id.textViewtitlas).map { request.findViewById<TextView>(it).text.toString() })
     }
 
-    @Test // T4: the plan form's checked fields
+    @Test // the plan form's checked fields
     fun aPlanWithoutATitleIsNotSent() {
         val screen = timetable()
         createPlan(todaysPeriods(screen).row(0), "  ")
@@ -103,7 +103,7 @@ class TimetableJobsTest {
         assertEquals(0, server.sent("/api/admin/create-lesson-planning").size)
     }
 
-    @Test // T4: a server error on the plan lists shows a message
+    @Test // a server error on the plan lists shows a message
     fun aServerErrorOnThePlanListsShowsAMessage() {
         server.login(role = 5)
         server.answer("/api/admin/get-lesson-planning-request", """{"status":false,"message":"Server error"}""", 500)
@@ -115,7 +115,7 @@ class TimetableJobsTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // T4: a rejected plan goes back as a new request with the edited text
+    @Test // a rejected plan goes back as a new request with the edited text
     fun teacherReRequestsARejectedPlan() {
         server.login(role = 5)
         server.answer("/api/admin/get-lesson-planning-request", """{"status":true,"message":"","data":[]}""")

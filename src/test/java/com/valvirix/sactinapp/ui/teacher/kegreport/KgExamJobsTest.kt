@@ -23,14 +23,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Job E9: a teacher marks a KG student question by question and views the report card. */
+/** A teacher marks a KG student question by question and views the report card. */
 @RunWith(RobolectricTestRunner::class)
 class KgExamJobsTest {
     @get:Rule val server = SchoolServerRule()
 
     private val anu = """{"id":31,"vchr_student_name":"Anu","fk_int_class_id":5,"fk_int_division_id":2,"vchr_roll_number":"1"}"""
 
-    @Test // E9
+    @Test
     fun teacherMarksEachQuestionForAStudentsTerm() {
         server.login(role = 5)
         server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":7}""", TeacherModel::class.java))
@@ -71,7 +71,7 @@ class KgExamJobsTest {
         assertEquals("Marks saved", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // E9: the generated report card of the student's term
+    @Test // the generated report card of the student's term
     fun reportCardIconDownloadsTheTermsCard() {
         server.login(role = 5)
         server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":7}""", TeacherModel::class.java))
@@ -88,7 +88,7 @@ class KgExamJobsTest {
         assertEquals("%PDF-1.4 card", File(card.getExternalFilesDir(null), "report_card.pdf").readText())
     }
 
-    @Test // E9: after another subject is picked and its questions fail to load, the old marks cannot be saved under it
+    @Test // after another subject is picked and its questions fail to load, the old marks cannot be saved under it
     fun aFailedSubjectLoadLeavesNothingToSave() {
         server.login(role = 5)
         server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":7}""", TeacherModel::class.java))
@@ -109,7 +109,7 @@ class KgExamJobsTest {
         assertEquals(android.view.View.GONE, save.visibility)
     }
 
-    @Test // E9 (HIDE_KG_DETAILS_UPTOGRADE): the activity answers of a student's term are saved
+    @Test // HIDE_KG_DETAILS_UPTOGRADE: the activity answers of a student's term are saved
     fun upgradedCardSavesActivityAnswers() {
         server.login(role = 5)
         server.answer("/api/admin/get-subject-exam-questions-activities-mobile", """{"status":true,"message":"","subjectData":[

@@ -44,7 +44,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/** Jobs T2 (a class teacher marks the class's attendance) and A1 (a principal's school-wide attendance overview). */
+/** A class teacher marks the class's attendance; the principal's school-wide attendance overview. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -76,7 +76,7 @@ class AttendanceJobsTest {
     private fun Activity.totals() = listOf(R.id.textViewpresent, R.id.textViewabsent, R.id.textViewhalfday)
         .map { findViewById<TextView>(it).text.toString() }
 
-    @Test // T2
+    @Test
     fun classTeacherMarksTodaysAttendanceAndSavesIt() {
         server.login(role = 5)
         server.answer("/api/teacher/get-class-teacher-attendance", """{"status":true,"message":"","list":[{"studentCount":30,
@@ -119,7 +119,7 @@ class AttendanceJobsTest {
         assertEquals(2, server.sent("/api/teacher/get-class-teacher-attendance").size)
     }
 
-    @Test // A1
+    @Test
     fun principalOpensAClassFromTheOverviewCorrectsItAndReadsItsMonthlyReport() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-classes-with-attendance-details", """{"status":true,"message":"","data":[
@@ -163,7 +163,7 @@ class AttendanceJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(report).nextStartedActivity.action)
     }
 
-    @Test // A1: the overview's chart
+    @Test // the overview's chart
     fun principalSeesTodaysAttendanceChartForTheSelectedYear() {
         server.login(role = 5, designation = "Principal")
         server.prefs.saveSelectedBatchId(8)
@@ -183,7 +183,7 @@ class AttendanceJobsTest {
             listOf(R.id.textView514, R.id.textView517, R.id.textView518, R.id.textView5171).map { chart.findViewById<TextView>(it).text.toString() })
     }
 
-    @Test // T2, A1: a failed save keeps the marks on screen
+    @Test // a failed save keeps the marks on screen
     fun aRefusedSaveLeavesTheMarkingScreenOpen() {
         server.login(role = 5)
         server.answer("/api/teacher/get-student-with-attendance", students)
@@ -204,7 +204,7 @@ class AttendanceJobsTest {
         assertEquals(listOf("0", "0", "2"), marking.totals())
     }
 
-    @Test // T2: back from a saved marking, the class list stays on the day picked
+    @Test // back from a saved marking, the class list stays on the day picked
     fun aSavedMarkingReloadsTheClassListForThePickedDay() {
         server.login(role = 5)
         server.answer("/api/teacher/get-class-teacher-attendance", """{"status":true,"message":"","list":[{"studentCount":2,
@@ -221,7 +221,7 @@ class AttendanceJobsTest {
             server.sent("/api/teacher/get-class-teacher-attendance").map { it.q("date") })
     }
 
-    @Test // T2: a picked day whose list fails to load keeps the marks shown on their own day
+    @Test // a picked day whose list fails to load keeps the marks shown on their own day
     fun marksAreSavedForTheDayTheirListWasLoadedFor() {
         server.login(role = 5)
         server.answer("/api/teacher/get-student-with-attendance", students)
@@ -241,7 +241,7 @@ class AttendanceJobsTest {
         assertEquals(today, saved["date"].asString)
     }
 
-    @Test // A1: the monthly report closed while its PDF downloads
+    @Test // the monthly report closed while its PDF downloads
     fun closingTheReportDuringItsDownloadLeavesNoDialogAndSharesNothing() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-attendance-month-report", """{"status":true,"message":"","data":[]}""")
@@ -260,7 +260,7 @@ class AttendanceJobsTest {
         assertNull(shadowOf(report.get()).nextStartedActivity)
     }
 
-    @Test // A1: the chart of a day picked on a device west of UTC
+    @Test // the chart of a day picked on a device west of UTC
     fun theChartShowsTheDayPickedWestOfUtc() {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))

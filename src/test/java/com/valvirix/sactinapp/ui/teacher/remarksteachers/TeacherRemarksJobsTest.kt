@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job T8: a teacher reads the principal's remarks about them. */
+/** A teacher reads the principal's remarks about them. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherRemarksJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -37,7 +37,7 @@ class TeacherRemarksJobsTest {
         return screen
     }
 
-    @Test // T8
+    @Test
     fun teacherReadsTheRemarksOfTodayThenOfAPickedDate() {
         val screen = remarksAboutMe()
         val asked = server.sent("/api/admin/view-staff-remark").single()
@@ -57,7 +57,7 @@ class TeacherRemarksJobsTest {
         assertEquals("2025-03-05", server.sent("/api/admin/view-staff-remark").last().q("date"))
     }
 
-    @Test // T8: the search box filters the day's remarks by date, each query from the whole list
+    @Test // the search box filters the day's remarks by date, each query from the whole list
     fun searchingByDateAlwaysFiltersAllTheLoadedRemarks() {
         val screen = remarksAboutMe()
         val search = screen.findViewById<SearchView>(R.id.searchView)

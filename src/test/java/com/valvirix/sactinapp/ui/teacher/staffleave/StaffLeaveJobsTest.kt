@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Job T6: a staff member applies for leave, reads the answers to earlier requests and cancels one. */
+/** A staff member applies for leave, reads the answers to earlier requests and cancels one. */
 @RunWith(RobolectricTestRunner::class)
 class StaffLeaveJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -48,7 +48,7 @@ class StaffLeaveJobsTest {
         return screen
     }
 
-    @Test // T6
+    @Test
     fun staffReadsARejectionCancelsItAndAppliesForLeave() {
         val screen = requests()
         assertEquals("7", server.sent("/api/teacher/get-single-staff-leave-rquest-status").single().q("staff_id"))
@@ -79,7 +79,7 @@ class StaffLeaveJobsTest {
         assertTrue(form.isFinishing)
     }
 
-    @Test // T6: the form's checked field and the server's refusal
+    @Test // the form's checked field and the server's refusal
     fun aLeaveWithoutAReasonIsNotSentAndARefusalKeepsTheFormOpen() {
         server.login(role = 5)
         server.answer("/api/teacher/apply-leave-request-for-staff", """{"message":"Overlaps"}""", code = 422)
@@ -96,7 +96,7 @@ class StaffLeaveJobsTest {
         assertEquals(View.GONE, form.findViewById<View>(R.id.progressBar6).visibility)
     }
 
-    @Test // T6: a server error on the request list
+    @Test // a server error on the request list
     fun aServerErrorOnTheRequestListShowsAMessage() {
         server.login(role = 5)
         server.answer("/api/teacher/get-single-staff-leave-rquest-status", """{"message":"Server Error"}""", code = 500)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Job A4: the principal approves or rejects staff leave requests and reads the approved and rejected ones. */
+/** The principal approves or rejects staff leave requests and reads the approved and rejected ones. */
 @RunWith(RobolectricTestRunner::class)
 class StaffLeaveJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -49,7 +49,7 @@ class StaffLeaveJobsTest {
     private fun StaffleavecheckingActivity.requests() =
         page(LeaverequistFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview)
 
-    @Test // A4
+    @Test
     fun principalAcceptsOneRequestAndRejectsAnotherWithAReason() {
         server.answer("/api/admin/approve-leave-rqust-staff", """{"status":true,"message":"ok","data":[]}""")
         server.answer("/api/admin/delete-staff-leave-rqust", """{"status":true,"message":"ok","data":[]}""")
@@ -76,7 +76,7 @@ class StaffLeaveJobsTest {
         assertEquals(3, server.sent(pending).size)
     }
 
-    @Test // A4
+    @Test
     fun principalReadsAStaffMembersAbsencesAndTheAcceptedAndRejectedTabs() {
         server.answer("/api/teacher/get-staff-absent-details", """{"status":true,"message":"","data":[{"vchr_date":"2025-02-10"}]}""")
         server.answer("/api/admin/get-leave-rqust-full-staff-reject", """{"status":true,"message":"","data":[{"vchr_staff_name":"Binu Paul",
@@ -99,7 +99,7 @@ class StaffLeaveJobsTest {
         assertEquals(listOf("Binu Paul", "Trip", "Exams week"), listOf(R.id.rejectname, R.id.textViewreasons, R.id.reasonforrejection).map { rejected.textOf(it) })
     }
 
-    @Test // A4: a refused approval says so and keeps the list as it was
+    @Test // a refused approval says so and keeps the list as it was
     fun aRefusedApprovalSaysSoAndDoesNotReload() {
         server.answer("/api/admin/approve-leave-rqust-staff", """{"status":false,"message":"not allowed","data":[]}""", code = 403)
         val screen = leaveRequests()
@@ -111,7 +111,7 @@ class StaffLeaveJobsTest {
         assertEquals(2, screen.requests().adapter!!.itemCount)
     }
 
-    @Test // A4: a server error on the rejected tab
+    @Test // a server error on the rejected tab
     fun aServerErrorOnTheRejectedTabShowsAMessage() {
         server.answer("/api/admin/get-leave-rqust-full-staff-reject", """{"message":"Server Error"}""", code = 500)
         val screen = leaveRequests()
@@ -120,7 +120,7 @@ class StaffLeaveJobsTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // A4: the principal goes back before the rejected list arrives
+    @Test // the principal goes back before the rejected list arrives
     fun leavingBeforeTheRejectedListArrivesDoesNotCrash() {
         server.answer("/api/admin/get-leave-rqust-full-staff-reject", """{"status":true,"message":"","data":[]}""")
         val tabs = Robolectric.buildActivity(StaffleavecheckingActivity::class.java)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Job A5: the principal reviews all students' leave requests: approve, reject, and the approved and rejected lists. */
+/** The principal reviews all students' leave requests: approve, reject, and the approved and rejected lists. */
 @RunWith(RobolectricTestRunner::class)
 class StudentLeaveReviewJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -47,7 +47,7 @@ class StudentLeaveReviewJobsTest {
     private fun StudentLeavesMainActivity.requests() =
         page(LeavesAllFragments::class.java).requireView().findViewById<RecyclerView>(R.id.recyclerview)
 
-    @Test // A5
+    @Test
     fun principalApprovesOneRequestAndRejectsAnotherWithAReason() {
         server.answer("/api/admin/approve-leave-rqust-students", """{"message":"Leave approved"}""")
         server.answer("/api/admin/delete-rqust-students", """{"message":"Leave rejected"}""")
@@ -75,7 +75,7 @@ class StudentLeaveReviewJobsTest {
         assertEquals(3, server.sent(pending).size)
     }
 
-    @Test // A5
+    @Test
     fun principalReadsTheApprovedAndRejectedRequests() {
         server.answer("/api/admin/get-leave-rqust-full-students-reject", """{"status":true,"message":"","data":[{"vchr_student_name":"Ben",
             "apply_date":"2025-02-01","pk_int_student_leave_rqst_id":"50","leave_reason":"Trip","leave_form":"2025-02-03",
@@ -91,7 +91,7 @@ class StudentLeaveReviewJobsTest {
         assertEquals(listOf("Ben", "6 - B", "Trip"), listOf(R.id.rjsnname, R.id.rjsnnclass, R.id.textView436contents).map { rejected.textOf(it) })
     }
 
-    @Test // A5: a refused approval says so and keeps the list as it was
+    @Test // a refused approval says so and keeps the list as it was
     fun aRefusedApprovalSaysSoAndDoesNotReload() {
         server.answer("/api/admin/approve-leave-rqust-students", """{"message":"Not allowed"}""", code = 403)
         val screen = leaveTabs()
@@ -103,7 +103,7 @@ class StudentLeaveReviewJobsTest {
         assertEquals(2, screen.requests().adapter!!.itemCount)
     }
 
-    @Test // A5: the principal goes back before the rejected list arrives
+    @Test // the principal goes back before the rejected list arrives
     fun leavingBeforeTheRejectedListArrivesDoesNotCrash() {
         server.answer("/api/admin/get-leave-rqust-full-students-reject", """{"status":true,"message":"","data":[]}""")
         val tabs = Robolectric.buildActivity(StudentLeavesMainActivity::class.java)

@@ -24,14 +24,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Job T18: a teacher finds a student of a class by name and opens the student's full profile. */
+/** A teacher finds a student of a class by name and opens the student's full profile. */
 @RunWith(RobolectricTestRunner::class)
 class StudentSearchJobsTest {
     @get:Rule val server = SchoolServerRule()
 
     private fun page(students: String) = """{"status":true,"message":"","data":{"current_page":1,"last_page":1,"data":[$students]}}"""
 
-    @Test // T18
+    @Test
     fun teacherSearchesAClassForAStudentAndOpensTheProfile() {
         server.answer("/api/teacher/get-teacher-classes", """{"status":true,"message":"","data":[{"pk_class_id":5,"fk_int_batch_id":8,
             "pk_division_id":2,"vchr_class_name":"5","vchr_division_name":"A","classteachers":["Asha"]}]}""")
@@ -75,7 +75,7 @@ class StudentSearchJobsTest {
         assertEquals(View.VISIBLE, profile.findViewById<View>(R.id.imageViewEdit).visibility)
     }
 
-    @Test // T18: an empty list shows "no data"; an error answer to a search says so
+    @Test // an empty list shows "no data"; an error answer to a search says so
     fun emptyListShowsNoDataAndAnErrorAnswerSaysSo() {
         server.login(role = 5)
         server.answer("/api/teacher/get-class-students", page(""))
@@ -89,7 +89,7 @@ class StudentSearchJobsTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // T18: an error answer to the class list says so
+    @Test // an error answer to the class list says so
     fun anErrorAnswerToTheClassListSaysSo() {
         val home = server.teacherMain()
         server.answer("/api/teacher/get-teacher-classes", """{"message":"Server Error"}""", code = 500)
@@ -99,7 +99,7 @@ class StudentSearchJobsTest {
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // T18: a next page that fails is asked for again on the next scroll to the end, not skipped
+    @Test // a next page that fails is asked for again on the next scroll to the end, not skipped
     fun aFailedNextPageIsAskedForAgain() {
         server.login(role = 5)
         server.answer("/api/teacher/get-class-students", """{"status":true,"message":"","data":{"current_page":1,"last_page":3,"data":[{"id":31,"vchr_student_name":"Anu"}]}}""")

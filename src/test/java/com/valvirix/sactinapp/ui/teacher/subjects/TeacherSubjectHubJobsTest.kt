@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URLDecoder
 
-/** Job T17: the teacher's hub for one subject (messages and e-notes), opened as TeacherSubjectsListingFragment opens it. */
+/** The teacher's hub for one subject (messages and e-notes), opened as TeacherSubjectsListingFragment opens it. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherSubjectHubJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -95,7 +95,7 @@ class TeacherSubjectHubJobsTest {
 
     private fun messages(hub: Activity) = hub.findViewById<RecyclerView>(R.id.recyclerView)
 
-    @Test // T17: the hub lists the subject's messages, a new homework message is sent to the subject's class, and the list reloads
+    @Test // the hub lists the subject's messages, a new homework message is sent to the subject's class, and the list reloads
     fun teacherSendsHomeworkToTheSubjectsClass() {
         val hub = open()
         assertEquals("Maths" to "5 A", hub.findViewById<TextView>(R.id.textViewSubjectName).text to hub.findViewById<TextView>(R.id.textViewClassName).text)
@@ -123,7 +123,7 @@ class TeacherSubjectHubJobsTest {
         assertEquals(2, server.sent("/api/get-subject-message").size)
     }
 
-    @Test // T17: the e-notes tab lists the teacher's own folders of the subject; a new folder needs a name; a folder opens its files
+    @Test // the e-notes tab lists the teacher's own folders of the subject; a new folder needs a name; a folder opens its files
     fun teacherSeesTheSubjectsNoteFoldersAndOpensOne() {
         val hub = open()
         hub.findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
@@ -152,7 +152,7 @@ class TeacherSubjectHubJobsTest {
         assertTrue(host.primaryNavigationFragment is StudentSubjectsHomeFragment)
     }
 
-    @Test // T17: a principal sees every teacher's folders and who viewed a message
+    @Test // a principal sees every teacher's folders and who viewed a message
     fun principalSeesAllFoldersAndWhoViewedAMessage() {
         val hub = open("Principal")
         server.answer("/api/get-subjectmessage-viewed", """{"status":true,"message":"","data":[{"vchr_student_name":"Anu","vchr_photo":""}]}""")
@@ -167,7 +167,7 @@ class TeacherSubjectHubJobsTest {
         assertEquals(null, server.sent("/api/e-note").single().q("user_id"))
     }
 
-    @Test // T17: the teacher opens a message, sees the parents' replies and reads one
+    @Test // the teacher opens a message, sees the parents' replies and reads one
     fun teacherReadsAReplyToAMessage() {
         val hub = open()
         server.answer("/api/create-new-subjectmessage-viewed", """{"message":"ok"}""")
@@ -185,7 +185,7 @@ class TeacherSubjectHubJobsTest {
             read.findViewById<TextView>(R.id.textViewContent).text.toString())
     }
 
-    @Test // T17: a long press deletes a message after confirmation
+    @Test // a long press deletes a message after confirmation
     fun teacherDeletesAMessage() {
         val hub = open()
         server.answer("/api/delete-subject-message", """{"status":true,"message":"Deleted"}""")
@@ -197,7 +197,7 @@ class TeacherSubjectHubJobsTest {
         assertEquals(1, messages(hub).adapter!!.itemCount)
     }
 
-    @Test // T17: a failed message load shows the no-data text
+    @Test // a failed message load shows the no-data text
     fun failedMessageLoadShowsNoData() {
         server.answer("/api/get-subject-message", """{"message":"Server Error"}""", code = 500)
         server.login(role = 5)
@@ -207,7 +207,7 @@ class TeacherSubjectHubJobsTest {
         assertEquals(View.VISIBLE, hub.findViewById<View>(R.id.textViewNoData).visibility)
     }
 
-    @Test // T17: a principal who goes back from the subject list before its class list answers stays in the app
+    @Test // a principal who goes back from the subject list before its class list answers stays in the app
     fun goingBackFromTheSubjectListBeforeItsClassListAnswers() {
         val home = server.teacherMain("Principal")
         server.answer("/api/admin/get-class-division-data", """{"status":true,"message":"","data":[{"vchr_school_class_division_name":"5 A"}]}""")

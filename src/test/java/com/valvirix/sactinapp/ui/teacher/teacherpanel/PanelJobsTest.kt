@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Job T13: a teacher's subject panel: uploads a file (signed URL, the upload itself, the save), shares an item to a class,
+ * A teacher's subject panel: uploads a file (signed URL, the upload itself, the save), shares an item to a class,
  * renames and deletes one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +59,7 @@ class PanelJobsTest {
         return list.opened(PanelviewActivity::class.java).also { server.settle() }
     }
 
-    @Test // T13
+    @Test
     fun teacherUploadsAFileToTheSubjectPanelAndSharesAnItemWithAClass() {
         val panel = mathsPanel()
         val asked = server.sent("/api/admin/view-panel-detail-staff").single()
@@ -111,7 +111,7 @@ class PanelJobsTest {
         assertTrue(share.isFinishing)
     }
 
-    @Test // T13: rename (an empty name is refused) and delete after confirming
+    @Test // rename (an empty name is refused) and delete after confirming
     fun teacherRenamesAndDeletesAPanelItem() {
         val panel = mathsPanel()
         server.answer("/api/admin/update-panel-content", """{"status":true,"message":"Renamed"}""")
@@ -143,7 +143,7 @@ class PanelJobsTest {
         assertEquals(0, list.adapter!!.itemCount)
     }
 
-    @Test // T13: an error answer to the panel list says so
+    @Test // an error answer to the panel list says so
     fun anErrorAnswerToThePanelListSaysSo() {
         server.login(role = 5)
         server.answer("/api/admin/view-panel-detail-staff", """{"message":"Server Error"}""", code = 500)

@@ -91,14 +91,14 @@ private class RecordingMap {
     }
 }
 
-/** Jobs BUS1 (the fleet), BUS2 (a bus's live position) and BUS3 (a parent's view of the child's bus). */
+/** The bus fleet, a bus's live position and a parent's view of the child's bus. */
 @RunWith(RobolectricTestRunner::class)
 class TransportJobsTest {
     @get:Rule val server = SchoolServerRule()
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    @Test // BUS1
+    @Test
     fun principalSeesTheFleetAVehiclesPapersAndARoutesStops() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-vehicle", """[{"pk_int_vehicle_id":3,"fk_int_batch_id":4,"vehicle_number":"Bus 1","register_number":"KL-07-1234",
@@ -147,7 +147,7 @@ class TransportJobsTest {
         assertEquals("Ben" to "Route B", evening.row(1).text(R.id.textView561) to evening.row(1).text(R.id.textView563))
     }
 
-    @Test // BUS1: the vehicle list marks a bus with ignition 1 running and one with ignition 0 not running
+    @Test // the vehicle list marks a bus with ignition 1 running and one with ignition 0 not running
     fun vehicleListShowsWhichBusesAreRunning() {
         server.login(role = 5, designation = "Principal")
         fun bus(number: String, ignition: Int) = """{"pk_int_vehicle_id":3,"register_number":"$number","vehicle_number":"Bus","speed":0.0,"ignition":$ignition}"""
@@ -158,7 +158,7 @@ class TransportJobsTest {
             .map { it.findViewById<View>(R.id.textViewrunning).visibility to it.findViewById<View>(R.id.textView363notrunning).visibility })
     }
 
-    @Test // BUS2 (the map is not drawn: its renderer is a stand-in; the screen's polling and marker code run)
+    @Test // the map is not drawn: its renderer is a stand-in; the screen's polling and marker code run
     fun aTrackedBusMarkerFollowsThePolledPositions() {
         server.login(role = 5, designation = "Principal")
         fun at(lat: Double) = server.answer("/api/admin/get-vehicle-location", """[{"pk_int_vehicle_id":3,"imei_no":"IMEI3","lat":$lat,"lon":76.0,
@@ -189,7 +189,7 @@ class TransportJobsTest {
         assertEquals("tel:9000000001", shadowOf(track).nextStartedActivity.data.toString())
     }
 
-    @Test // BUS3
+    @Test
     fun parentSeesTheChildsMorningAndEveningBusAndOpensTracking() {
         server.login(role = 3, designation = "Parent")
         server.selectStudent("""{"id":31,"vchr_student_name":"Anu"}""")
@@ -223,7 +223,7 @@ class TransportJobsTest {
         assertEquals(listOf("Route A", "Depot", "School"), listOf(R.id.textView566, R.id.textView568, R.id.textView570).map { routeA.text(it) })
     }
 
-    @Test // BUS1: a bus with no morning passengers still opens its passengers screen
+    @Test // a bus with no morning passengers still opens its passengers screen
     fun aBusWithNoMorningPassengersShowsItsEveningOnes() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/view-bus-details", """{"status":true,"message":"","mngroutes":[],"evngroutes":[],"mngstud":[],
@@ -239,7 +239,7 @@ class TransportJobsTest {
         assertEquals("Ben" to "Route B", evening.row(0).text(R.id.textView561) to evening.row(0).text(R.id.textView563))
     }
 
-    @Test // BUS1: a bus with no evening trip shows an empty evening tab
+    @Test // a bus with no evening trip shows an empty evening tab
     fun busWithNoEveningTripShowsAnEmptyEveningTab() {
         server.login(role = 5, designation = "Principal")
         val student = """"vchr_class_name":"5","vchr_division_name":"A","stop_name":"Market""""

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job A3: the principal's staff directory, a staff member's profile and remarks about staff. */
+/** The principal's staff directory, a staff member's profile and remarks about staff. */
 @RunWith(RobolectricTestRunner::class)
 class StaffDirectoryJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -41,7 +41,7 @@ class StaffDirectoryJobsTest {
         return screen
     }
 
-    @Test // A3
+    @Test
     fun principalSeesTodaysStaffAndOpensAProfile() {
         server.answer("/api/teacher/get-staff-profile", """{"status":true,"message":"","data":[{"pk_int_staff_id":12,
             "vchr_staff_name":"Asha Menon","vchr_staff_employee_id":"EMP12","vchr_designation":"Teacher","department":"Science",
@@ -65,7 +65,7 @@ class StaffDirectoryJobsTest {
                 .map { profile.textOf(it) })
     }
 
-    @Test // A3
+    @Test
     fun principalWritesARemarkAboutAStaffMemberAndOpensTheirHistory() {
         server.answer("/api/admin/create-staff-remark", """{"message":"Remark saved"}""")
         val screen = directory()
@@ -90,7 +90,7 @@ class StaffDirectoryJobsTest {
         assertTrue(form.isFinishing)
     }
 
-    @Test // A3: an empty remark is not sent; a refused one leaves the form open for another try
+    @Test // an empty remark is not sent; a refused one leaves the form open for another try
     fun anEmptyRemarkIsNotSentAndARefusedOneKeepsTheForm() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/create-staff-remark", """{"message":"error"}""", code = 500)
@@ -110,7 +110,7 @@ class StaffDirectoryJobsTest {
         assertEquals("Good class control", form.findViewById<EditText>(R.id.editTextFeedback).text.toString())
     }
 
-    @Test // A3: after a failed load, a retry that is answered hides the no-network notice
+    @Test // after a failed load, a retry that is answered hides the no-network notice
     fun aRetryAfterAFailedLoadHidesTheNoNetworkNotice() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/admin/get-staff-with-attendance-new", "<html>offline</html>")
