@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job L7: the notifications inbox that the bell of both main screens opens; a tap opens what the notice is about. */
+/** The notifications inbox that the bell of both main screens opens; a tap opens what the notice is about. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -24,7 +24,7 @@ class NotificationJobsTest {
         return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    @Test // L7
+    @Test
     fun theInboxListsNoticesAndATapOpensTheNoticeOrTheChildsAttendance() {
         server.login(role = 3)
         server.answer("/api/parent/get-notifications", """{"status":true,"message":"","data":[
@@ -47,7 +47,7 @@ class NotificationJobsTest {
         assertEquals(11, attendance.getIntExtra("STUDENT_ID", 0))
     }
 
-    @Test // L7: an empty inbox and a refused answer
+    @Test // an empty inbox and a refused answer
     fun anEmptyOrRefusedInboxSaysSo() {
         server.login(role = 5)
         server.answer("/api/parent/get-notifications", """{"status":false,"message":"","data":[]}""")

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.Serializable
 import java.util.Calendar
 
-/** Jobs S6 (timetable), S7 (the child's teachers), S8 (feedback about a teacher), S11 (leave) and LIB7 (library books). */
+/** For a parent: the timetable, the child's teachers, feedback about a teacher, leave and library books. */
 @RunWith(RobolectricTestRunner::class)
 class ParentModuleJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -46,7 +46,7 @@ class ParentModuleJobsTest {
 
     private fun TextView.shown() = text.toString()
 
-    @Test // S6
+    @Test
     fun parentSeesTodaysPeriodsAndSwitchesDay() {
         server.parentOfAnu()
         server.answer("/api/admin/get-timetable-info-for-single-class", """{"status":true,"message":"","data":[{"vchr_timefrom":"09:00",
@@ -70,7 +70,7 @@ class ParentModuleJobsTest {
         assertTrue(server.sent("/api/admin/get-timetable-info-for-single-class").any { it.q("day_id") == "$other" })
     }
 
-    @Test // S7
+    @Test
     fun parentSeesTheChildsTeachersAndDialsOne() {
         server.parentOfAnu()
         server.answer("/api/parent/get-student-teacher", """{"status":true,"message":"","data":[$ravi]}""")
@@ -86,7 +86,7 @@ class ParentModuleJobsTest {
         assertEquals("Ravi", screen.opened(AddFeedbackActivity::class.java).findViewById<TextView>(R.id.textViewTitle).shown())
     }
 
-    @Test // S7, S8: a child with no teachers gets the no-data text
+    @Test // a child with no teachers gets the no-data text
     fun noTeachersShowsNoData() {
         server.parentOfAnu()
         server.answer("/api/parent/get-student-teacher", """{"status":true,"message":"","data":[]}""")
@@ -97,7 +97,7 @@ class ParentModuleJobsTest {
         assertEquals(View.VISIBLE, review.findViewById<View>(R.id.textViewNoDatas).visibility)
     }
 
-    @Test // S8
+    @Test
     fun parentRatesATeacherAndSendsFeedback() {
         server.parentOfAnu()
         server.answer("/api/parent/get-student-teacher", """{"status":true,"message":"","data":[$ravi]}""")
@@ -118,7 +118,7 @@ class ParentModuleJobsTest {
         assertTrue(form.isFinishing)
     }
 
-    @Test // S11
+    @Test
     fun parentTracksLeaveRequestsAndAppliesForLeave() {
         server.parentOfAnu()
         val request = """"leave_reason":"Fever","vchr_student_name":"Anu","apply_date":"2023-04-09""""
@@ -148,7 +148,7 @@ class ParentModuleJobsTest {
         assertTrue(apply.isFinishing)
     }
 
-    @Test // S11: no reason sends nothing; a refusal shows the server's message and keeps the form
+    @Test // no reason sends nothing; a refusal shows the server's message and keeps the form
     fun leaveNeedsAReasonAndShowsARefusal() {
         server.parentOfAnu()
         server.answer("/api/parent/apply-leave-request-for-student", """{"status":false,"message":"Leave already applied"}""")
@@ -165,7 +165,7 @@ class ParentModuleJobsTest {
         assertFalse(apply.isFinishing)
     }
 
-    @Test // LIB7
+    @Test
     fun parentSeesTheChildsBooksAndOpensOne() {
         server.parentOfAnu()
         server.answer("/api/admin/get-library-studentdetails", """{"status":true,"message":"","book":[{"return_date":"2024-03-10",

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.Serializable
 
-/** Jobs S3 (a parent views the child's profile), T19 (a teacher edits a student's details) and T20 (a student's siblings). */
+/** A parent views the child's profile; a teacher edits a student's details and sees the student's siblings. */
 @RunWith(RobolectricTestRunner::class)
 class StudentJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -40,7 +40,7 @@ class StudentJobsTest {
 
     private fun text(screen: android.app.Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
-    @Test // S3
+    @Test
     fun parentOpensTheProfileTileAndSeesTheRecord() {
         server.parentOfAnu()
         server.answer("/api/get-parent-student-profile", """{"student":[$anu]}""")
@@ -53,7 +53,7 @@ class StudentJobsTest {
             R.id.textViewGender, R.id.textViewDOB, R.id.textViewFathersName, R.id.textViewGuardianMobileNumber).map { text(profile, it) })
     }
 
-    @Test // T19
+    @Test
     fun teacherMovesAStudentToAnotherClassAndSavesTheDetails() {
         server.login(role = 5, designation = "Teacher")
         server.answer("/api/admin/get-classes", """{"status":true,"message":"","data":[{"pk_class_id":4,"vchr_class_name":"5"},{"pk_class_id":6,"vchr_class_name":"6"}]}""")
@@ -85,7 +85,7 @@ class StudentJobsTest {
         assertTrue(edit.isFinishing)
     }
 
-    @Test // T20
+    @Test
     fun teacherSeesSiblingsAndLinksAnotherChildOfTheGuardian() {
         server.login(role = 5, designation = "Teacher")
         val child = """"vchr_class_name":"3","vchr_division_name":"B","vchr_photo":"/m.png","vchr_admission_no":"A12""""

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs E18 (a parent reads the child's published exam results, subject by subject) and E21 (the child's holistic report). */
+/** A parent reads the child's published exam results, subject by subject, and the child's holistic report. */
 @RunWith(RobolectricTestRunner::class)
 class ExamResultJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -29,7 +29,7 @@ class ExamResultJobsTest {
     private fun subject(name: String, mark: String) = """{"total_mark":"50","min_mark":"18","mark":"$mark",
         "subject":{"vchr_subject_name":"$name","vchr_subject_shortform":"${name.take(3)}","subject_icon":"/i.png"}}"""
 
-    @Test // E18
+    @Test
     fun parentOpensAnExamAndSeesEachSubjectsMarkAndResult() {
         server.login(role = 3, designation = "Parent")
         server.selectStudent("""{"id":31,"vchr_student_name":"Anu"}""")
@@ -60,7 +60,7 @@ class ExamResultJobsTest {
         assertEquals("Good", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewPerformanceLabel).text)
     }
 
-    @Test // E18: a failed results call shows the no-network page
+    @Test // a failed results call shows the no-network page
     fun failedResultsShowNoNetwork() {
         server.login(role = 3, designation = "Parent")
         server.selectStudent("""{"id":31,"vchr_student_name":"Anu"}""")
@@ -70,7 +70,7 @@ class ExamResultJobsTest {
         assertEquals(android.view.View.VISIBLE, exams.findViewById<android.view.View>(R.id.layout_no_network).visibility)
     }
 
-    @Test // E21: the Holistics tile of the parent's module grid opens the holistic report of the selected child
+    @Test // the Holistics tile of the parent's module grid opens the holistic report of the selected child
     fun parentOpensTheHolisticReportOfTheSelectedChild() {
         val main = server.parentMain("""{"id":31,"vchr_student_name":"Anu"}""")
         main.page(3, StudentModuleFragment::class.java).requireView().findViewById<View>(R.id.layout_holistics).performClick()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job F5: a parent reads the school's fee follow-up notices. */
+/** A parent reads the school's fee follow-up notices. */
 @RunWith(RobolectricTestRunner::class)
 class FeeFollowupJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -24,7 +24,7 @@ class FeeFollowupJobsTest {
         return Robolectric.buildActivity(FeefollowupActivity::class.java).setup().get().also { server.settle() }
     }
 
-    @Test // F5
+    @Test
     fun parentReadsTheFeeFollowUpNotices() {
         val notices = open("""[{"title":"Term 1 fee pending","content":"Please pay by 10 June"},{"title":"Amount due","content":900}]""")
         assertEquals(1, server.sent("/api/parent/get-studentwise-follow-up").size)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.Serializable
 
-/** Jobs F1 (a parent sees the dues and pays online, classic module), F2 (fee receipts) and F11 (a teacher's Pay for a student). */
+/** A parent sees the dues and pays online (classic module) and reads the fee receipts; a teacher's Pay for a student. */
 @RunWith(RobolectricTestRunner::class)
 class FeesJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -68,7 +68,7 @@ class FeesJobsTest {
         return started to Robolectric.buildActivity(PayFeesActivity::class.java, started).setup().get()
     }
 
-    @Test // F1
+    @Test
     fun parentPaysAnInstalmentAndTheGatewayAnswersNotPaid() {
         val fees = openFees()
         assertEquals("31", server.sent("/api/calculated-student-fee-details").single().q("student_id"))
@@ -98,7 +98,7 @@ class FeesJobsTest {
         assertTrue(pay.findViewById<View>(R.id.payallbutton).isEnabled)
     }
 
-    @Test // F1: the other gateways' not-paid answers are shown as cancelled and keep the payment screen open
+    @Test // the other gateways' not-paid answers are shown as cancelled and keep the payment screen open
     fun eachGatewaysNotPaidAnswerIsShownAsCancelled() {
         parent()
         val fee = Gson().fromJson(term1, FeeModel::class.java)
@@ -116,7 +116,7 @@ class FeesJobsTest {
         }
     }
 
-    @Test // F1: a failed payment still hands back the order, and the fee list asks the server for its status
+    @Test // a failed payment still hands back the order, and the fee list asks the server for its status
     fun failedPaymentReturnsTheOrderAndItsStatusIsChecked() {
         PaymentActivity.setTestAnswer(Activity.RESULT_OK, "null") // the gateway's "transaction error" answer
         val fees = openFees()
@@ -134,7 +134,7 @@ class FeesJobsTest {
         assertEquals(1, server.sent("/api/calculated-student-fee-details").size) // not paid: the list is not reloaded
     }
 
-    @Test // F11: a teacher's Pay on a student's fees (no child of theirs selected) sends nothing, as PayFeesActivity says
+    @Test // a teacher's Pay on a student's fees (no child of theirs selected) sends nothing, as PayFeesActivity says
     fun teachersPayForAStudentSendsNothing() {
         server.login(role = 5, designation = "Teacher")
         server.answer("/api/calculated-student-fee-details", """{"status":true,"fees":[$term1]}""")
@@ -150,7 +150,7 @@ class FeesJobsTest {
         assertFalse(pay.isFinishing)
     }
 
-    @Test // F2
+    @Test
     fun parentOpensAFeeReceiptAsPdf() {
         server.answer("/api/get-fees-receipt", "%PDF-1.4 receipt")
         val fees = openFees(fees = "[]", receipts = """[{"pk_int_trans_id":77,"bill_no":"B-7","bill_date":"12-06-2024","amount_paid":"1500"}]""")
@@ -168,7 +168,7 @@ class FeesJobsTest {
         assertEquals("%PDF-1.4 receipt", File(pdf.cacheDir, "feesreceipt.pdf").readText())
     }
 
-    @Test // F2: the receipts behind the "Student fee" tile (HIDE_NEW_FEES false)
+    @Test // the receipts behind the "Student fee" tile (HIDE_NEW_FEES false)
     fun parentOpensABillFromTheStudentFeeTile() {
         parent()
         server.answer("/api/calculated-student-fee-details", """{"status":true,"fees":[]}""")
@@ -194,7 +194,7 @@ class FeesJobsTest {
         assertEquals("%PDF-1.4 bill", File(pdf.cacheDir, "billreceipt.pdf").readText())
     }
 
-    @Test // F1: Worldline is asked for the shown total in paise, rounded and not cut
+    @Test // Worldline is asked for the shown total in paise, rounded and not cut
     fun worldlineIsAskedForTheShownTotalInPaise() {
         parent()
         val fee = Gson().fromJson(term1.replace("\"due_amount\":1000.0,\"fine_amount\":50.0", "\"due_amount\":1024.1,\"fine_amount\":0.0"), FeeModel::class.java)
@@ -210,7 +210,7 @@ class FeesJobsTest {
         assertEquals("102410", gateway.getStringExtra("transactionAmount"))
     }
 
-    @Test // F1: an answer without a fee list shows "no data" instead of closing the app
+    @Test // an answer without a fee list shows "no data" instead of closing the app
     fun anAnswerWithoutAFeeListShowsNoData() {
         parent()
         server.answer("/api/calculated-student-fee-details", """{"status":false,"message":"No fees assigned"}""")

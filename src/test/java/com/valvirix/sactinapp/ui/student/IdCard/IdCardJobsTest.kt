@@ -21,14 +21,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job S12: a parent views the ID card and sends a correction. The card is a PDF the viewer renders natively, which
+ * A parent views the ID card and sends a correction. The card is a PDF the viewer renders natively, which
  * Robolectric cannot: the test follows the screen up to its download (answered "not found") and then the correction form.
  */
 @RunWith(RobolectricTestRunner::class)
 class IdCardJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // S12
+    @Test
     fun parentAsksForTheCardAndSendsACorrection() {
         server.parentOfAnu()
         server.answer("/api/parent/get-idcard-student-data", """{"status":true,"message":"","data":{"pk_int_idcard_stud_id":8,"fk_int_student_id":31,

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs S2 (a parent reads the e-diary) and C4 (the teacher's e-diary tab): one fragment, a Room cache and paging. */
+/** The parent's e-diary and the teacher's e-diary tab: one fragment, a Room cache and paging. */
 @RunWith(RobolectricTestRunner::class)
 class EdiaryJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -59,7 +59,7 @@ class EdiaryJobsTest {
 
     private val EdiaryStudentFragment.list get() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
-    @Test // S2
+    @Test
     fun parentReadsEntriesByDayAndOpensOne() {
         // The cache lists entries by id: the newer entry has the lower id here so that both lists keep the server's order.
         firstPage(page(1, 1, 10, entry(1, "2024-03-06 09:00:00", "Bring a raincoat", """[{"type":"image/png","path":"/r.png"}]"""),
@@ -87,7 +87,7 @@ class EdiaryJobsTest {
         assertFalse(details.isFinishing)
     }
 
-    @Test // C4: the teacher's tab shows the cached first page when the server cannot be read
+    @Test // the teacher's tab shows the cached first page when the server cannot be read
     fun teacherTabShowsTheCachedPageWhenOffline() {
         server.answer("/api/get-ediary", page(1, 1, 10, entry(1, "2024-03-05 10:00:00", "Sports day")))
         teacherTab()
@@ -101,7 +101,7 @@ class EdiaryJobsTest {
         assertEquals("Sports day", again.list.row(1).findViewById<TextView>(R.id.textViewContent).text)
     }
 
-    @Test // S2: a full page that is not the last asks for the next when scrolled to its end; a short page ends the paging
+    @Test // a full page that is not the last asks for the next when scrolled to its end; a short page ends the paging
     fun scrollingToTheEndOfAFullPageLoadsTheNext() {
         firstPage(page(1, 3, 1, entry(2, "2024-03-06 09:00:00", "Raincoat")))
         server.answer("/api/get-ediary?page=2", page(2, 3, 10, entry(1, "2024-03-05 10:00:00", "Sports day")))

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs E11 (a teacher views a KG report card and adds a remark) and E12 (a parent views the KG report card of a term). */
+/** A teacher views a KG report card and adds a remark; a parent views the KG report card of a term. */
 @RunWith(RobolectricTestRunner::class)
 class KgReportCardJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -34,7 +34,7 @@ class KgReportCardJobsTest {
     private val anu = """{"id":31,"vchr_student_name":"Anu","fk_int_class_id":5,"fk_int_division_id":2,"vchr_roll_number":"1",
         "current_academics":{"fk_int_batch_id":8}}"""
 
-    @Test // E11
+    @Test
     fun teacherOpensAStudentsTermCardAndSavesARemark() {
         server.login(role = 5)
         server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":7}""", TeacherModel::class.java))
@@ -68,7 +68,7 @@ class KgReportCardJobsTest {
         assertEquals(2, server.sent("/api/admin/download-custom-student-report-card").size)
     }
 
-    @Test // E11: a blank remark is not sent; a failed download says so
+    @Test // a blank remark is not sent; a failed download says so
     fun blankRemarkIsRefusedAndFailedDownloadIsReported() {
         server.login(role = 5)
         val card = Robolectric.buildActivity(ShowkgreportcardActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ShowkgreportcardActivity::class.java)
@@ -82,7 +82,7 @@ class KgReportCardJobsTest {
         assertTrue(server.sent("/api/parent/add-student-custom-remark").isEmpty())
     }
 
-    @Test // E12
+    @Test
     fun parentOpensTheChildsSecondTermCard() {
         server.login(role = 3, designation = "Parent")
         server.selectStudent(anu)

@@ -17,12 +17,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job E20: a parent opens the child's report cards and reads one. */
+/** A parent opens the child's report cards and reads one. */
 @RunWith(RobolectricTestRunner::class)
 class ReportCardParentJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // E20
+    @Test
     fun parentListsTheReportCardsAndOpensOne() {
         server.login(role = 3, designation = "Parent")
         server.selectStudent("""{"id":31,"vchr_student_name":"Anu","current_academics":{"fk_int_batch_id":8}}""")

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URLDecoder
 
-/** Job S13: the child's subject hub (messages with replies, e-notes), from the parent's bottom item Subjects. */
+/** The child's subject hub (messages with replies, e-notes), from the parent's bottom item Subjects. */
 @RunWith(RobolectricTestRunner::class)
 class StudentSubjectHubJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -55,7 +55,7 @@ class StudentSubjectHubJobsTest {
         return main
     }
 
-    @Test // S13: the parent reads a subject message (reported viewed for the child) and replies to it
+    @Test // the parent reads a subject message (reported viewed for the child) and replies to it
     fun parentReadsASubjectMessageAndReplies() {
         val hub = open()
         val asked = server.sent("/api/get-subject-message").single()
@@ -84,7 +84,7 @@ class StudentSubjectHubJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(reply).resultCode)
     }
 
-    @Test // S13: the e-notes tab lists the subject's folders for the child's class and division; a folder opens its files
+    @Test // the e-notes tab lists the subject's folders for the child's class and division; a folder opens its files
     fun parentOpensANoteFoldersFiles() {
         val hub = open()
         val tabs = hub.shown().requireView()
