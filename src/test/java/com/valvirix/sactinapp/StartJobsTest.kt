@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs L1, L4, L5 and L6: the launcher, the privacy disclosure, the main screens' start-up sync and the child switch. */
+/** The launcher, the privacy disclosure, the main screens' start-up sync and the child switch. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -43,14 +43,14 @@ class StartJobsTest {
 
     private fun opened(from: android.app.Activity): String? = shadowOf(from).nextStartedActivity?.component?.className
 
-    @Test // L1
+    @Test
     fun withoutALoginTheAppOpensTheLoginScreen() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(LoginActivity::class.java.name, opened(main))
         assertTrue(main.isFinishing)
     }
 
-    @Test // L1
+    @Test
     fun aSavedLoginOpensTheMainScreenOfItsRoleAndAnyOtherRoleTheLogin() {
         for ((role, screen) in listOf(5 to TeacherMainActivity::class.java.name, 3 to StudentMainActivity::class.java.name, 1 to LoginActivity::class.java.name)) {
             server.login(role = role)
@@ -60,7 +60,7 @@ class StartJobsTest {
         }
     }
 
-    @Test // L4
+    @Test
     fun thePrivacyDisclosureBlocksTheFirstScreenUntilAccepted() {
         Robolectric.buildActivity(LoginActivity::class.java).setup()
         val dialog = ShadowDialog.getLatestDialog()
@@ -78,7 +78,7 @@ class StartJobsTest {
         assertTrue(ShadowDialog.getLatestDialog() === dialog)
     }
 
-    @Test // L5
+    @Test
     fun theTeacherHomeSendsThePushTokenAndRefreshesTheLoginAndShowsFlashNews() {
         prefs.edit().putBoolean("isDisclosureShown", true).commit()
         server.login(role = 5, designation = "Teacher")
@@ -100,7 +100,7 @@ class StartJobsTest {
         assertEquals(4, server.prefs.selected_teacher!!.pk_int_staff_id)
     }
 
-    @Test // L5, L6
+    @Test
     fun aParentSwitchesToAnotherChildAndTheHomeReloadsForIt() {
         prefs.edit().putBoolean("isDisclosureShown", true).commit()
         server.login(role = 3)

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs SET1-SET4: the settings screen the main screens' toolbar opens, and the change-password screen it opens. */
+/** The settings screen the main screens' toolbar opens, and the change-password screen it opens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -33,7 +33,7 @@ class SettingsJobsTest {
         return Robolectric.buildActivity(SettingsActivity::class.java).setup().get().also { server.settle() }
     }
 
-    @Test // SET1
+    @Test
     fun theChosenAcademicYearIsSaved() {
         val screen = settings()
         val spinner = screen.findViewById<Spinner>(R.id.spinner5)
@@ -44,7 +44,7 @@ class SettingsJobsTest {
         assertEquals("2024-25", server.prefs.selectedBatchname)
     }
 
-    @Test // SET2
+    @Test
     fun theNewPasswordIsSentOnceTheThreeFieldsAgree() {
         server.login(role = 3)
         server.answer("/api/parent/reset-password-for-student", """{"status":true,"message":"Password changed"}""")
@@ -69,7 +69,7 @@ class SettingsJobsTest {
         assertTrue(screen.isFinishing)
     }
 
-    @Test // SET2: the server refuses
+    @Test // the server refuses
     fun aRefusedPasswordChangeStaysOnTheScreenWithTheServersMessage() {
         server.login(role = 3)
         server.answer("/api/parent/reset-password-for-student", """{"status":false,"message":"Old password is wrong"}""")
@@ -83,7 +83,7 @@ class SettingsJobsTest {
         assertFalse(screen.isFinishing)
     }
 
-    @Test // SET3
+    @Test
     fun thePrivacyPolicyOpensInTheBrowser() {
         val screen = settings()
         screen.findViewById<View>(R.id.layoutprivacypolicy).performClick()
@@ -92,7 +92,7 @@ class SettingsJobsTest {
         assertEquals("https://portal.example/privacy-policy", intent.dataString)
     }
 
-    @Test // SET4
+    @Test
     fun logoutEndsTheSessionOnlyWhenTheServerAccepts() {
         server.answer("/api/logoutapi", """{"status":false,"message":"error"}""", code = 500)
         val screen = settings()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Job F4: a parent sees the child's bus fee months and bus fee receipts. */
+/** A parent sees the child's bus fee months and bus fee receipts. */
 @RunWith(RobolectricTestRunner::class)
 class BusFeeJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -33,7 +33,7 @@ class BusFeeJobsTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    @Test // F4
+    @Test
     fun parentSeesBusFeeMonthsAndOpensABusFeeReceipt() {
         server.answer("/api/admin/get-student-route-details", """{"status":true,"fare":[
             {"month":"June","bus_service_start_date":"2024-06-01","bus_service_end_date":"2024-06-30","fee_paid_status":1,"monthly_bus_fare":800,"fee_paid_date":"2024-06-05"},

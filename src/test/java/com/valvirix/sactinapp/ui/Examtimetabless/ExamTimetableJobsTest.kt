@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs E19 (a parent reads the exam timetable) and E22 (a teacher reads a student's results). */
+/** A parent reads the exam timetable; a teacher reads a student's results. */
 @RunWith(RobolectricTestRunner::class)
 class ExamTimetableJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -30,7 +30,7 @@ class ExamTimetableJobsTest {
 
     private fun TextView.shown() = text.toString()
 
-    @Test // E19
+    @Test
     fun parentPicksAnExamAndSeesEachSubjectsDateAndTime() {
         server.parentOfAnu()
         server.answer("/api/parent/get-results-mobile", """{"status":true,"message":"","data":[$midterm]}""")
@@ -51,7 +51,7 @@ class ExamTimetableJobsTest {
             R.id.textViewxdate).map { subject.findViewById<TextView>(it).shown() })
     }
 
-    @Test // E19: no exams shows the no-data page
+    @Test // no exams shows the no-data page
     fun noExamsShowsNoData() {
         server.parentOfAnu()
         server.answer("/api/parent/get-results-mobile", """{"status":true,"message":"","data":[]}""")
@@ -60,7 +60,7 @@ class ExamTimetableJobsTest {
         assertEquals(View.VISIBLE, exams.findViewById<View>(R.id.layout_no_data_found).visibility)
     }
 
-    @Test // E22
+    @Test
     fun teacherOpensAStudentsExamAndSeesPassAndFail() {
         server.login(role = 5, designation = "Teacher")
         server.answer("/api/parent/get-results", """{"status":true,"message":"","data":[$midterm]}""")
@@ -87,7 +87,7 @@ class ExamTimetableJobsTest {
         assertEquals(listOf("Hindi", "Mark: 12 / 50", "24.00%", "Fail"), shown(1))
     }
 
-    @Test // E22: a refused results call says there is no data
+    @Test // a refused results call says there is no data
     fun refusedResultsSayNoData() {
         server.login(role = 5, designation = "Teacher")
         server.answer("/api/parent/get-results", """{"status":false,"message":"","data":[]}""")

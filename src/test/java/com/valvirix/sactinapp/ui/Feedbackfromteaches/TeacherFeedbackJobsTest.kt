@@ -23,12 +23,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.io.Serializable
 
-/** Job S9: a parent reads the feedback the teachers wrote about the child, day by day. */
+/** A parent reads the feedback the teachers wrote about the child, day by day. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherFeedbackJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // S9
+    @Test
     fun parentReadsTodaysFeedbackAndPicksAnotherDay() {
         server.parentOfAnu()
         server.answer("/api/admin/view-student-feedback", """{"status":true,"message":"","data":[{"vchr_date":"${today()}","remark":"Very attentive",

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job T14: a teacher walks through a class's ID cards and corrects a card's data. The camera and the cropper do not run
+ * A teacher walks through a class's ID cards and corrects a card's data. The camera and the cropper do not run
  * here, so the photo upload is left out; the test covers the class list, the cards shown, the correction sent and the
  * walk to the next student.
  */
@@ -50,7 +50,7 @@ class IdCardCaptureJobsTest {
         return classes.opened(IDCardCapture::class.java).also { server.settle() }
     }
 
-    @Test // T14
+    @Test
     fun teacherCorrectsAStudentsCardDataAndMovesToTheNext() {
         val screen = class5aCards("""{"pk_int_idcard_stud_id":61,"fk_int_student_id":101,"student_name":"Anu","class_name":"5 A","admn_no":"AD1",
             "blood_group":"O+","dob":"2015-04-02","gender":"f","guardian_name":"Ravi","guardian_phone":"9000000001","photo":"https://files.test/anu.jpg"},
@@ -83,7 +83,7 @@ class IdCardCaptureJobsTest {
         assertEquals(listOf("Anu", "02-04-2015", "Female"), listOf(R.id.editTextName, R.id.editTextDOB, R.id.autoCompleteTextGender).map { screen.textOf(it) })
     }
 
-    @Test // T14: a class without cards says so and offers no capture
+    @Test // a class without cards says so and offers no capture
     fun classWithoutCardsSaysNoStudents() {
         val screen = class5aCards("")
         assertEquals("no students", ShadowToast.getTextOfLatestToast())

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * Job T15: a class's ID cards printed from a template. The class list that opens the template screen
+ * A class's ID cards printed from a template. The class list that opens the template screen
  * (ClassListingIDCard) is still out of the build: the test opens the template screen with the class it passes, a
  * class of the teacher's classes. The PDF is checked as the file the viewer is given (no native rendering here).
  */
@@ -27,7 +27,7 @@ import java.io.File
 class IdCardTemplateJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // T15
+    @Test
     fun teacherPicksATemplateAndGetsTheClassCardsAsPdf() {
         server.login(role = 5)
         server.answer("/api/admin/get-idcard-templates", """{"status":true,"message":"","data":[{"card_bg_front":"",

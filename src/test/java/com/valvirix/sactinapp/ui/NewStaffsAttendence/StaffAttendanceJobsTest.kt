@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job A2: staff attendance, the day's view for all staff, marking by the principal and the monthly report. */
+/** Staff attendance, the day's view for all staff, marking by the principal and the monthly report. */
 @RunWith(RobolectricTestRunner::class)
 class StaffAttendanceJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -53,7 +53,7 @@ class StaffAttendanceJobsTest {
 
     private fun StaffsnewAttendenceMainActivity.list() = findViewById<RecyclerView>(R.id.recyclerview)
 
-    @Test // A2
+    @Test
     fun aTeacherSeesTodaysStaffAttendanceAndFiltersIt() {
         val screen = daily("Teacher")
         val asked = server.sent(day).last()
@@ -76,7 +76,7 @@ class StaffAttendanceJobsTest {
         assertEquals("1" to "0", both.q("attendance_type") to both.q("staff_type"))
     }
 
-    @Test // A2
+    @Test
     fun thePrincipalMarksStaffAttendanceAndTheDayReloads() {
         val screen = daily("Principal")
         server.answer("/api/admin/get-staff-with-attendance", """{"status":true,"message":"","data":[
@@ -120,7 +120,7 @@ class StaffAttendanceJobsTest {
         assertEquals(loads + 1, server.sent(day).size)
     }
 
-    @Test // A2
+    @Test
     fun theMonthlyReportListsTotalsForThePickedDepartment() {
         val screen = daily("Principal")
         server.answer("/api/admin/get-department-datas", """[{"vchr_department_name":"Science","pk_int_department_id":4},
@@ -147,7 +147,7 @@ class StaffAttendanceJobsTest {
                 .map { row.textOf(it) })
     }
 
-    @Test // A2: with no department list loaded the report asks for a department and sends nothing
+    @Test // with no department list loaded the report asks for a department and sends nothing
     fun theReportWithoutDepartmentsAsksForOne() {
         server.login(role = 5, designation = "Principal")
         val monthly = Robolectric.buildActivity(StaffsAttendenceReportActivity::class.java).setup().get()
@@ -158,7 +158,7 @@ class StaffAttendanceJobsTest {
         assertTrue(server.sent(report).isEmpty())
     }
 
-    @Test // A2: the search box narrows the day's list by name, each query searching the whole day
+    @Test // the search box narrows the day's list by name, each query searching the whole day
     fun searchingStaffByNameAlwaysSearchesTheWholeDay() {
         val screen = daily("Teacher")
         screen.findViewById<Spinner>(R.id.spinner1).setSelection(5) // Search

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URLDecoder
 import java.time.Duration
 
-/** Jobs S1 and T1 (the posts feed and its screens) and C1 (new post). */
+/** The posts feed and its screens, and a new post. */
 @RunWith(RobolectricTestRunner::class)
 class PostJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -60,7 +60,7 @@ class PostJobsTest {
 
     private fun form(request: okhttp3.mockwebserver.RecordedRequest) = URLDecoder.decode(request.body.readUtf8(), "UTF-8")
 
-    @Test // S1: a parent opens a school post from the home feed; it is reported viewed for the child
+    @Test // a parent opens a school post from the home feed; it is reported viewed for the child
     fun parentOpensAPostAndItIsReportedViewedForTheChild() {
         server.login(role = 3, designation = "Parent")
         server.selectStudent("""{"id":31,"vchr_student_name":"Anu"}""")
@@ -76,7 +76,7 @@ class PostJobsTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.imageViewautors).visibility)
     }
 
-    @Test // S1: the parent's home keeps rotating the highlights while it reports the first posts viewed, 8 s apart; no Actions on others' posts
+    @Test // the parent's home keeps rotating the highlights while it reports the first posts viewed, 8 s apart; no Actions on others' posts
     fun parentHomeRotatesHighlightsWhilePostsAreReportedViewed() {
         server.answer("/api/parent/get-student-highlights", """{"status":true,"message":"","data":[{"title":"Sports day","caption":"Friday","type":""},
             {"title":"Exams","caption":"Next week","type":""}]}""")
@@ -95,7 +95,7 @@ class PostJobsTest {
         assertNotEquals(shown, caption.text.toString())
     }
 
-    @Test // T1: a teacher opens their own post and sees who viewed it
+    @Test // a teacher opens their own post and sees who viewed it
     fun teacherSeesWhoViewedTheirPost() {
         server.login(role = 5, designation = "Teacher", id = 7)
         server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":70,"vchr_staff_name":"Mr T"}""", TeacherModel::class.java))
@@ -116,7 +116,7 @@ class PostJobsTest {
         assertEquals("5 A", row.findViewById<TextView>(R.id.textView323classdivision).text)
     }
 
-    @Test // T1: nobody has viewed yet shows the no-data text; a failed answer a toast
+    @Test // nobody has viewed yet shows the no-data text; a failed answer a toast
     fun viewersListEmptyOrFailed() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/get-post-viewed", """{"status":true,"message":"ok","data":[]}""")
@@ -131,7 +131,7 @@ class PostJobsTest {
         assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // S1, T1: feed rows show the date, author, text and classes; delete/viewers icons only for the author or a principal
+    @Test // feed rows show the date, author, text and classes; delete/viewers icons only for the author or a principal
     fun feedRowsShowActionsOnlyToTheAuthorOrAPrincipal() {
         server.answer("/api/get-posts", """{"status":true,"message":"","data":{"current_page":1,"last_page":1,"per_page":10,"total":2,"data":[
             ${postJson(5, 7, "Mine", """[{"type":"image/png","path":"/a.png"},{"type":"image/png","path":"/b.png"}]""")},${postJson(6, 8, "Other")}]}}""")
@@ -146,7 +146,7 @@ class PostJobsTest {
         assertEquals(View.GONE, list.row(2).findViewById<View>(R.id.linericons).visibility)
     }
 
-    @Test // T1: after a class is picked, the feed starts again at page 1 of that class and its next page keeps the class
+    @Test // after a class is picked, the feed starts again at page 1 of that class and its next page keeps the class
     fun classPickedInTheFeedStaysOnItsNextPage() {
         fun page(n: Int) = """{"status":true,"message":"","data":{"current_page":$n,"last_page":2,"per_page":1,"page_count":1,"total":2,
             "data":[${postJson(n, 8, "Post $n")}]}}"""
@@ -186,7 +186,7 @@ class PostJobsTest {
         server.settle()
     }
 
-    @Test // C1: a teacher writes a notice for one of their classes and sends it
+    @Test // a teacher writes a notice for one of their classes and sends it
     fun teacherSendsANoticeToAChosenClass() {
         teacherWithClasses("Teacher")
         val screen = Robolectric.buildActivity(NewPostActivity::class.java).setup().get()
@@ -201,7 +201,7 @@ class PostJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
     }
 
-    @Test // C1: a teacher must pick a class; nothing is sent without one
+    @Test // a teacher must pick a class; nothing is sent without one
     fun teacherWithoutAClassIsAskedToPickOne() {
         teacherWithClasses("Teacher")
         val screen = Robolectric.buildActivity(NewPostActivity::class.java).setup().get()
@@ -211,7 +211,7 @@ class PostJobsTest {
         assertTrue(server.sent("/api/create-new-post").isEmpty())
     }
 
-    @Test // C1: a principal picks the audience; "All Classes" sends every class, never "ALL"
+    @Test // a principal picks the audience; "All Classes" sends every class, never "ALL"
     fun principalChoosesAudienceAndAllClasses() {
         teacherWithClasses("Principal")
         val screen = Robolectric.buildActivity(NewPostActivity::class.java).setup().get()
@@ -226,7 +226,7 @@ class PostJobsTest {
             form(server.sent("/api/create-new-post").single()))
     }
 
-    @Test // C1: a refused post keeps the screen open with Send enabled again
+    @Test // a refused post keeps the screen open with Send enabled again
     fun refusedPostKeepsTheScreenOpen() {
         teacherWithClasses("Teacher")
         server.answer("/api/create-new-post", """{"status":false,"message":"Not allowed"}""")

@@ -25,12 +25,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs S14 (the school's photo gallery, the parent's module tile "Gallery") and S15 (the old homework module, a tile of StudentModuleActivity). */
+/** The school's photo gallery (the parent's module tile "Gallery") and the old homework module (a tile of StudentModuleActivity). */
 @RunWith(RobolectricTestRunner::class)
 class SchoolJobsTest {
     @get:Rule val server = SchoolServerRule()
 
-    @Test // S14
+    @Test
     fun parentBrowsesACategoryAndEnlargesAPhoto() {
         server.answer("/api/admin/get-categories-with-photo", """{"data":[{"pk_int_photo_category_id":4,"category_name":"Sports","last_photo":"/l.png","photo_count":3}]}""")
         server.answer("/api/admin/get-photos", """{"data":[{"pk_int_school_photo_id":1,"description":"Relay","src":"/a.png"}]}""")
@@ -50,7 +50,7 @@ class SchoolJobsTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.isShowing)
     }
 
-    @Test // S15
+    @Test
     fun parentOpensAHomeworkOfTheList() {
         val list = Robolectric.buildActivity(StudentHomeworksActivity::class.java).setup().get()
         val first = list.findViewById<RecyclerView>(R.id.recyclerView).row(0)

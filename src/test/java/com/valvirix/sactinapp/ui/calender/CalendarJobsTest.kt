@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs S10 (a parent reads the academic calendar) and A8 (a principal manages its events and holidays). */
+/** A parent reads the academic calendar; a principal manages its events and holidays. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -54,7 +54,7 @@ class CalendarJobsTest {
             it.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(it) == day }.performClick()
     }
 
-    @Test // S10
+    @Test
     fun parentReadsEventsAndHolidays() {
         server.parentOfAnu()
         answerCalendar()
@@ -83,7 +83,7 @@ class CalendarJobsTest {
         assertEquals(View.GONE, holiday.findViewById<View>(R.id.imageViewdeletings).visibility)
     }
 
-    @Test // A8
+    @Test
     fun principalAddsAnEventAndAHoliday() {
         server.login(role = 5, designation = "Principal")
         answerCalendar()
@@ -117,7 +117,7 @@ class CalendarJobsTest {
         assertEquals(2, server.sent("/api/admin/get-new-holidays").size)
     }
 
-    @Test // A8
+    @Test
     fun principalEditsAndDeletesAnEventAndAHoliday() {
         server.login(role = 5, designation = "Principal")
         answerCalendar()
@@ -159,7 +159,7 @@ class CalendarJobsTest {
         assertEquals("Holiday deleted", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // A8: only a principal gets the add button and the row actions; an event or holiday needs a name
+    @Test // only a principal gets the add button and the row actions; an event or holiday needs a name
     fun onlyAPrincipalEditsAndNamesAreRequired() {
         server.login(role = 5, designation = "Teacher")
         answerCalendar()

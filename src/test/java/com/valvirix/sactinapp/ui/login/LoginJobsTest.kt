@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job L2: log in with a user name, one of its roles and the password. */
+/** Log in with a user name, one of its roles and the password. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -48,7 +48,7 @@ class LoginJobsTest {
 
     private fun LoginActivity.error(id: Int) = findViewById<TextInputLayout>(id).error?.toString()
 
-    @Test // L2
+    @Test
     fun teacherLogsInWithRoleAndPasswordThenTheTeacherHomeOpens() {
         server.answer("/api/fetch-users-app", roles)
         server.answer("/api/login", """{"access_token":"tok-1","token_type":"Bearer","expires_at":"","message":"ok",
@@ -74,7 +74,7 @@ class LoginJobsTest {
         assertTrue(login.isFinishing)
     }
 
-    @Test // L2: what the first step checks
+    @Test // what the first step checks
     fun anEmptyOrUnknownUserNameStaysOnTheFirstStep() {
         val login = loginScreen()
         login.enterUserName("")
@@ -87,7 +87,7 @@ class LoginJobsTest {
         assertEquals(null, login.findViewById<Spinner>(R.id.spinner_role))
     }
 
-    @Test // L2: what the second step checks
+    @Test // what the second step checks
     fun anEmptyOrWrongPasswordKeepsTheUserLoggedOut() {
         server.answer("/api/fetch-users-app", roles)
         server.answer("/api/login", """{"message":"Unauthorised"}""", code = 401)

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.Serializable
 
-/** Jobs F3 (a parent's new fee module: due, paid, pay through the gateways) and F11 (a teacher sees a student's fees). */
+/** A parent's new fee module (due, paid, pay through the gateways), and a teacher sees a student's fees. */
 @RunWith(RobolectricTestRunner::class)
 class NewFeeJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -57,7 +57,7 @@ class NewFeeJobsTest {
 
     private fun TextView.shown() = text.toString()
 
-    @Test // F3
+    @Test
     fun parentPaysAPeriodThroughNttDataAndTheGatewayAnswersNotPaid() {
         fees("nttdata")
         val (host, due) = openNewFees()
@@ -93,7 +93,7 @@ class NewFeeJobsTest {
         assertEquals("TXN5", server.sent("/api/check-online-payment-status").single().q("order_id"))
     }
 
-    @Test // F3: ticked periods are paid together; Worldline's failed answer is checked with the server and the list reloads
+    @Test // ticked periods are paid together; Worldline's failed answer is checked with the server and the list reloads
     fun tickedPeriodsGoToWorldlineAndItsFailedAnswerIsReported() {
         fees("worldlinenew")
         val (host, due) = openNewFees()
@@ -125,7 +125,7 @@ class NewFeeJobsTest {
         assertEquals(View.GONE, due.linearLayout.visibility)
     }
 
-    @Test // F3: when the school takes fees in order, only the earliest period can be paid
+    @Test // when the school takes fees in order, only the earliest period can be paid
     fun payableInOrderOffersOnlyTheEarliestPeriod() {
         server.answer("/api/admin/get-student-fees", """{"status":true,"payment_gateway":"nttdata","payable_in_order":true,
             "unpaid_fees":[${fee(101, "Tuition", 1000.0)},${fee(103, "Tuition", 1000.0, 7, "July")}],"paid_fees":[]}""")
@@ -134,7 +134,7 @@ class NewFeeJobsTest {
         assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { due.recyclerView.row(it).findViewById<View>(R.id.checkBoxselect).visibility })
     }
 
-    @Test // F3: the student module's "Student fee" tile when HIDE_NEW_FEES is set shows what was paid
+    @Test // the student module's "Student fee" tile when HIDE_NEW_FEES is set shows what was paid
     fun parentSeesWhatWasPaidInTheNewModule() {
         server.login(role = 3, designation = "Parent")
         server.selectStudent(anu)
@@ -150,7 +150,7 @@ class NewFeeJobsTest {
             listOf(R.id.textViewInstalment, R.id.textViewcategory, R.id.textViewamound, R.id.textView603).map { june.findViewById<TextView>(it).shown() })
     }
 
-    @Test // F11
+    @Test
     fun teacherSeesAStudentsDueFeesAndCanStartAPayment() {
         server.login(role = 5, designation = "Teacher")
         fees("nttdata")
@@ -169,7 +169,7 @@ class NewFeeJobsTest {
         assertEquals(listOf(101, 102), (started.getSerializableExtra("class") as ArrayList<Unpaidmmodel>).map { it.id })
     }
 
-    @Test // F11: a server error on the student's fees shows a message
+    @Test // a server error on the student's fees shows a message
     fun teacherSeesAMessageWhenTheFeesFailToLoad() {
         server.login(role = 5, designation = "Teacher")
         server.answer("/api/admin/get-student-fees", """{"message":"Server Error"}""", code = 500)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.Serializable
 
-/** Jobs S4 (attendance calendar), S5 (teachers' daily remarks) and A13 (principal reviews remarks). */
+/** The attendance calendar, the teachers' daily remarks and the principal's review of the remarks. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -40,7 +40,7 @@ class AttendanceJobsTest {
     private fun <T : android.app.Activity> tile(type: Class<T>) = Robolectric.buildActivity(type,
         Intent(org.robolectric.RuntimeEnvironment.getApplication(), type).putExtra("STUDENT_ID", 31 as Serializable?)).setup().get()
 
-    @Test // S4
+    @Test
     fun parentSeesTheMonthMarkedAndOpensADaysStatus() {
         server.parentOfAnu()
         server.answer("/api/parent/get-student-attendance", """{"status":true,"message":"","data":[
@@ -62,7 +62,7 @@ class AttendanceJobsTest {
         assertEquals(" Fever", dialog.findViewById<TextView>(R.id.textViewRemarks).text)
     }
 
-    @Test // S4: an answer the app cannot read shows the no-network page
+    @Test // an answer the app cannot read shows the no-network page
     fun unreadableAttendanceShowsNoNetwork() {
         server.parentOfAnu()
         server.answer("/api/parent/get-student-attendance", "<html>busy</html>")
@@ -72,7 +72,7 @@ class AttendanceJobsTest {
         assertEquals("Unable to Connect, Please Check your Internet Connection", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // S5
+    @Test
     fun parentReadsTheRemarksAndSearchesThemByDate() {
         server.parentOfAnu()
         server.answer("/api/parent/get-student-attendance", """{"status":true,"message":"","data":[
@@ -94,7 +94,7 @@ class AttendanceJobsTest {
         assertEquals(2, list.adapter!!.itemCount)
     }
 
-    @Test // A13
+    @Test
     fun principalPicksAClassAndReadsTodaysRemarks() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/teacher/get-teacher-classes", """{"status":true,"message":"","data":[
@@ -116,7 +116,7 @@ class AttendanceJobsTest {
             .map { student.findViewById<TextView>(it).text.toString() })
     }
 
-    @Test // S4: a narrower search and then a broader one still finds every matching day
+    @Test // a narrower search and then a broader one still finds every matching day
     fun searchingTheDaysNarrowerThenBroaderKeepsEveryDay() {
         server.parentOfAnu()
         server.answer("/api/parent/get-student-attendance", """{"status":true,"message":"","data":[
@@ -132,7 +132,7 @@ class AttendanceJobsTest {
         assertEquals("2024-04-02", list.row(1).findViewById<TextView>(R.id.textViewDates).text.toString())
     }
 
-    @Test // A13: a picked start date asks for the remarks from that day up to the end date shown
+    @Test // a picked start date asks for the remarks from that day up to the end date shown
     fun principalPicksAStartDateAndAsksFromItToTheEndDate() {
         server.login(role = 5, designation = "Principal")
         server.answer("/api/teacher/get-teacher-classes", """{"status":true,"message":"","data":[

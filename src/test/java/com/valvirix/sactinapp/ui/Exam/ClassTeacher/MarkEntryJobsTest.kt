@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job E1: a teacher enters the marks of an exam for one of the subjects they teach (whole numbers or decimals). */
+/** A teacher enters the marks of an exam for one of the subjects they teach (whole numbers or decimals). */
 @RunWith(RobolectricTestRunner::class)
 class MarkEntryJobsTest {
     @get:Rule val server = SchoolServerRule()
@@ -64,7 +64,7 @@ class MarkEntryJobsTest {
     private fun typeMark(screen: android.app.Activity, row: Int, mark: String) =
         screen.findViewById<RecyclerView>(R.id.recyclerView).row(row).findViewById<EditText>(R.id.editTextMark).setText(mark)
 
-    @Test // E1
+    @Test
     fun teacherPicksSubjectAndExamThenSavesEachStudentsMark() {
         server.login(role = 5)
         server.answer("/api/teacher/get-teacher-subjects", """{"status":true,"message":"","data":[$subject]}""")
@@ -107,7 +107,7 @@ class MarkEntryJobsTest {
         assertEquals("Marks saved", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test // E1: a mark above the total is refused; a blank mark asks before saving
+    @Test // a mark above the total is refused; a blank mark asks before saving
     fun marksAboveTotalAreRefusedAndBlanksNeedConfirmation() {
         server.answer("/api/admin/add-exam-marks-db", """{"status":true,"message":"Marks saved"}""")
         val marks = markScreen(NewmarkentryActivity::class.java)
@@ -126,7 +126,7 @@ class MarkEntryJobsTest {
         assertEquals(1, server.sent("/api/admin/add-exam-marks-db").size)
     }
 
-    @Test // E1 (DECIMAL_MARK_ENTRY): decimal marks are checked against the total too
+    @Test // DECIMAL_MARK_ENTRY: decimal marks are checked against the total too
     fun decimalEntryAcceptsFractionsUpToTheTotal() {
         server.answer("/api/admin/add-exam-marks-db", """{"status":true,"message":"Marks saved"}""")
         val marks = markScreen(NewmarkentryDecimalActivity::class.java)
@@ -144,7 +144,7 @@ class MarkEntryJobsTest {
         assertTrue(sent, sent.contains("\"mark\":\"49.5\"") && sent.contains("\"mark\":\"12.5\""))
     }
 
-    @Test // E1: a teacher with no subjects sees the no-data text
+    @Test // a teacher with no subjects sees the no-data text
     fun noSubjectsShowsNoData() {
         server.login(role = 5)
         server.answer("/api/teacher/get-teacher-subjects", """{"status":false,"message":"none","data":[]}""")
@@ -153,7 +153,7 @@ class MarkEntryJobsTest {
         assertEquals(View.VISIBLE, subjects.findViewById<TextView>(R.id.textViewNoData).visibility)
     }
 
-    @Test // E1: switching to an exam whose students don't load leaves nothing to save under its id
+    @Test // switching to an exam whose students don't load leaves nothing to save under its id
     fun anotherExamThatLoadsNoStudentsOffersNoSave() {
         val marks = markScreen(NewmarkentryActivity::class.java)
         server.answer("/api/admin/get-student-data?std=5&division=2&exam_name=10&subject=4&group=1", """{"status":false,"message":"none"}""")
