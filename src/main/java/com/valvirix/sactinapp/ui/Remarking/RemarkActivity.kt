@@ -254,8 +254,7 @@ class RemarkActivity : AppCompatActivity() {
                         })
                         return
                     }
-                    // 0 is the value of Toast.LENGTH_SHORT.
-                    Toast.makeText(this@RemarkActivity.getApplicationContext(), "Something went wrong", 0).show()
+                    Toast.makeText(this@RemarkActivity.getApplicationContext(), "Something went wrong", Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onFailure(call: Call<APIInterface.Model.GetClassResult>, t: Throwable) {
@@ -365,7 +364,7 @@ class RemarkActivity : AppCompatActivity() {
                         if (response.isSuccessful) {
                             // Only a successful response shows the server message. A failed
                             // response only hides the progress bar.
-                            Toast.makeText(getApplicationContext(), response.body()?.message, 0).show()
+                            Toast.makeText(getApplicationContext(), response.body()?.message, Toast.LENGTH_SHORT).show()
                         }
                     }
 
