@@ -99,11 +99,11 @@ class CalendarActivity : AppCompatActivity() {
 
             // Parsing and re-formatting with the same pattern pads the parts, turning "2024-3-5"
             // into "2024-03-05" so it can match vchr_date by plain string equality.
-            val ConDate = SMSUtils.changeDateFormat("yyyy-MM-dd", "yyyy-MM-dd", selectedDate)
+            val paddedDate = SMSUtils.changeDateFormat("yyyy-MM-dd", "yyyy-MM-dd", selectedDate)
 
             // Only the first holiday with a matching date is shown; if holidaylist has not loaded
             // yet, no dialog appears.
-            val holiday = holidaylist.find { it.vchr_date == ConDate }
+            val holiday = holidaylist.find { it.vchr_date == paddedDate }
             holiday?.let {
                 // Show AlertDialog with holiday details
                 val alertDialogBuilder = AlertDialog.Builder(this)
@@ -131,11 +131,11 @@ class CalendarActivity : AppCompatActivity() {
             alertDialogBuilders.setTitle("")
 
             // Options for the list dialog
-            val optionsd = arrayOf<CharSequence>("New Events", "New Holidays","Holidays")
+            val options = arrayOf<CharSequence>("New Events", "New Holidays","Holidays")
 
-            // The index of the tapped item picks the action, so the order of optionsd must match
+            // The index of the tapped item picks the action, so the order of options must match
             // these branches.
-            alertDialogBuilders.setItems(optionsd) { dialog, which ->
+            alertDialogBuilders.setItems(options) { dialog, which ->
                 when (which) {
                     0 -> {
                         showCustomAlertDialog()
@@ -174,8 +174,8 @@ class CalendarActivity : AppCompatActivity() {
     fun Holidaysselect(){
         val apiClient: APIClient? = APIClient.getInstance()
         val client = apiClient?.getClient(this)
-        val Ap  = client?.create(APIInterface::class.java)
-        val Call=Ap?.Holidays(user_type)
+        val apiInterface  = client?.create(APIInterface::class.java)
+        val Call=apiInterface?.Holidays(user_type)
         Call?.enqueue(object : Callback<APIInterface.Model.HolidaysResult> {
             override fun onResponse(call: Call<APIInterface.Model.HolidaysResult>, res: Response<APIInterface.Model.HolidaysResult>) {
                 if (res!!.isSuccessful) {
@@ -257,14 +257,14 @@ class CalendarActivity : AppCompatActivity() {
 
 
 
-            val calendarsatrt = Calendar.getInstance()
+            val calendar = Calendar.getInstance()
             // Sets year, month and day only; the time of day stays the current time, which the
             // day-only format below ignores.
-            calendarsatrt[myYear, monthOfYear] = myDay
+            calendar[myYear, monthOfYear] = myDay
 
             // Written in the same "dd MMM, yyyy" pattern that the create button parses back, with
             // the default locale on both sides.
-            val selectedDate = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(calendarsatrt.time)
+            val selectedDate = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(calendar.time)
             startdate.text = selectedDate
 
         }
@@ -275,10 +275,10 @@ class CalendarActivity : AppCompatActivity() {
             myYear = year
             myDay = dayOfMonth
             myMonth = monthOfYear + 1
-            val calendarsatrt = Calendar.getInstance()
-            calendarsatrt[myYear, monthOfYear] = myDay
+            val calendar = Calendar.getInstance()
+            calendar[myYear, monthOfYear] = myDay
 
-            val selectedDate = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(calendarsatrt.time)
+            val selectedDate = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(calendar.time)
             enddate.text = selectedDate
 
         }
@@ -317,8 +317,8 @@ class CalendarActivity : AppCompatActivity() {
 
         // The parts are unpadded, e.g. "5-3-2024"; changeDateFormat turns it into "05 Mar, 2024".
         val formattedDate = "$day-$month-$year"
-        val ConDateFormatSt = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", formattedDate)
-        startdate.text = ConDateFormatSt
+        val displayDate = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", formattedDate)
+        startdate.text = displayDate
 
 
         val currentCalender = Calendar.getInstance()
@@ -328,8 +328,8 @@ class CalendarActivity : AppCompatActivity() {
 
 
         val formattedDateend = "$dayends-$monthend-$yearends"
-        val CondefromatEnd = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", formattedDateend)
-        enddate.text = CondefromatEnd
+        val displayEndDate = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", formattedDateend)
+        enddate.text = displayEndDate
 
 
         builder.setView(dialogView)
@@ -369,7 +369,7 @@ class CalendarActivity : AppCompatActivity() {
         val inflater: LayoutInflater = layoutInflater
         val dialogView: View = inflater.inflate(R.layout.create_holidays_layout, null) as View
 
-        val  holydatedate: TextView = dialogView.findViewById(R.id.stdatess)
+        val  textViewHolidayDate: TextView = dialogView.findViewById(R.id.stdatess)
 
         val holidaynamed: EditText = dialogView.findViewById(R.id.editholidayname)
         val button4CREATE: Button = dialogView.findViewById(R.id.buttonCREATE)
@@ -390,16 +390,16 @@ class CalendarActivity : AppCompatActivity() {
 
 
 
-            val calendarsatrt = Calendar.getInstance()
-            calendarsatrt[myYear, monthOfYear] = myDay
+            val calendar = Calendar.getInstance()
+            calendar[myYear, monthOfYear] = myDay
 
-            val selectedDate = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(calendarsatrt.time)
-            holydatedate.text = selectedDate
+            val selectedDate = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault()).format(calendar.time)
+            textViewHolidayDate.text = selectedDate
 
         }
 
         // As with the event dates, the picker always opens on today.
-        holydatedate.setOnClickListener {
+        textViewHolidayDate.setOnClickListener {
             val c: Calendar = Calendar.getInstance()
             day = c.get(Calendar.DAY_OF_MONTH)
             month = c.get(Calendar.MONTH)
@@ -417,27 +417,27 @@ class CalendarActivity : AppCompatActivity() {
 
 
         val formattedDate = "$day-$month-$year"
-        val ConDateFormatSt = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", formattedDate)
-        holydatedate.text = ConDateFormatSt
+        val displayDate = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", formattedDate)
+        textViewHolidayDate.text = displayDate
 
         builder.setView(dialogView)
         val dialog = builder.create()
 
 
         button4CREATE.setOnClickListener {
-            val holidaynameed =  holidaynamed.getText().toString().trim()
+            val holidayName =  holidaynamed.getText().toString().trim()
             val selectedCategoryId = spinner2.selectedItemPosition
-            if (holidaynameed.isEmpty()) {
+            if (holidayName.isEmpty()) {
 
                 Toast.makeText(applicationContext, "Holiday name cannot be empty", Toast.LENGTH_SHORT).show()
             }
             else{
-                val holidatedline = holydatedate.text.toString().trim()
+                val holidayDateText = textViewHolidayDate.text.toString().trim()
                 // Converted back from the display pattern to "yyyy-MM-dd" before sending.
-                val convert  = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", holidatedline)
+                val holidayDate  = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", holidayDateText)
                 // Called after the name check; on success it reloads the holidays, which adds
                 // another decorator.
-                getStudentholiday(convert,holidaynameed,selectedCategoryId)
+                getStudentholiday(holidayDate,holidayName,selectedCategoryId)
 
                 dialog.dismiss()
             }
@@ -479,17 +479,17 @@ class CalendarActivity : AppCompatActivity() {
                         }
 
                         override fun ondeletedclicked(calendarItem: Eventdaymodel) {
-                            val eventd =  calendarItem.pk_int_school_events_id
-                            adddeleted(eventd)
+                            val eventId =  calendarItem.pk_int_school_events_id
+                            adddeleted(eventId)
                         }
 
 
 
 
                         override fun onButtoneditClicked(calendarItem: Eventdaymodel, entereventname: String, entereventdescription: String, startdate: String, enddate: String) {
-                            val iddd =  calendarItem.pk_int_school_events_id
+                            val eventId =  calendarItem.pk_int_school_events_id
 
-                            addevents(iddd,entereventname,entereventdescription,startdate,enddate)
+                            addevents(eventId,entereventname,entereventdescription,startdate,enddate)
                         }
 
 
