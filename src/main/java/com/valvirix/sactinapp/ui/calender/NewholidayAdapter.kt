@@ -47,19 +47,19 @@ class NewholidayAdapter(private val holidayList:MutableList<Holidaymodel>, priva
     }
     interface OnListClickListener {
         fun onhdelclicked(holiday: Holidaymodel)
-        fun onupdateclicked(holiday:Holidaymodel,holidaynamesse:String,startdate:String)
+        fun onupdateclicked(holiday:Holidaymodel,holidayName:String,startdate:String)
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val  thholidaysview=LayoutInflater.from(parent.context).inflate(R.layout.item_holiday,parent,false)
-        return ViewHolder(thholidaysview)
+        val  view=LayoutInflater.from(parent.context).inflate(R.layout.item_holiday,parent,false)
+        return ViewHolder(view)
     }
 
     @SuppressLint("ResourceAsColor")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Positions refer to filteredList, not holidayList, because the two differ while a filter
         // is active.
-        val thisistheitem=filteredList[position]
-        holder.holidayreason.text=thisistheitem.day_desc
+        val holiday=filteredList[position]
+        holder.holidayreason.text=holiday.day_desc
         // The principal check runs on every bind, so visibility follows the stored user whenever
         // rows are redrawn.
         if(SharedPrefManager.getInstance(holder.itemView.context).user.isUserPrincipal){
@@ -75,11 +75,11 @@ class NewholidayAdapter(private val holidayList:MutableList<Holidaymodel>, priva
         val outputFormat = SimpleDateFormat("MMMM, yyyy", Locale.getDefault())
         try {
             // Parse the input date string
-            val inputDate = inputFormat.parse(thisistheitem.vchr_date)
+            val inputDate = inputFormat.parse(holiday.vchr_date)
             // Format the parsed date as a string in the desired format
-            val dande=inputDate?.let { outputFormat.format(it) }
+            val formattedDate=inputDate?.let { outputFormat.format(it) }
             // Show the formatted date string
-            holder.textView86datetop.text=dande
+            holder.textView86datetop.text=formattedDate
         } catch (e: Exception) {
             e.printStackTrace()
             // If the date cannot be parsed, the row shows a placeholder instead of failing to
@@ -93,11 +93,11 @@ class NewholidayAdapter(private val holidayList:MutableList<Holidaymodel>, priva
 
         try {
             // Parse the input date string
-            val inputDate = inputFormaters.parse(thisistheitem.vchr_date)
+            val inputDate = inputFormaters.parse(holiday.vchr_date)
             // Format the parsed date as a string in the desired format
-            val dande=inputDate?.let { outputFormats.format(it) }
+            val formattedDate=inputDate?.let { outputFormats.format(it) }
             // Show the formatted date string
-            holder.holidaydate.text=dande
+            holder.holidaydate.text=formattedDate
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -111,7 +111,7 @@ class NewholidayAdapter(private val holidayList:MutableList<Holidaymodel>, priva
             builder.setTitle("Delete Holiday")
             builder.setMessage("Are you sure you want to delete this holiday?")
             builder.setPositiveButton("Yes") { dialog, which ->
-               adapter.listener.onhdelclicked(thisistheitem)
+               adapter.listener.onhdelclicked(holiday)
             }
             builder.setNegativeButton("No") { dialog, which ->
                 dialog.dismiss()
@@ -120,24 +120,24 @@ class NewholidayAdapter(private val holidayList:MutableList<Holidaymodel>, priva
             dialog.window?.attributes?.windowAnimations = R.anim.fade_in // Add fade in animation
             dialog.show()
         }
-        holder.imageVievedit.setOnClickListener { theview->
-              val contexte=theview.context
-              val builder= AlertDialog.Builder(contexte)
-            val s= LayoutInflater.from(theview.context).inflate(R.layout.custom_editholiday_layout,null)
-            val startdate: TextView = s.findViewById(R.id.selectsdates)
-            val holidayname: EditText=s.findViewById(R.id.holidaysname)
-            holidayname.setText(thisistheitem.day_desc)
+        holder.imageVievedit.setOnClickListener { view->
+              val context=view.context
+              val builder= AlertDialog.Builder(context)
+            val dialogView= LayoutInflater.from(view.context).inflate(R.layout.custom_editholiday_layout,null)
+            val startdate: TextView = dialogView.findViewById(R.id.selectsdates)
+            val holidayname: EditText=dialogView.findViewById(R.id.holidaysname)
+            holidayname.setText(holiday.day_desc)
             // The date field starts on the holiday's stored date.
-            val date = thisistheitem.vchr_date
+            val date = holiday.vchr_date
             startdate.text=date
             startdate.setOnClickListener {
                 adapter.StartDatePickerDialog(startdate)
             }
 
-            builder.setView(s)
+            builder.setView(dialogView)
                 .setTitle("Edit Holiday")
                 .setPositiveButton("OK") { dialog, which ->
-                    adapter.listener.onupdateclicked(thisistheitem,holidayname.text.toString(),startdate.text.toString())
+                    adapter.listener.onupdateclicked(holiday,holidayname.text.toString(),startdate.text.toString())
                 }
                 .setNegativeButton("Cancel") { dialog, which ->
 
@@ -158,10 +158,10 @@ class NewholidayAdapter(private val holidayList:MutableList<Holidaymodel>, priva
              */
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filteredList: MutableList<Holidaymodel> = ArrayList()
-                for (tripsheetmodal in holidayList) {
-                    if (tripsheetmodal.day_desc.contains(constraint, ignoreCase = true)
+                for (holiday in holidayList) {
+                    if (holiday.day_desc.contains(constraint, ignoreCase = true)
                                                                             ) {
-                        filteredList.add(tripsheetmodal)
+                        filteredList.add(holiday)
                     }
                 }
                 val filterResults = FilterResults()

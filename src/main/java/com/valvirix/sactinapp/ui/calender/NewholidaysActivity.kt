@@ -107,7 +107,7 @@ override fun onCreateOptionsMenu(menu: Menu?): Boolean {
             getStudentholilist()
         } else {
             // Matches a substring of day_desc without regard to case. For example, "dia" matches
-            // "Diwali"? No: it matches "India Day", but not "Onam".
+            // "India Day", but not "Onam".
             val filteredlist = holidaylist.filter {
                 it.day_desc.contains(query, ignoreCase = true)
             }
@@ -139,10 +139,10 @@ override fun onCreateOptionsMenu(menu: Menu?): Boolean {
 
                         override fun onupdateclicked(
                             holiday: Holidaymodel,
-                            holidaynamesse: String,
+                            holidayName: String,
                             startdate: String
                         ) {
-                           updateholidays(holiday.id,holidaynamesse,startdate)
+                           updateholidays(holiday.id,holidayName,startdate)
                         }
                     }
                     recyclerView.layoutManager=LinearLayoutManager(applicationContext,RecyclerView.VERTICAL,false)
@@ -209,8 +209,8 @@ override fun onCreateOptionsMenu(menu: Menu?): Boolean {
             ) {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful){
-                    val delresult=response.body()!!
-                    val message=delresult.message
+                    val updateResult=response.body()!!
+                    val message=updateResult.message
                     // On success, the whole list is fetched again instead of patching the single
                     // row.
                     getStudentholilist()
