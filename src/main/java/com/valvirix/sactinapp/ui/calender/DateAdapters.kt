@@ -142,37 +142,37 @@ class DateAdapters(
             val inflater = LayoutInflater.from(it.context)
             val dialogView = inflater.inflate(R.layout.custom_dialog_layout, null)
 
-            val selectsdates = dialogView.findViewById<TextView>(R.id.selectsdates)
-            val stdatess = dialogView.findViewById<TextView>(R.id.stdatess)
-            val editeventnamesdialog = dialogView.findViewById<EditText>(R.id.editeventname)
-            val editTextdiscriptionss = dialogView.findViewById<EditText>(R.id.editTextdiscription)
+            val textViewStartDate = dialogView.findViewById<TextView>(R.id.selectsdates)
+            val textViewEndDate = dialogView.findViewById<TextView>(R.id.stdatess)
+            val editTextEventName = dialogView.findViewById<EditText>(R.id.editeventname)
+            val editTextDescription = dialogView.findViewById<EditText>(R.id.editTextdiscription)
 
-            editeventnamesdialog.setText(calendarItem.vchr_school_event)
-            editTextdiscriptionss.setText(calendarItem.vchr_school_event_desc)
+            editTextEventName.setText(calendarItem.vchr_school_event)
+            editTextDescription.setText(calendarItem.vchr_school_event_desc)
 
 
-            // Set the initial text for selectsdates and stdatess
+            // Set the initial text for textViewStartDate and textViewEndDate
             val currentDate =
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-            selectsdates.text = try {
+            textViewStartDate.text = try {
                 inputFormat.parse(calendarItem.event_start_date)?.let { d -> outputFormat.format(d) } ?: currentDate
             } catch (e: Exception) {
                 currentDate
             }
-            stdatess.text = try {
+            textViewEndDate.text = try {
                 inputFormat.parse(calendarItem.event_end_date)?.let { d -> outputFormat.format(d) } ?: currentDate
             } catch (e: Exception) {
                 currentDate
             }
 
             // Set OnClickListener to show date picker dialog for start date
-            selectsdates.setOnClickListener {
-                StartDatePickerDialog(selectsdates)
+            textViewStartDate.setOnClickListener {
+                StartDatePickerDialog(textViewStartDate)
             }
 
             // Set OnClickListener to show date picker dialog for end date
-            stdatess.setOnClickListener {
-                EndDatePickerDialog(stdatess)
+            textViewEndDate.setOnClickListener {
+                EndDatePickerDialog(textViewEndDate)
             }
 
             // The dialog passes the entered values straight to the listener without checking
@@ -182,10 +182,10 @@ class DateAdapters(
                 .setTitle("Edit Event")
                 .setPositiveButton("OK") { dialog, _ ->
                     // Get the text from the EditText fields
-                    val enteredEventName = editeventnamesdialog.text.toString()
-                    val enteredEventDescription = editTextdiscriptionss.text.toString()
-                    val startDate = selectsdates.text.toString()
-                    val endDate = stdatess.text.toString()
+                    val enteredEventName = editTextEventName.text.toString()
+                    val enteredEventDescription = editTextDescription.text.toString()
+                    val startDate = textViewStartDate.text.toString()
+                    val endDate = textViewEndDate.text.toString()
 
                     // After obtaining the text, call the listener method
                     listener.onButtoneditClicked(
