@@ -140,22 +140,22 @@ class EditHomeworkActivity : AppCompatActivity() {
             onBackPressed()
         }
 
-        val dES: String? = intent.getStringExtra("DES")
+        val description: String? = intent.getStringExtra("DES")
         // The editor starts from the existing description passed as "DES", which is null if the
         // extra is absent.
-        editor.setHtml(dES)
-        val sUBJECT = intent.getStringExtra("SUBJECT")
-        val cLASS = intent.getStringExtra("CLASS")
-        var dATE = intent.getStringExtra("DATE")
+        editor.setHtml(description)
+        val subjectName = intent.getStringExtra("SUBJECT")
+        val className = intent.getStringExtra("CLASS")
+        var homeworkDate = intent.getStringExtra("DATE")
 
 
-        textViewSubject.text = sUBJECT;
-        textViewClass.text = cLASS
+        textViewSubject.text = subjectName;
+        textViewClass.text = className
         // Only the homework date is filled from the intent. The submission date field gets text
         // only through the picker.
-        editTextHomeWorkDate.setText(dATE)
+        editTextHomeWorkDate.setText(homeworkDate)
 
-        editTextSubmissionDate.setOnClickListener(orntationThemForDatePickerDialogue)
+        editTextSubmissionDate.setOnClickListener(submissionDateClickListener)
 
         editor.setEditorHeight(200)
         editor.setEditorFontSize(16)
@@ -265,7 +265,7 @@ class EditHomeworkActivity : AppCompatActivity() {
             editTextSubmissionDate.setText("" + myDay + "-" + myMonth + "-" + myYear)
         }
 
-    private val orntationThemForDatePickerDialogue = View.OnClickListener {
+    private val submissionDateClickListener = View.OnClickListener {
         val calendar = Calendar.getInstance()
         // Calendar.MONTH is also zero-based, which is what DatePickerDialog expects, so the values
         // pass through unchanged and the dialog always opens on today rather than on a previously
@@ -289,17 +289,17 @@ class EditHomeworkActivity : AppCompatActivity() {
     private fun editHomeWork() {
         val html: String? = editor.getHtml()
         // A missing extra falls back to 0, and that 0 is sent to the server as the id.
-        var sUbjectId = intent.getIntExtra("SUBJECT_ID",0)
-        var cLassID = intent.getIntExtra("CLASS_ID",0)
-        var dIVISION_ID = intent.getIntExtra("DIVISION_ID",0)
-        var hW_ID = intent.getIntExtra("HOMEWORK_ID",0)
+        var subjectId = intent.getIntExtra("SUBJECT_ID",0)
+        var classId = intent.getIntExtra("CLASS_ID",0)
+        var divisionId = intent.getIntExtra("DIVISION_ID",0)
+        var homeworkId = intent.getIntExtra("HOMEWORK_ID",0)
 
 
         val apiClient: APIClient = APIClient.getInstance()!!
         val retrofit: Retrofit = apiClient.getClient(this)!!
         val apiInterface = retrofit.create(APIInterface::class.java)
         // getHtml must return non-null here, since the !! throws before any request is built.
-        val call: Call<EditHomeWorkResult> = apiInterface.editHomeWork(html!!,"", sUbjectId,cLassID,dIVISION_ID,"","",hW_ID)
+        val call: Call<EditHomeWorkResult> = apiInterface.editHomeWork(html!!,"", subjectId,classId,divisionId,"","",homeworkId)
 
         call.enqueue(object : Callback<EditHomeWorkResult> {
             override fun onResponse(
