@@ -44,12 +44,12 @@ class HomeWorkDetailsStudentActivity : AppCompatActivity() {
 
         // Day and month are not zero-padded, e.g. "5-3-2024"; this string is parsed with the
         // "dd-MM-yyyy" pattern and reformatted to "dd MMM, yyyy".
-        val dobString = "$date-$month-$year"
+        val today = "$date-$month-$year"
         editTextHomeWorkDate.setText(
             SMSUtils.changeDateFormat(
                 "dd-MM-yyyy",
                 "dd MMM, yyyy",
-                dobString
+                today
             )
         )
         // Both fields get today's date; the submission date is not offset from the homework date.
@@ -57,7 +57,7 @@ class HomeWorkDetailsStudentActivity : AppCompatActivity() {
             SMSUtils.changeDateFormat(
                 "dd-MM-yyyy",
                 "dd MMM, yyyy",
-                dobString
+                today
             )
         )
     }
