@@ -142,11 +142,11 @@ class NotesStudentFragment : Fragment() {
         // loading row instead.
         if (current_page == 1) swipeRefreshLayout.isRefreshing = true
         textViewNoData.visibility = View.GONE
-        var apii: APIInterface = context?.let { APIClient.getInstance()!!.getClient(it) }!!.create(APIInterface::class.java)
+        var apiInterface: APIInterface = context?.let { APIClient.getInstance()!!.getClient(it) }!!.create(APIInterface::class.java)
 
         // Class and division come from the selected student's current academics and the subject
         // from the shared view model; any of them may be null when nothing is selected.
-        var call: Call<GetNotesResult> = apii.getENotes(
+        var call: Call<GetNotesResult> = apiInterface.getENotes(
             current_page, selected_student
                 ?.current_academics
                 ?.fk_int_class_id, selected_student

@@ -149,8 +149,8 @@ class LoginSecondFragment : Fragment(), AdapterView.OnItemSelectedListener {
         val progress = view?.findViewById<ProgressBar>(R.id.progressBar)
         progress?.visibility = View.VISIBLE
         val retrofit = APIClient.getInstance()!!.authClient!!
-        val apii = retrofit.create(APIInterface::class.java)
-        apii.user_login(strEnterUsername!!, strPassword!!, role.int_role_id)
+        val apiInterface = retrofit.create(APIInterface::class.java)
+        apiInterface.user_login(strEnterUsername!!, strPassword!!, role.int_role_id)
             .enqueue(object : Callback<APIInterface.Model.Result> {
                 override fun onResponse(
                     call: Call<APIInterface.Model.Result>,

@@ -411,8 +411,8 @@ class StudentProfileNewActivity : AppCompatActivity() {
         )
         // The second multipart field sends the literal "student" as the upload category.
         val filename = createPartFromString("student")
-        val apii = APIClient.getInstance()?.getClient(this)?.create(APIInterface::class.java)
-        apii!!.uploadStudentPhoto(student.id, fileToUpload, filename).enqueue(object :
+        val apiInterface = APIClient.getInstance()?.getClient(this)?.create(APIInterface::class.java)
+        apiInterface!!.uploadStudentPhoto(student.id, fileToUpload, filename).enqueue(object :
             Callback<APIInterface.Model.UploadImageResult> {
             override fun onResponse(call: Call<APIInterface.Model.UploadImageResult?>,
                                     response: Response<APIInterface.Model.UploadImageResult?>) {
@@ -533,8 +533,8 @@ class StudentProfileNewActivity : AppCompatActivity() {
         binding.fabMessage.visibility = View.GONE
         binding.imageViewEdit.visibility = View.GONE
         binding.progressBar.visibility = View.VISIBLE
-        val apii = APIClient.getInstance()!!.getClient(this)!!.create(APIInterface::class.java)
-        val data = apii.getStudentData(student.id)
+        val apiInterface = APIClient.getInstance()!!.getClient(this)!!.create(APIInterface::class.java)
+        val data = apiInterface.getStudentData(student.id)
         data?.enqueue(object : Callback<APIInterface.Model.GetStudentResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetStudentResult>, response: Response<APIInterface.Model.GetStudentResult>) {
                 binding.progressBar.visibility = View.GONE
