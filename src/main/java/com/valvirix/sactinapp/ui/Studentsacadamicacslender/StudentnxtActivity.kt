@@ -37,7 +37,7 @@ class StudentnxtActivity : AppCompatActivity() {
 
         // The caller must put an Eventdaymodel under the "class" key; a missing or different extra
         // makes this cast throw and the screen crash.
-        val po = intent.getSerializableExtra("class") as Eventdaymodel
+        val eventDay = intent.getSerializableExtra("class") as Eventdaymodel
 
         // Format to parse original string
         val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
@@ -47,7 +47,7 @@ class StudentnxtActivity : AppCompatActivity() {
         // Parse failures fall back to "Invalid Date" instead of crashing, e.g. "2024-03-05
         // 09:30:00" shows "2024-03-05" but a date-only string fails to parse.
         try {
-            val parsedDate = inputFormat.parse(po.event_start_date)
+            val parsedDate = inputFormat.parse(eventDay.event_start_date)
             val formattedDate = outputFormat.format(parsedDate)
             firstdayevent.text = formattedDate
         } catch (e: Exception) {
@@ -56,13 +56,13 @@ class StudentnxtActivity : AppCompatActivity() {
         }
 
         // The raw start string is kept unformatted, including its time part.
-        date = po.event_start_date
-        discription = po.vchr_school_event_desc
-        event = po.vchr_school_event
+        date = eventDay.event_start_date
+        discription = eventDay.vchr_school_event_desc
+        event = eventDay.vchr_school_event
 
         // The end date gets the same fallback, so one bad date does not hide the other.
         try {
-            val parsedDate = inputFormat.parse(po.event_end_date)
+            val parsedDate = inputFormat.parse(eventDay.event_end_date)
             val formattedDate = outputFormat.format(parsedDate)
             lastdayevent.text = formattedDate
         } catch (e: Exception) {
@@ -70,7 +70,7 @@ class StudentnxtActivity : AppCompatActivity() {
             lastdayevent.text = "Invalid Date"
         }
 
-        dates = po.event_end_date
+        dates = eventDay.event_end_date
 
 
         textViewdics.text = discription
