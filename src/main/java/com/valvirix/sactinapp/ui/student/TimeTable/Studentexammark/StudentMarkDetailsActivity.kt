@@ -70,9 +70,9 @@ class StudentMarkDetailsActivity : AppCompatActivity(){
                 val data = response.body()
 
                 if (data != null && data.status) {
-                    val attente = data.data
+                    val examMarks = data.data
                     // Update RecyclerView with new data
-                    xamAdapters = ExamReportdapters(attente)
+                    xamAdapters = ExamReportdapters(examMarks)
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext)
                     recyclerView.adapter = xamAdapters
                 } else {
