@@ -93,13 +93,13 @@ class EventdayAdapters(private val data: MutableList<Eventdaymodel>
             holder.dateend.text = "Invalid Date"
         }
 
-        val ip = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+        val monthInputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         // Heading text such as "March, 2024", taken from the start date; month names follow the
         // device locale.
-        val outputp = SimpleDateFormat("MMMM, yyyy", Locale.getDefault())
+        val monthYearFormat = SimpleDateFormat("MMMM, yyyy", Locale.getDefault())
         try {
-            val date = ip.parse(currentItem.event_start_date)
-            val formattedDate = outputp.format(date)
+            val date = monthInputFormat.parse(currentItem.event_start_date)
+            val formattedDate = monthYearFormat.format(date)
             holder.TopdatesTextViews.text = formattedDate
         } catch (e: Exception) {
             e.printStackTrace()
