@@ -28,17 +28,17 @@ class TimestdAdapter(private val dataList: List<ParenttimetableModel>) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val trToday = dataList[position]
+        val timetable = dataList[position]
 
-        holder.textView327subject.text = trToday.subject?.vchr_subject_name ?: "N/A"
-        holder.textViewshory.text = trToday.subject?.vchr_subject_shortform ?: "N/A"
+        holder.textView327subject.text = timetable.subject?.vchr_subject_name ?: "N/A"
+        holder.textViewshory.text = timetable.subject?.vchr_subject_shortform ?: "N/A"
 
         // Formatters are built per bind because SimpleDateFormat is not thread-safe and is cheap
         // enough to create here. For example, "2024-03-05" becomes "05 March 2024" (month name in
         // the device locale).
         val inputDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val outputDateFormat = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
-        val date = trToday.exam_date?.let {
+        val date = timetable.exam_date?.let {
             try {
                 inputDateFormat.parse(it)
             } catch (e: ParseException) {
@@ -55,7 +55,7 @@ class TimestdAdapter(private val dataList: List<ParenttimetableModel>) :
         val output = SimpleDateFormat("hh:mm a", Locale.getDefault())
         // Format start_time; an unparsable value is shown as it is
         var formattedStartTime: String? = null
-        val startingTime = trToday.starting_time
+        val startingTime = timetable.starting_time
         if (!startingTime.isNullOrEmpty()) {
             formattedStartTime = try {
                 input.parse(startingTime)?.let { output.format(it) }
@@ -67,7 +67,7 @@ class TimestdAdapter(private val dataList: List<ParenttimetableModel>) :
 
         // Format end_time; an unparsable value is shown as it is
         var formattedEndTime: String? = null
-        val endTime = trToday.end_time
+        val endTime = timetable.end_time
         if (!endTime.isNullOrEmpty()) {
             formattedEndTime = try {
                 input.parse(endTime)?.let { output.format(it) }
@@ -82,7 +82,7 @@ class TimestdAdapter(private val dataList: List<ParenttimetableModel>) :
             "Exam on $formattedDate from ${formattedStartTime ?: ""} to ${formattedEndTime ?: ""}"
         // Icon paths are relative to the API base URL, and with no icon a fixed default file name
         // is requested. The placeholder shows while loading and stays if the load fails.
-        val imagerlocation= trToday.subject?.subject_icon
+        val imagerlocation= timetable.subject?.subject_icon
         Glide.with(holder.itemView.context)
             .load(APIClient.BASE_URL + (imagerlocation ?: "default_icon.png"))
             .apply(RequestOptions().placeholder(R.drawable.empty_profile)) // Placeholder while loading

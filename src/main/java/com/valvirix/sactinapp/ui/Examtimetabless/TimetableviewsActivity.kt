@@ -50,9 +50,9 @@ class TimetableviewsActivity : AppCompatActivity() {
                 SharedPrefManager.getInstance(it)?.selected_student?.id
             }
         var apiService = APIClient.getClient(this)!!.create(APIInterface::class.java)
-        val tiModel: Call<APIInterface.Model.GetExamTimetable> =
+        val call: Call<APIInterface.Model.GetExamTimetable> =
             apiService.getParenttimetable(student_id!!, examid)
-        tiModel.enqueue(object : Callback<APIInterface.Model.GetExamTimetable> {
+        call.enqueue(object : Callback<APIInterface.Model.GetExamTimetable> {
 
             override fun onResponse(
                 call: Call<APIInterface.Model.GetExamTimetable>,
