@@ -141,8 +141,7 @@ class FeeRecieptViewActivity : AppCompatActivity() {
         override fun onPostExecute(result: File?) {
             super.onPostExecute(result)
             if (result == null) {
-                var mesnsag = Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG);
-                mesnsag.show()
+                Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG).show()
             } else {
                 initializePdfViewer(Uri.fromFile(result))
 
