@@ -279,20 +279,20 @@ class AddAttendanceActivity : AppCompatActivity() {
 
 
         var present = 0
-        var abset = 0
-        var hday = 0
+        var absent = 0
+        var halfday = 0
         for (s in studentAttendance) {
             // Attendance codes are 0 for present, 1 for absent and 2 for half day. Any other value
             // is left out of all three totals.
             when (s.attendance) {
                 0 -> present++
-                1 -> abset++
-                2 -> hday++
+                1 -> absent++
+                2 -> halfday++
             }
         }
         textViewPresent!!.text = present.toString()
-        textViewAbsent!!.text = abset.toString()
-        textViewHalfDay!!.text = hday.toString()
+        textViewAbsent!!.text = absent.toString()
+        textViewHalfDay!!.text = halfday.toString()
     }
 
 
