@@ -77,10 +77,10 @@ class LibraryAdapter(private val books: List<Librarymodel>, private val listener
         // return_date must be ISO "yyyy-MM-dd"; any other form throws here.
         val end = LocalDate.parse(Librarymodel.return_date)
         val edit = Duration.between(start, end.atStartOfDay())
-        val e = LocalDate.now()
+        val today = LocalDate.now()
         // Counted between midnights, so the time of day is ignored: a return date of 2024-03-10
         // viewed on 2024-03-07 gives 3, and viewed on 2024-03-12 gives -2.
-        val days: Long = Duration.between(e.atStartOfDay(), end.atStartOfDay()).toDays()
+        val days: Long = Duration.between(today.atStartOfDay(), end.atStartOfDay()).toDays()
 
         holder.textView264.text="Days left: ${days}"
 
@@ -92,12 +92,11 @@ class LibraryAdapter(private val books: List<Librarymodel>, private val listener
         } else {
             holder.textViewbookexpered.visibility = View.INVISIBLE
         }
-        val start1 = end
         // The same gap with the ends swapped, so it is positive once the date has passed: -2 above
         // becomes 2 here.
-        val days1: Long = Duration.between(start1.atStartOfDay(), e.atStartOfDay()).toDays()
+        val daysOverdue: Long = Duration.between(end.atStartOfDay(), today.atStartOfDay()).toDays()
 
-        holder.textViewbookexpered.text="Return date ended ${days1} days ago"
+        holder.textViewbookexpered.text="Return date ended ${daysOverdue} days ago"
 
     }
 
