@@ -27,7 +27,7 @@ class ExamtimetableActivity : AppCompatActivity() {
     private var toolbar: Toolbar? = null
     lateinit var progressBar: ProgressBar
     lateinit var recyclerView: RecyclerView
-    var catagariesmodel = ArrayList<ParentclassModel>()
+    var examList = ArrayList<ParentclassModel>()
     var billstdAdapter: BillstdAdapter? = null
     lateinit var layout_no_data_found: ConstraintLayout
 
@@ -39,14 +39,14 @@ class ExamtimetableActivity : AppCompatActivity() {
         this.layout_no_data_found= findViewById(R.id.layout_no_data_found)
         val toolbar = findViewById<View>(R.id.toolbarLayout) as androidx.appcompat.widget.Toolbar
         toolbar.setOnClickListener { onBackPressed() }
-        getcatagaries()
+        getExams()
     }
 
     /**
      * Fetches the exam list for the student chosen in shared preferences; with no selected student
      * the !! throws before any request is sent.
      */
-    fun getcatagaries() {
+    fun getExams() {
         progressBar.visibility = View.VISIBLE
         val apiInterface = APIClient.getClient(this)!!.create(APIInterface::class.java!!)
         val selectedStudent = applicationContext?.let { SharedPrefManager.getInstance(it) }?.selected_student?.id
@@ -77,10 +77,10 @@ class ExamtimetableActivity : AppCompatActivity() {
 
                         // A successful reply with an empty body throws at !!, not at the
                         // empty-list check below.
-                        catagariesmodel = response.body()!!.data
+                        examList = response.body()!!.data
                         // An empty list shows the no-data layout and still sets an empty adapter,
                         // so any old rows are cleared.
-                        if (catagariesmodel.size == 0) {
+                        if (examList.size == 0) {
                             layout_no_data_found!!.visibility=View.VISIBLE
                         } else {
                             layout_no_data_found!!.visibility=View.GONE
@@ -90,7 +90,7 @@ class ExamtimetableActivity : AppCompatActivity() {
                             RecyclerView.VERTICAL,
                             false
                         )
-                        // The adapter gets the body's list directly, not catagariesmodel, so the
+                        // The adapter gets the body's list directly, not examList, so the
                         // two refer to the same list only if the body returns one instance.
                         billstdAdapter = BillstdAdapter(response.body()!!.data, listener)
                         recyclerView!!.adapter = billstdAdapter
