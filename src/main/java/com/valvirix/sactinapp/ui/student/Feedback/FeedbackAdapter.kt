@@ -32,23 +32,23 @@ class FeedbackAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val mTchItem = mValues[position]
-        holder.textViewTeacher.text = mTchItem.vchr_staff_name
-        holder.textViewSubject.text = mTchItem.vchr_subject_name
+        val teacher = mValues[position]
+        holder.textViewTeacher.text = teacher.vchr_staff_name
+        holder.textViewSubject.text = teacher.vchr_subject_name
 
 
         // The teacher icon shows while the photo loads. Because the request is tied to the
         // holder's context, Glide drops it when that screen is destroyed.
         Glide.with(holder.context)
-                .load(mTchItem.vchr_staff_photo)
+                .load(teacher.vchr_staff_photo)
                 .apply(RequestOptions().placeholder(R.drawable.ic_teacher))
                 .into(holder.imageViewTeacher)
 
         // Listeners are set again on every bind because holders are recycled. Each lambda captures
         // this position's item, so a tap reports the row as last bound.
-        holder.itemView.setOnClickListener { listener.onlistclicked(mTchItem) }
-        holder.imageViewCall.setOnClickListener { listener.onCallClicked(mTchItem) }
-        holder.feedbackimage.setOnClickListener { listener.onImageViewEditClicked(mTchItem) }
+        holder.itemView.setOnClickListener { listener.onlistclicked(teacher) }
+        holder.imageViewCall.setOnClickListener { listener.onCallClicked(teacher) }
+        holder.feedbackimage.setOnClickListener { listener.onImageViewEditClicked(teacher) }
 
 
     }
