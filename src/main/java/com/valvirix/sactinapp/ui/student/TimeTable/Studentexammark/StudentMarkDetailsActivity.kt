@@ -22,7 +22,7 @@ import retrofit2.Response
 class StudentMarkDetailsActivity : AppCompatActivity(){
 
     lateinit var recyclerView: RecyclerView
-    private lateinit var xamAdapters: ExamReportdapters
+    private lateinit var examReportAdapter: ExamReportdapters
     lateinit var progressBar: ProgressBar
     var studentId=0
     var examId =0
@@ -72,9 +72,9 @@ class StudentMarkDetailsActivity : AppCompatActivity(){
                 if (data != null && data.status) {
                     val examMarks = data.data
                     // Update RecyclerView with new data
-                    xamAdapters = ExamReportdapters(examMarks)
+                    examReportAdapter = ExamReportdapters(examMarks)
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext)
-                    recyclerView.adapter = xamAdapters
+                    recyclerView.adapter = examReportAdapter
                 } else {
                     Toast.makeText(
                         applicationContext,
