@@ -351,10 +351,10 @@ class RemarkActivity : AppCompatActivity() {
 
             // The Gson string is parsed back into a JsonObject because the save call takes a
             // JsonObject, not a string.
-            val md = JsonParser()
+            val jsonParser = JsonParser()
 
             this.progressBarAttendance.setVisibility(View.VISIBLE)
-            APIClient.getInstance()!!.getClient(this)!!.create<APIInterface?>(APIInterface::class.java).saveAttendance(md.parse(json) as JsonObject)
+            APIClient.getInstance()!!.getClient(this)!!.create<APIInterface?>(APIInterface::class.java).saveAttendance(jsonParser.parse(json) as JsonObject)
                 .enqueue(object : Callback<APIInterface.Model.SaveAttendanceResult> {
                     override fun onResponse(
                         call: Call<APIInterface.Model.SaveAttendanceResult>,
