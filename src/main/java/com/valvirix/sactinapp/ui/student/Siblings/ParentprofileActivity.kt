@@ -18,7 +18,7 @@ class ParentprofileActivity : AppCompatActivity() {
     lateinit var textViewmothersname: TextView
     lateinit var textViewgardianname: TextView
     lateinit var textViewgaradd: TextView
-    lateinit var textViewgarreala: TextView
+    lateinit var textViewgardianrelation: TextView
     lateinit var textViewgardianemail: TextView
     lateinit var textViewfathernumber: TextView
     lateinit var textViewgardiannumber: TextView
@@ -26,9 +26,9 @@ class ParentprofileActivity : AppCompatActivity() {
     var mothersname:String = ""
     var gardianname:String = ""
     var fathernumber:String = ""
-    var ardiannumber:String = ""
+    var gardiannumber:String = ""
     var garadd:String = ""
-    var garreala:String = ""
+    var gardianrelation:String = ""
     var gardianemails:String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,9 +44,9 @@ class ParentprofileActivity : AppCompatActivity() {
         mothersname = datamodel.studparents?.vchr_mother_name ?: ""
         gardianname = datamodel.studparents?.vchr_guardian_name ?: ""
         fathernumber = datamodel.studparents?.vchr_father_mobile ?: ""
-        ardiannumber = datamodel.studparents?.vchr_guardian_mobile ?: ""
+        gardiannumber = datamodel.studparents?.vchr_guardian_mobile ?: ""
         garadd = datamodel.studparents?.text_guardian_address ?: ""
-        garreala = datamodel.studparents?.vchr_guardian_relationship ?: ""
+        gardianrelation = datamodel.studparents?.vchr_guardian_relationship ?: ""
         gardianemails = datamodel.studparents?.vchr_guardian_email ?: ""
 
         // Views are looked up only after setContentView, since before it findViewById has no
@@ -57,16 +57,16 @@ class ParentprofileActivity : AppCompatActivity() {
         textViewfathernumber = findViewById(R.id.fathernumb)
         textViewgardiannumber = findViewById(R.id.gardiannumber)
         textViewgaradd = findViewById(R.id.gardianaddress)
-        textViewgarreala = findViewById(R.id.gardianrelation)
+        textViewgardianrelation = findViewById(R.id.gardianrelation)
         textViewgardianemail = findViewById(R.id.gardianemail)
 
         textViewfathername.text = fathername
         textViewmothersname.text = mothersname
         textViewgardianname.text = gardianname
         textViewfathernumber.text = fathernumber
-        textViewgardiannumber.text = ardiannumber
+        textViewgardiannumber.text = gardiannumber
         textViewgaradd.text = garadd
-        textViewgarreala.text = garreala
+        textViewgardianrelation.text = gardianrelation
         textViewgardianemail.text = gardianemails
 
         // The whole toolbar acts as the back control, so a tap anywhere on it closes the screen
