@@ -236,8 +236,7 @@ class TeacherMainActivity : AppCompatActivity() {
                         0 -> {
                             // The same build flag picks the class-teacher variant for both due and
                             // paid reports.
-                            val checktype = BuildConfig.CLASS_TEACHER_DUE
-                            if (checktype) {
+                            if (BuildConfig.CLASS_TEACHER_DUE) {
                                 var i = Intent(applicationContext, DueMainclassteacherActivity::class.java)
                                 startActivity(i)
                             }
@@ -250,8 +249,7 @@ class TeacherMainActivity : AppCompatActivity() {
                         }
                         //Paid Fee Report
                         1 -> {
-                            val checktype = BuildConfig.CLASS_TEACHER_DUE
-                            if (checktype) {
+                            if (BuildConfig.CLASS_TEACHER_DUE) {
                                 var i = Intent(applicationContext, paidMainclassteacherActivity::class.java)
                                 startActivity(i)
                             }
@@ -284,8 +282,7 @@ class TeacherMainActivity : AppCompatActivity() {
 
         binding.markentrylayout.setOnClickListener{
             // The build flag picks between whole-number and decimal mark entry screens.
-            val checktype = BuildConfig.DECIMAL_MARK_ENTRY
-            if (!checktype) {
+            if (!BuildConfig.DECIMAL_MARK_ENTRY) {
                 var i = Intent(applicationContext, NewmarkentryMainActivity::class.java)
                 startActivity(i)
             }
