@@ -396,9 +396,9 @@ class TeacherMainActivity : AppCompatActivity() {
                             binding.textViewFlashNews.requestFocus()
                         }
 
-                        val tm = body.class_tchr
-                        if (tm != null) {
-                            if (tm.size > 0) {
+                        val myClasses = body.class_tchr
+                        if (myClasses != null) {
+                            if (myClasses.size > 0) {
                                 // An empty list is skipped, so classes saved earlier stay in place
                                 // instead of being overwritten with nothing.
                                 SharedPrefManager.getInstance(this@TeacherMainActivity).saveMyClasses(body.class_tchr!!)
