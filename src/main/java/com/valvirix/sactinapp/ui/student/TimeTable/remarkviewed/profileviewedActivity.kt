@@ -113,23 +113,23 @@ class profileviewedActivity : AppCompatActivity() {
 
         // This cast throws if the "class" extra is missing or is not a ClassModel, so this screen
         // can only be opened with one.
-        var intent = intent.getSerializableExtra("class") as ClassModel
-        class_id =  intent.pk_class_id;
-        division_id = intent.pk_division_id
-        batch_id = intent.batch_id
+        var classModel = intent.getSerializableExtra("class") as ClassModel
+        class_id =  classModel.pk_class_id;
+        division_id = classModel.pk_division_id
+        batch_id = classModel.batch_id
 
-        var className = intent.vchr_class_name;
+        var className = classModel.vchr_class_name;
         textViewclassess.setText(className)
 
-        var divisionName = intent.vchr_division_name;
+        var divisionName = classModel.vchr_division_name;
         textViewdivisss.setText(divisionName)
 
         // The picker always opens at today's date, not at the date already in the field.
         editTextStart!!.setOnClickListener {
-            val mcurrentdates = Calendar.getInstance()
-            day = mcurrentdates[Calendar.DAY_OF_MONTH]
-            month = mcurrentdates[Calendar.MONTH]
-            year = mcurrentdates[Calendar.YEAR]
+            val today = Calendar.getInstance()
+            day = today[Calendar.DAY_OF_MONTH]
+            month = today[Calendar.MONTH]
+            year = today[Calendar.YEAR]
             val datepicker = DatePickerDialog(
                 this,
                 dateListener, year, month, day
