@@ -381,8 +381,8 @@ class SharedPrefManager(context: Context) {
         val sharedPreferences =
             mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        val studentsText = gson.toJson(classes)
-        editor.putString(KEY_MYCLASSES, studentsText)
+        val classesText = gson.toJson(classes)
+        editor.putString(KEY_MYCLASSES, classesText)
         editor.apply()
     }
 
