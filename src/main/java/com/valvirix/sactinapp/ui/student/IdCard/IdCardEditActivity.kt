@@ -410,9 +410,9 @@ class IdCardEditActivity : AppCompatActivity() {
         // This text part tells the server which kind of upload the file belongs to.
         val description = createPartFromString("student_id_card")
 
-        val apii =
+        val apiInterface =
             APIClient.getInstance()!!.getClient(this)!!.create(APIInterface::class.java)
-        apii.uploadImage(body, description)
+        apiInterface.uploadImage(body, description)
             .enqueue(object :
                 Callback<APIInterface.Model.UploadImageResult?> {
                 override fun onResponse(

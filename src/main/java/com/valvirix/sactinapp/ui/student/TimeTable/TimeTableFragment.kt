@@ -68,8 +68,8 @@ class TimeTableFragment : Fragment() {
     private fun getStudentTimeTable() {
         progressBar.visibility=View.VISIBLE
         // Throws when the fragment has no activity.
-        val apii = activity?.let { APIClient.getInstance()!!.getClient(it) }!!.create(APIInterface::class.java)
-        apii.getStudentTimeTable(param1!!,param2!!).enqueue(object : Callback<APIInterface.Model.GetStudentTimetableResult> {
+        val apiInterface = activity?.let { APIClient.getInstance()!!.getClient(it) }!!.create(APIInterface::class.java)
+        apiInterface.getStudentTimeTable(param1!!,param2!!).enqueue(object : Callback<APIInterface.Model.GetStudentTimetableResult> {
             override fun onFailure(call: Call<APIInterface.Model.GetStudentTimetableResult>, t: Throwable) {
                 progressBar.visibility=View.GONE
                 activity?.let { Toast.makeText(it,"Unable to Connect, Please Check Your Internet Connection", Toast.LENGTH_SHORT).show() }

@@ -423,8 +423,8 @@ class StudentHomeFragment : Fragment() {
 
 
     fun getHighlights() {
-        val apii = APIClient.getInstance()!!.getClient(this.context!!)!!.create(APIInterface::class.java);
-        apii.getHighlights(
+        val apiInterface = APIClient.getInstance()!!.getClient(this.context!!)!!.create(APIInterface::class.java);
+        apiInterface.getHighlights(
             SharedPrefManager.getInstance(requireContext())
                 .selected_student?.id
         )
@@ -468,8 +468,8 @@ class StudentHomeFragment : Fragment() {
         if (batch == 0)
             batch = null
 
-        val apii = APIClient.getInstance()!!.getClient(this.context!!)!!.create(APIInterface::class.java);
-        apii.getPostss(
+        val apiInterface = APIClient.getInstance()!!.getClient(this.context!!)!!.create(APIInterface::class.java);
+        apiInterface.getPostss(
             current_page,
             SharedPrefManager.getInstance(requireContext())
                 .selected_student?.id, batch
