@@ -23,16 +23,16 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-private const val ARG_PARAM1 = "student_id"
-private const val ARG_PARAM2 = "day_id"
+private const val ARG_STUDENT_ID = "student_id"
+private const val ARG_DAY_ID = "day_id"
 
 /**
  * Loads and shows one student's timetable for a single day, with day_id from 0 for Sunday to 6 for
  * Saturday.
  */
 class TimeTableFragment : Fragment() {
-    private var param1: Int? = null
-    private var param2: Int? = null
+    private var studentId: Int? = null
+    private var dayId: Int? = null
     lateinit var recyclerView: RecyclerView
     lateinit var textViewNoData: TextView
     lateinit var progressBar: ProgressBar
@@ -45,8 +45,8 @@ class TimeTableFragment : Fragment() {
         // With no arguments both params stay null, and the assertions in getStudentTimeTable
         // throw; newInstance always sets both.
         arguments?.let {
-            param1 = it.getInt(ARG_PARAM1)
-            param2 = it.getInt(ARG_PARAM2)
+            studentId = it.getInt(ARG_STUDENT_ID)
+            dayId = it.getInt(ARG_DAY_ID)
         }
     }
 
@@ -69,7 +69,7 @@ class TimeTableFragment : Fragment() {
         progressBar.visibility=View.VISIBLE
         // Throws when the fragment has no activity.
         val apiInterface = activity?.let { APIClient.getInstance()!!.getClient(it) }!!.create(APIInterface::class.java)
-        apiInterface.getStudentTimeTable(param1!!,param2!!).enqueue(object : Callback<APIInterface.Model.GetStudentTimetableResult> {
+        apiInterface.getStudentTimeTable(studentId!!,dayId!!).enqueue(object : Callback<APIInterface.Model.GetStudentTimetableResult> {
             override fun onFailure(call: Call<APIInterface.Model.GetStudentTimetableResult>, t: Throwable) {
                 progressBar.visibility=View.GONE
                 activity?.let { Toast.makeText(it,"Unable to Connect, Please Check Your Internet Connection", Toast.LENGTH_SHORT).show() }
@@ -108,8 +108,8 @@ class TimeTableFragment : Fragment() {
                 // Arguments survive fragment re-creation, so the ids are read back from them in
                 // onCreate.
                 arguments = Bundle().apply {
-                    putInt(ARG_PARAM1, student_id)
-                    putInt(ARG_PARAM2,day_id)
+                    putInt(ARG_STUDENT_ID, student_id)
+                    putInt(ARG_DAY_ID,day_id)
 
                 }
             }
