@@ -84,9 +84,9 @@ class ChooseSubjectFragment : Fragment() {
         // on the next call throws.
         val retrofit = activity?.let { APIClient.getInstance()!!.getClient(it) }
         val service: APIInterface? = retrofit?.create(APIInterface::class.java)
-        val registrationCall: Call<TeacherSubjectResult>
-        registrationCall = service!!.getClassSubjects()
-        registrationCall.enqueue(object : Callback<TeacherSubjectResult> {
+        val subjectsCall: Call<TeacherSubjectResult>
+        subjectsCall = service!!.getClassSubjects()
+        subjectsCall.enqueue(object : Callback<TeacherSubjectResult> {
             override fun onResponse(
                 call: Call<TeacherSubjectResult>,
                 response: Response<TeacherSubjectResult>
