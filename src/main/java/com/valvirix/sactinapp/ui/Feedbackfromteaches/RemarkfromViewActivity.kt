@@ -123,9 +123,9 @@ class RemarkfromViewActivity : AppCompatActivity() {
         val api =
             APIClient.getInstance()!!.getClient(applicationContext)!!.create(APIInterface::class.java)
 
-        val dbList =
+        val feedbackCall =
             api!!.getallfeedbackData(student_id,calenderdate)
-        dbList.enqueue(object : Callback<APIInterface.Model.GetAllfeedbacksResult> {
+        feedbackCall.enqueue(object : Callback<APIInterface.Model.GetAllfeedbacksResult> {
             override fun onResponse(
                 call: Call<APIInterface.Model.GetAllfeedbacksResult>,
                 response: Response<APIInterface.Model.GetAllfeedbacksResult>
