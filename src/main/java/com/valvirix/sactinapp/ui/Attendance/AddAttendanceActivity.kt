@@ -456,11 +456,11 @@ class AddAttendanceActivity : AppCompatActivity() {
 
 
             // send_notification is always 0 from this screen.
-            val group = Params(convertedDate, studentAttendance, 0)
+            val params = Params(convertedDate, studentAttendance, 0)
             val gson = Gson()
             // Gson names the JSON keys after the Params properties: date, studentData and
             // send_notification. Renaming those properties changes the request body.
-            val json: String = gson.toJson(group)
+            val json: String = gson.toJson(params)
             Log.d("DDWWQQLLBB", json.toString()+"")
 
 
