@@ -35,17 +35,17 @@ class ExamReportdapters (private val mValues: ArrayList<StudentMarkModel>) : Rec
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val StudentReport = mValues[position]
+        val report = mValues[position]
 
         // Set other fields
-        holder.textViewshortforms.text = StudentReport.subject.vchr_subject_shortform
-        holder.textViewsubjects.text = StudentReport.subject.vchr_subject_name
+        holder.textViewshortforms.text = report.subject.vchr_subject_shortform
+        holder.textViewsubjects.text = report.subject.vchr_subject_name
         // A missing mark is shown as 0 here but as "N/A" in the dialog.
-        holder.textViewMark.text = "Mark: ${StudentReport.mark ?: "0"} / ${StudentReport.total_mark}"
+        holder.textViewMark.text = "Mark: ${report.mark ?: "0"} / ${report.total_mark}"
 
         // Calculate percentage
-        val mark = StudentReport.mark?.toDoubleOrNull() ?: 0.0
-        val totalMark = StudentReport.total_mark?.toDoubleOrNull() ?: 0.0
+        val mark = report.mark?.toDoubleOrNull() ?: 0.0
+        val totalMark = report.total_mark?.toDoubleOrNull() ?: 0.0
         // A zero or unparsable total gives 0% instead of dividing by zero; for example 45 of 60
         // gives 75.0.
         val percentage = if (totalMark == 0.0) 0.0 else (mark / totalMark) * 100
@@ -55,14 +55,14 @@ class ExamReportdapters (private val mValues: ArrayList<StudentMarkModel>) : Rec
         holder.textViewmarkpresentage.text = formattedPercentage
 
         // Collect variables to pass to dialog
-        val subjectname = StudentReport.subject.vchr_subject_name
-        val totalmarks = StudentReport.total_mark
-        val minimummarks = StudentReport.min_mark
-        val getmarks = StudentReport.mark
+        val subjectname = report.subject.vchr_subject_name
+        val totalmarks = report.total_mark
+        val minimummarks = report.min_mark
+        val getmarks = report.mark
 
         // Set image with placeholder
         Glide.with(holder.itemView.context)
-            .load(APIClient.BASE_URL + StudentReport.subject.subject_icon)
+            .load(APIClient.BASE_URL + report.subject.subject_icon)
             .apply(RequestOptions().placeholder(R.drawable.empty_profile))
             .into(holder.imageviewsub)
 
@@ -92,8 +92,8 @@ class ExamReportdapters (private val mValues: ArrayList<StudentMarkModel>) : Rec
         }
         // A missing or unparsable minimum becomes 0.0, so the row then always shows "Pass"; a
         // missing mark counts as 0.0 and fails against any positive minimum.
-        val mark1 = StudentReport.min_mark?.toDoubleOrNull() ?: 0.0
-        if (mark < mark1) {
+        val minMark = report.min_mark?.toDoubleOrNull() ?: 0.0
+        if (mark < minMark) {
             holder.textViewpassedandfail.text = "Fail"
             holder.textViewpassedandfail.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.red))
         } else {
