@@ -230,7 +230,7 @@ class CalendarActivity : AppCompatActivity() {
     private fun showCustomAlertDialog() {
         val builder = AlertDialog.Builder(this)
         val inflater: LayoutInflater = layoutInflater
-        val dialogView: View = inflater.inflate(R.layout.create_eventss_layout, null) as View
+        val dialogView: View = inflater.inflate(R.layout.create_eventss_layout, null)
 
         val startdate: TextView = dialogView.findViewById(R.id.selectsdates)
         val enddate: TextView = dialogView.findViewById(R.id.stdatess)
@@ -367,7 +367,7 @@ class CalendarActivity : AppCompatActivity() {
     private fun showHolidaysAlertDialog() {
         val builder = AlertDialog.Builder(this)
         val inflater: LayoutInflater = layoutInflater
-        val dialogView: View = inflater.inflate(R.layout.create_holidays_layout, null) as View
+        val dialogView: View = inflater.inflate(R.layout.create_holidays_layout, null)
 
         val  textViewHolidayDate: TextView = dialogView.findViewById(R.id.stdatess)
 
