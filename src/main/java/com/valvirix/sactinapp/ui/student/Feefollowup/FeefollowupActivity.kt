@@ -65,9 +65,8 @@ class FeefollowupActivity : AppCompatActivity() {
                     // A null body, as on an HTTP error response, falls through to the toast
                     // below.
                     if (response.body()?.status == true) {
-                        // The cast fails if the parsed list is not an ArrayList; only the size
-                        // check uses this field.
-                        feesfollowupmodel = response.body()!!.data as ArrayList<Feesfollowupmodel>
+                        // Only the size check uses this field.
+                        feesfollowupmodel = response.body()!!.data
                         // The no-data text is only ever made visible, never hidden again, so it
                         // stays up after a later non-empty load.
                         if (feesfollowupmodel.size==0){
