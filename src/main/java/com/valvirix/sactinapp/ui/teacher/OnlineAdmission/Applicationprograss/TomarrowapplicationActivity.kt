@@ -88,10 +88,10 @@ class TomarrowapplicationActivity : AppCompatActivity() {
 
         // Date Picker
         textViewtommarow.setOnClickListener {
-            val ccc = Calendar.getInstance()
-            this.day = ccc[Calendar.DAY_OF_MONTH]
-            this.month = ccc[Calendar.MONTH]
-            this.year = ccc[Calendar.YEAR]
+            val today = Calendar.getInstance()
+            this.day = today[Calendar.DAY_OF_MONTH]
+            this.month = today[Calendar.MONTH]
+            this.year = today[Calendar.YEAR]
 
             // The picker opens on today's date and takes the zero-based month as Calendar returns
             // it.
@@ -100,10 +100,10 @@ class TomarrowapplicationActivity : AppCompatActivity() {
 
         // Date Picker
         textViewtommarow.setOnClickListener {
-            val ccc = Calendar.getInstance()
-            this.day = ccc[Calendar.DAY_OF_MONTH]
-            this.month = ccc[Calendar.MONTH]
-            this.year = ccc[Calendar.YEAR]
+            val today = Calendar.getInstance()
+            this.day = today[Calendar.DAY_OF_MONTH]
+            this.month = today[Calendar.MONTH]
+            this.year = today[Calendar.YEAR]
 
             DatePickerDialog(this@TomarrowapplicationActivity, dateListener, this.year, this.month, this.day).show()
         }
