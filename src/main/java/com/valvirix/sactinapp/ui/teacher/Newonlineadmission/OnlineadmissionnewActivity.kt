@@ -159,8 +159,8 @@ class OnlineadmissionnewActivity : AppCompatActivity() {
         // Calendar.MONTH is zero-based, so one is added to build a dd-MM-yyyy string. For example,
         // day 7 with month index 2 gives "7-3-" followed by the year. That string is then
         // reformatted for display.
-        var b = startDay.toString() + "-" + startMonth + "-" + startYear
-        var current = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", b)
+        var startDateText = startDay.toString() + "-" + startMonth + "-" + startYear
+        var current = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", startDateText)
         appstartdate.setText(current)
 
         var currentDateTime2 = Calendar.getInstance()
@@ -169,8 +169,8 @@ class OnlineadmissionnewActivity : AppCompatActivity() {
         var startDay2 = currentDateTime2.get(Calendar.DAY_OF_MONTH)
         // The end date starts as today too, so both fields hold a parseable "dd MMM, yyyy" value
         // even if the user never opens a picker.
-        var c = startDay2.toString() + "-" + startMonth2 + "-" + startYear2
-        var current2 = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", c)
+        var endDateText = startDay2.toString() + "-" + startMonth2 + "-" + startYear2
+        var current2 = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", endDateText)
         appenddate.setText(current2)
         val dateSetListener =
             DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
@@ -186,11 +186,11 @@ class OnlineadmissionnewActivity : AppCompatActivity() {
             }
         val dateSetListener2 =
             DatePickerDialog.OnDateSetListener { _, year2, monthOfYear2, dayOfMonth2 ->
-                val cal2 = Calendar.getInstance()
-                cal2.set(year2, monthOfYear2, dayOfMonth2)
+                val endDate = Calendar.getInstance()
+                endDate.set(year2, monthOfYear2, dayOfMonth2)
                 val myFormat2 = "dd MMM, yyyy"
-                val sdf2 = SimpleDateFormat(myFormat2, Locale.getDefault())
-                appenddate.setText(sdf2.format(cal2.time))
+                val sdf = SimpleDateFormat(myFormat2, Locale.getDefault())
+                appenddate.setText(sdf.format(endDate.time))
             }
 
 
