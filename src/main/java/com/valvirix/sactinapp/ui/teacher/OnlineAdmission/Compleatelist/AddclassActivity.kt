@@ -87,10 +87,10 @@ class AddclassActivity : AppCompatActivity() {
         textViewappstartdate.text =
             SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", getCurrentDate)
 
-        val c1 = Calendar.getInstance()
-        val year1 = c1.get(Calendar.YEAR)
-        val month1 = c1.get(Calendar.MONTH)
-        val day1 = c1.get(Calendar.DAY_OF_MONTH)
+        val today = Calendar.getInstance()
+        val year1 = today.get(Calendar.YEAR)
+        val month1 = today.get(Calendar.MONTH)
+        val day1 = today.get(Calendar.DAY_OF_MONTH)
 
         val getCurrentDate1: String = day1.toString() + "-" + (month1 + 1) + "-" + year1
         textViewappenddate.text =
@@ -245,17 +245,17 @@ class AddclassActivity : AppCompatActivity() {
         val fromDate = textViewappstartdate.text.toString().trim()
         val changestartDate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", fromDate)
 
-        val fromDates = textViewappenddate.text.toString().trim()
-        val changestartDates =
-            SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", fromDates)
+        val toDate = textViewappenddate.text.toString().trim()
+        val changeendDate =
+            SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", toDate)
         // Subtracts one to undo the placeholder offset; spinner position 3 maps to
         // classDatamodel[2].
-        val batch_idss = classDatamodel[position -1].pk_class_id
+        val classId = classDatamodel[position -1].pk_class_id
 
         val apiInterface = APIClient.getInstance()!!.getClient(applicationContext)!!.create(
             APIInterface::class.java
         )
-        val call = apiInterface.getonlineadmissionData(changestartDates, changestartDate,  addfeee, batch_idss, batch_id)
+        val call = apiInterface.getonlineadmissionData(changeendDate, changestartDate,  addfeee, classId, batch_id)
         call.enqueue(object : Callback<AddnewclasssResponseType> {
             override fun onResponse(
                 call: Call<AddnewclasssResponseType>,
