@@ -154,15 +154,15 @@ class ReportCardViewteachersmodifiedActivity : AppCompatActivity() {
         val report_card_id= report_card.report_card_id
 
         val fk_int_student_id=report_card.fk_int_student_id
-        val divisionid= report_card.division
-        val gfg: Int? = divisionid?.pk_division_id
+        val division= report_card.division
+        val divisionId: Int? = division?.pk_division_id
 
 
 
             buttonupdate1.setOnClickListener{
                 // If the report card has no division, 0 is passed; the value is not sent.
                 remarattandance(fk_int_class_id,editTextremark.text.toString(),report_card_id,fk_int_student_id,editTextAttendance.text.toString(),
-                    gfg ?: 0,textViewSelectedItem.text.toString(),editTextResult.text.toString(),editTextAttendancee2.text.toString())
+                    divisionId ?: 0,textViewSelectedItem.text.toString(),editTextResult.text.toString(),editTextAttendancee2.text.toString())
             }
 
         textViewTitle.text=report_card.report_card?.title
