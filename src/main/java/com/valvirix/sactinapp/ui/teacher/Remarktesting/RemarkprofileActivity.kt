@@ -81,14 +81,14 @@ class RemarkprofileActivity : AppCompatActivity() {
         buttonSave = findViewById(R.id.imageViewsave)
         progressBar = findViewById(R.id.progressBar)
         val currentDate = Calendar.getInstance()
-        val Year1 = currentDate.get(Calendar.YEAR)
-        val Month22 = currentDate.get(Calendar.MONTH) + 1
-        val DayoftheMonth = currentDate.get(Calendar.DAY_OF_MONTH)
+        val currentYear = currentDate.get(Calendar.YEAR)
+        val currentMonth = currentDate.get(Calendar.MONTH) + 1
+        val currentDay = currentDate.get(Calendar.DAY_OF_MONTH)
 
 
         // Calendar.MONTH is zero-based, hence the +1 above. For day 7 and month index 3 this gives
         // "7-4-" plus the year, parsed as dd-MM-yyyy.
-        val str = DayoftheMonth.toString() + "-" + Month22 + "-" + Year1
+        val todayText = currentDay.toString() + "-" + currentMonth + "-" + currentYear
         // The extra must be a com.valvirix.sactinapp.ui.student.ClassModel, not the imported
         // Attendance ClassModel. A missing or different extra makes this cast throw and ends
         // onCreate.
@@ -100,11 +100,11 @@ class RemarkprofileActivity : AppCompatActivity() {
 
         textViewdddiv.text = classs.vchr_division_name
 
-        val s1 = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", str)
+        val displayDate = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", todayText)
 
         // Both requests parse this field as "dd MMM, yyyy", so the initial text must be in that
         // display form.
-        editTextDate.setText(s1)
+        editTextDate.setText(displayDate)
         editTextDate.setOnClickListener(View.OnClickListener {
             val c: Calendar = Calendar.getInstance()
             day = c.get(Calendar.DAY_OF_MONTH)
@@ -141,11 +141,11 @@ class RemarkprofileActivity : AppCompatActivity() {
         progressBar.visibility = View.VISIBLE
         val selDate = editTextDate.getText().toString().trim()
         // Converts the display text into the yyyy-MM-dd form sent to the server.
-        val s1 = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", selDate)
+        val requestDate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", selDate)
         val apiService: APIInterface =
             APIClient.getClient(this)!!.create(APIInterface::class.java)
         val call: Call<APIInterface.Model.AttendanceStudentsResult> =
-            apiService.getAttendanceList(class_id, division_id, s1)
+            apiService.getAttendanceList(class_id, division_id, requestDate)
 
         call.enqueue(object : Callback<APIInterface.Model.AttendanceStudentsResult> {
             override fun onResponse(
@@ -193,11 +193,11 @@ class RemarkprofileActivity : AppCompatActivity() {
 
         progressBar.visibility = View.VISIBLE
         val date = editTextDate.getText().toString().trim()
-        val s: String?
+        val requestDate: String?
         try {
-            s = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", date)
+            requestDate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", date)
 
-            val param = RemarkActivity.Params(s, studentAttendance, 0)
+            val param = RemarkActivity.Params(requestDate, studentAttendance, 0)
             val json = Gson().toJson(param)
             // Params serializes to a JSON object, so the parsed element is cast to JsonObject for
             // the request body.
