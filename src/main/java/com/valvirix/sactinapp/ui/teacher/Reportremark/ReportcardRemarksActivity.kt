@@ -188,7 +188,7 @@ class ReportcardRemarksActivity : AppCompatActivity() {
 
             override fun onFailure(call: Call<APIInterface.Model.GetreportcardremarkResult>, t: Throwable) {
                 progressBar.visibility = View.GONE
-                Toast.makeText(applicationContext, "Unable to Connect, Please Check your Internet Connection", 0).show()
+                Toast.makeText(applicationContext, "Unable to Connect, Please Check your Internet Connection", Toast.LENGTH_SHORT).show()
                 call.cancel()
             }
 
