@@ -160,18 +160,15 @@ class ReportcardRemarksActivity : AppCompatActivity() {
                         }
 
                         override fun onlistpubdetails(item: ReportremarkModel) {
-                            val pub_id = item.id
-                            Pubreport(pub_id)
+                            Pubreport(item.id)
                         }
 
                         override fun onlistunpubdetails(item: ReportremarkModel) {
-                            val unpub_id: Int = item.id
-                            unPubreport(unpub_id)
+                            unPubreport(item.id)
                         }
 
                         override fun onlistdeletedetails(item: ReportremarkModel) {
-                            val del_id: Int = item.id
-                            deletePubreport(del_id)
+                            deletePubreport(item.id)
                         }
                     }
                     recyclerView.layoutManager =
