@@ -123,7 +123,7 @@ class LessonAdapter(
             dialog2.setOnShowListener {
                 // getButton returns null until the dialog is shown, which is why this lookup
                 // happens inside the OnShowListener.
-                val positiveButton = (dialog2 as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
+                val positiveButton = dialog2.getButton(AlertDialog.BUTTON_POSITIVE)
                 positiveButton.setOnClickListener {
                     val reasonText = reason.text.toString()
                     // An empty reason keeps the dialog open and shows an error on the field; text
