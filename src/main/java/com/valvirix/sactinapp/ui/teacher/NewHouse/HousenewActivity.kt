@@ -134,11 +134,11 @@ class HousenewActivity : AppCompatActivity() {
                     var oncolourlickListener =
                         object : NewcolourAdapter.OnListClickListener {
                             override fun onlistclicked(item: ColourDatamodel) {
-                                val cl = Intent(applicationContext, ColourlassActivity::class.java)
+                                val intent = Intent(applicationContext, ColourlassActivity::class.java)
                                 // The item travels as a Serializable extra under the key "class",
                                 // which the opened screen must read with the same key.
-                                cl.putExtra("class", item)
-                                startActivity(cl)
+                                intent.putExtra("class", item)
+                                startActivity(intent)
                             }
 
                         }
