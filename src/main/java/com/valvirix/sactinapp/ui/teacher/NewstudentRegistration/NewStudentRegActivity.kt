@@ -128,10 +128,10 @@ class NewStudentRegActivity : AppCompatActivity() {
         // The launching screen must pass a ClassdetailsModel under "class". The cast throws if it
         // is missing. The ids must be set before getadmissionnumber, which sends class_id and
         // batch_id.
-        val mentords = intent.getSerializableExtra("class") as ClassdetailsModel
-        batch_id = mentords.fk_int_school_batch_id
-        class_id = mentords.fk_int_school_class_id
-        division_id = mentords.fk_int_school_division_id
+        val classDetails = intent.getSerializableExtra("class") as ClassdetailsModel
+        batch_id = classDetails.fk_int_school_batch_id
+        class_id = classDetails.fk_int_school_class_id
+        division_id = classDetails.fk_int_school_division_id
         getadmissionnumber()
         initDatePickers()
         initjoinDatePickers()
@@ -338,8 +338,8 @@ class NewStudentRegActivity : AppCompatActivity() {
 
     }
     private fun initAutoCompletes() {
-        val lista = arrayOf("A+","B+","AB+","A-","B-","AB-","O+","O-","N/A")
-        val arrayadapters = MaterialSpinnerAdapter(this, R.layout.spinner_item, lista)
+        val bloodGroups = arrayOf("A+","B+","AB+","A-","B-","AB-","O+","O-","N/A")
+        val arrayadapters = MaterialSpinnerAdapter(this, R.layout.spinner_item, bloodGroups)
         editTextbloodgroup.setAdapter(arrayadapters)
 
     }
