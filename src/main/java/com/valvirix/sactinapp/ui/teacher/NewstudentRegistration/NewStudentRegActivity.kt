@@ -270,8 +270,7 @@ class NewStudentRegActivity : AppCompatActivity() {
                 if (response.isSuccessful) {
                     // A successful response with no body throws here.
                     val datamodel: GetAdmissionDatamodel = response.body()!!
-                    val rdata = datamodel.admission_no
-                    TextViewAdmissionnumber.text=rdata
+                    TextViewAdmissionnumber.text=datamodel.admission_no
 
                 } else {
                     Toast.makeText(applicationContext, "no data", Toast.LENGTH_SHORT).show()
