@@ -138,10 +138,10 @@ class SheduleApplicationActivity : AppCompatActivity() {
             // The raw zero-based month from the picker goes straight into Calendar here.
             datepick.set(myYear, month, myDay)
 
-            val myto = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
-            val to = myto.format(datepick.getTime())
+            val displayFormat = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
+            val pickedDate = displayFormat.format(datepick.getTime())
 
-            textViewselecteddate.setText(to)
+            textViewselecteddate.setText(pickedDate)
 
             // Picking a date always leads straight on to picking a time.
             showTimePicker()
@@ -166,8 +166,8 @@ class SheduleApplicationActivity : AppCompatActivity() {
         picktime.set(myYear,myMonth-1,myDay,myHourOfDay,myMinute)
 
 
-            val txtTimedate = SimpleDateFormat("HH:mm", Locale.getDefault())
-        val time = txtTimedate.format(picktime.getTime())
+            val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+        val time = timeFormat.format(picktime.getTime())
         textViewselecttime.setText(time)
 
 
@@ -177,13 +177,13 @@ class SheduleApplicationActivity : AppCompatActivity() {
     /**
      * The text in the place field is sent as the last argument of the request.
      */
-    fun getStudentevent(eventnameText: String) {
+    fun getStudentevent(place: String) {
         progressBar.visibility= View.VISIBLE
 
-        val dater=textViewselecteddate.text.toString().trim()
+        val shownDate=textViewselecteddate.text.toString().trim()
         // Turns the shown "dd MMM, yyyy" text, for example "05 Mar, 2024", into "2024-03-05" for
         // the request.
-        val date= SMSUtils.changeDateFormat("dd MMM, yyyy","yyyy-MM-dd",dater)
+        val date= SMSUtils.changeDateFormat("dd MMM, yyyy","yyyy-MM-dd",shownDate)
         val time=textViewselecttime.text.toString().trim()
 
 
@@ -191,7 +191,7 @@ class SheduleApplicationActivity : AppCompatActivity() {
             APIClient.getClient(this@SheduleApplicationActivity)
         // Throws if APIClient returns null.
         val api = apiClient!!.create(APIInterface::class.java)
-        api.GetsheduledetailsData(id,date,time,eventnameText)
+        api.GetsheduledetailsData(id,date,time,place)
             .enqueue(object :
                 Callback<SheduledetailedResult?> {
                 override fun onFailure(

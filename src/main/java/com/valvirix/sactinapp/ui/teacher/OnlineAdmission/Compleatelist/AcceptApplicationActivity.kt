@@ -85,8 +85,8 @@ class AcceptApplicationActivity : AppCompatActivity() {
         }
         // Requires the launching intent to carry an AppliedDatamodel under "class"; a missing
         // extra makes this cast throw and the screen fails to open.
-        val d: AppliedDatamodel = intent.getSerializableExtra("class") as AppliedDatamodel
-        id=d.pk_int_online_admission_student_id
+        val appliedStudent: AppliedDatamodel = intent.getSerializableExtra("class") as AppliedDatamodel
+        id=appliedStudent.pk_int_online_admission_student_id
 
         textViewselectdate.setOnClickListener {
             val cal = Calendar.getInstance()
@@ -123,7 +123,7 @@ class AcceptApplicationActivity : AppCompatActivity() {
         val dateTime = dateFormat.format(calendar.time)
         textViewselecttime.text=dateTime
     }
-    fun getStudentevent(eventnameText: String){
+    fun getStudentevent(place: String){
 
         progressBar.visibility=View.VISIBLE
         val selecteddate=textViewselecteddate.text.toString().trim()
@@ -138,7 +138,7 @@ class AcceptApplicationActivity : AppCompatActivity() {
         val apiInterface = apiService.create(APIInterface::class.java)
         // The button can be pressed before any date or time is picked; the labels' current text is
         // sent as is.
-        apiInterface.GetsheduledetailsData(id,finalDate,time,eventnameText).enqueue(object :
+        apiInterface.GetsheduledetailsData(id,finalDate,time,place).enqueue(object :
             Callback<APIInterface.Model.SheduledetailedResult>{
             override fun onResponse(
                 call: Call<APIInterface.Model.SheduledetailedResult>,
