@@ -159,11 +159,11 @@ class StudentsreportsupgradeActivity : AppCompatActivity() {
 
     fun getalllistslist() {
         progressBar.visibility = View.VISIBLE
-        val c1 = APIClient.getClient(this)!!.create(
+        val apiInterface = APIClient.getClient(this)!!.create(
             APIInterface::class.java
         )
         val call: Call<QuestiongradeResult> =
-            c1.getStudentsgradequestion(class_id, subject_id, student_id, term_id)
+            apiInterface.getStudentsgradequestion(class_id, subject_id, student_id, term_id)
         call.enqueue(object : Callback<QuestiongradeResult> {
             override fun onResponse(
                 call: Call<QuestiongradeResult>,
@@ -173,12 +173,12 @@ class StudentsreportsupgradeActivity : AppCompatActivity() {
                 // A non-successful HTTP status and a null body show different messages, so the two
                 // cases can be told apart on screen.
                 if (response.isSuccessful()) {
-                    val QueiounDtoo: QuestiongradeResult? = response.body()
-                    if (QueiounDtoo != null) {
+                    val questionResult: QuestiongradeResult? = response.body()
+                    if (questionResult != null) {
                         // This field is the list that saveMark() sends later. The payload holds
                         // whatever this list contains when the save card is tapped, and it is
                         // replaced on each successful load.
-                        questionsmodelmodel = QueiounDtoo.subjectData
+                        questionsmodelmodel = questionResult.subjectData
                         val subject: Subjectmodel? = response.body()?.subject
                         val subjectname: String? = subject?.vchr_subject_name
 
