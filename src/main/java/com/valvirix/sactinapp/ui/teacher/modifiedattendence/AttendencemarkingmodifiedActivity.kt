@@ -94,12 +94,12 @@ class AttendencemarkingmodifiedActivity : AppCompatActivity() {
         textViewclassname = findViewById(R.id.textViewclassed)
         imageViewback = findViewById(R.id.imagebackto)
         recyclerView = findViewById(R.id.recyclerview)
-        val objectD= Calendar.getInstance()
+        val today= Calendar.getInstance()
         val locale1 = Locale.getDefault()
-        val year = objectD.get(Calendar.YEAR)
-        objectD.get(Calendar.MONTH)
+        val year = today.get(Calendar.YEAR)
+        today.get(Calendar.MONTH)
 
-        val day = objectD.get(Calendar.DAY_OF_MONTH)
+        val day = today.get(Calendar.DAY_OF_MONTH)
         val context: AttendencemarkingmodifiedActivity = this
 
         progressBarAttendance = findViewById(R.id.progressBarAttendance)
@@ -116,15 +116,15 @@ class AttendencemarkingmodifiedActivity : AppCompatActivity() {
         // batch all set. A missing extra or null part throws during creation.
         val data = intent.getSerializableExtra("class") as NewattendenceDatamodel
         divisionId = data.division!!.pk_division_id
-        val class_ids = data.classes!!
-        class_id = class_ids.pk_class_id
+        val classes = data.classes!!
+        class_id = classes.pk_class_id
         classname = data.vchr_school_class_division_name
-        val batchid = data.batch!!
-        batch_id = batchid.pk_int_batch_id
+        val batch = data.batch!!
+        batch_id = batch.pk_int_batch_id
         textViewclassname.text = classname
         val sdf = SimpleDateFormat("MMMM", locale1)
         // perform DateFormat class format()
-        val date = objectD.getTime()
+        val date = today.getTime()
         val month = sdf.format(date)
         textMonth.text = month
         textDay.text = day.toString()
@@ -132,14 +132,14 @@ class AttendencemarkingmodifiedActivity : AppCompatActivity() {
 
 
         findViewById<CardView>(R.id.cardDate).setOnClickListener {
-            val dateCalender = MaterialDatePicker.Builder.datePicker()
+            val datePicker = MaterialDatePicker.Builder.datePicker()
                     .setTitleText("Select Date")
                     .setTheme(R.style.CustomMaterialCalendar)
                     .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
                     .build()
-            dateCalender.show(context.supportFragmentManager, "DATE_PICKER")
+            datePicker.show(context.supportFragmentManager, "DATE_PICKER")
 
-            dateCalender.addOnPositiveButtonClickListener { dates ->
+            datePicker.addOnPositiveButtonClickListener { dates ->
 
                 val dateCalendars = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                 dateCalendars.timeInMillis = dates
@@ -149,16 +149,16 @@ class AttendencemarkingmodifiedActivity : AppCompatActivity() {
                 // perform DateFormat class format()
                 val date = dateCalendars.getTime()
                 val month = sdf.format(date)
-                val dayss = dateCalendars.get(Calendar.DAY_OF_MONTH)
+                val pickedDay = dateCalendars.get(Calendar.DAY_OF_MONTH)
 
-                val yearss= dateCalendars.get(Calendar.YEAR)
+                val pickedYear= dateCalendars.get(Calendar.YEAR)
                 textMonth.text= month
-                textDay.text = dayss.toString()
-                textYear.text = yearss.toString()
+                textDay.text = pickedDay.toString()
+                textYear.text = pickedYear.toString()
               // This builds the same "d MMMM, yyyy" shape that getStudentList and saveAttendance
               // create for today, so both reach the same format conversion. It becomes selectedDate
               // once the list for it has loaded.
-              val pickedDate = "$dayss $month, $yearss"
+              val pickedDate = "$pickedDay $month, $pickedYear"
 
                 // The list is reloaded for the picked date. Any unsaved marks for the previously
                 // shown date are replaced.
