@@ -182,17 +182,17 @@ class ChangedattendenceMainActivity : AppCompatActivity() {
         // picker, and is converted here to the yyyy-MM-dd form sent to the server. The month name
         // is formatted with the default locale, so the text parse relies on that same locale.
         val dbdate = SMSUtils.changeDateFormat(currentFormat = "dd MMMM, yyyy", requiredFormat = "yyyy-MM-dd", dateString = date)
-        val apiodreturn = APIClient.getClient(this)
-        val apiiterface = apiodreturn!!.create(APIInterface::class.java)
-        val res = apiiterface.newattendenceData(dbdate)
-        res.enqueue(object : Callback<APIInterface.Model.NewattendenceDataResult>{
+        val client = APIClient.getClient(this)
+        val apiiterface = client!!.create(APIInterface::class.java)
+        val call = apiiterface.newattendenceData(dbdate)
+        call.enqueue(object : Callback<APIInterface.Model.NewattendenceDataResult>{
             override fun onResponse(
-                p0: Call<APIInterface.Model.NewattendenceDataResult>,
-                p1: Response<APIInterface.Model.NewattendenceDataResult>
+                call: Call<APIInterface.Model.NewattendenceDataResult>,
+                response: Response<APIInterface.Model.NewattendenceDataResult>
             ) {
                 progressBarAttendance.visibility = View.GONE
-                if(p1.isSuccessful){
-                    val newattendenceDataReslt = p1.body()!!
+                if(response.isSuccessful){
+                    val newattendenceDataReslt = response.body()!!
                     val data=newattendenceDataReslt.data
                     // The full result is kept apart from displayedData. displayedData grows one
                     // page at a time and is the list the adapter was built on.
@@ -218,13 +218,13 @@ class ChangedattendenceMainActivity : AppCompatActivity() {
             }
 
             override fun onFailure(
-                p0: Call<APIInterface.Model.NewattendenceDataResult>,
-                p1: Throwable
+                call: Call<APIInterface.Model.NewattendenceDataResult>,
+                t: Throwable
             ) {
                 progressBarAttendance.visibility = View.GONE
-                Log.d("Error",p1.message.toString())
+                Log.d("Error",t.message.toString())
                 Toast.makeText(applicationContext,"Unable to Connect, Please Check your Internet Connection",Toast.LENGTH_SHORT).show()
-                p0.cancel()
+                call.cancel()
             }
 
         })
@@ -232,11 +232,11 @@ class ChangedattendenceMainActivity : AppCompatActivity() {
 
     val listener = object : AttendenceviewednewStudentsAdapter.OnListClickListener {
         override fun onlistclicked(item: NewattendenceDatamodel) {
-            val si = Intent(applicationContext, AttendencemarkingmodifiedActivity::class.java)
+            val intent = Intent(applicationContext, AttendencemarkingmodifiedActivity::class.java)
             // The item is sent as a Serializable extra under the key "class" for the marking
             // screen to read.
-            si.putExtra("class", item as Serializable)
-                createStudentattendenceLauncher.launch(si)
+            intent.putExtra("class", item as Serializable)
+                createStudentattendenceLauncher.launch(intent)
         }
     }
 
