@@ -166,10 +166,10 @@ class AddAttendancenewActivity : AppCompatActivity() {
         progressBarAttendance.visibility= View.VISIBLE
         // The displayed date text is the only record of the selected day, so it must stay in "dd
         // MMM, yyyy" form for this conversion to "yyyy-MM-dd" to parse it.
-        val sd   = textViewdate.getText().toString().trim()
-        val new_log_date = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", sd)
-       val call= APIClient.getClient(this)!!.create(APIInterface::class.java)
-        call.newattendenceData(new_log_date).enqueue(object: Callback<APIInterface.Model.NewattendenceDataResult> {
+        val shownDate   = textViewdate.getText().toString().trim()
+        val new_log_date = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", shownDate)
+       val apiInterface= APIClient.getClient(this)!!.create(APIInterface::class.java)
+        apiInterface.newattendenceData(new_log_date).enqueue(object: Callback<APIInterface.Model.NewattendenceDataResult> {
             override fun onResponse(call: Call<APIInterface.Model.NewattendenceDataResult>, response: Response<APIInterface.Model.NewattendenceDataResult>) {
                 // Any server response, even an unsuccessful one, hides the no-network layout,
                 // because the connection itself worked.

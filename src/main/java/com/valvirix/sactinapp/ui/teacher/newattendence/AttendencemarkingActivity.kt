@@ -238,9 +238,9 @@ class AttendencemarkingActivity : AppCompatActivity() {
      */
     fun getStudentList() {
         progressBarAttendance.visibility = View.VISIBLE
-        val dd = editTextDate.text.toString().trim { it <= ' ' }
+        val shownDate = editTextDate.text.toString().trim { it <= ' ' }
         val databasedate =
-            SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", dd)
+            SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", shownDate)
         val client = APIClient.getClient(this)
         val apii = client!!.create<APIInterface>(APIInterface::class.java)
         val call = apii.getAttendanceList(class_id, divisionId, databasedate)
@@ -300,9 +300,9 @@ class AttendencemarkingActivity : AppCompatActivity() {
      * A failed call or error response leaves the screen open, so the marks can be saved again.
      */
     fun saveAttendance() {
-        val dd = editTextDate.text.toString().trim { it <= ' ' }
+        val shownDate = editTextDate.text.toString().trim { it <= ' ' }
         try {
-            val databasedate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", dd)
+            val databasedate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", shownDate)
             if (databasedate != loadedDate) {
                 Toast.makeText(applicationContext, "Student list is not loaded for this date", Toast.LENGTH_SHORT).show()
                 return
@@ -317,15 +317,15 @@ class AttendencemarkingActivity : AppCompatActivity() {
 
             // Params is turned into a string by Gson and then parsed into a JsonObject, because
             // saveAttendance takes a JsonObject body.
-            val stickers: String = Gson().toJson(submitParams)
-            Log.d("DDWWQQLLBB", stickers.toString())
+            val json: String = Gson().toJson(submitParams)
+            Log.d("DDWWQQLLBB", json.toString())
             val parser = JsonParser()
             progressBarAttendance.visibility = View.VISIBLE
             val instance = APIClient.getInstance()
             val client = instance!!.getClient(this)
             val apii = client!!.create<APIInterface>(APIInterface::class.java)
             val call: Call<SaveAttendanceResult> =
-                apii.saveAttendance(parser.parse(stickers) as JsonObject)
+                apii.saveAttendance(parser.parse(json) as JsonObject)
             call.enqueue(object :
                 Callback<SaveAttendanceResult> {
                 override fun onResponse(

@@ -105,10 +105,10 @@ class ClassAddAttendancenewActivity : AppCompatActivity() {
         textViewdate.text = newformatdate
 
         textViewdate.setOnClickListener {
-            val cc = Calendar.getInstance()
-            day = cc[Calendar.DATE]
-            month = cc[Calendar.MONTH]
-            year = cc[Calendar.YEAR]
+            val today = Calendar.getInstance()
+            day = today[Calendar.DATE]
+            month = today[Calendar.MONTH]
+            year = today[Calendar.YEAR]
             // The picker always opens on today's date rather than on the date currently shown in
             // the label.
             DatePickerDialog(this, dateListener, year, month, day).show()
@@ -155,8 +155,8 @@ class ClassAddAttendancenewActivity : AppCompatActivity() {
             calendar.set(myYear,myMonth-1, myDay)
             // The format must stay identical to the one getStudentAttendence parses, or the
             // request date cannot be converted back.
-            val jiraFormat = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
-            val newformatdate = jiraFormat.format(calendar.time)
+            val displayFormat = SimpleDateFormat("dd MMM, yyyy", Locale.getDefault())
+            val newformatdate = displayFormat.format(calendar.time)
             textViewdate.text=newformatdate
             // Each picked date triggers a fresh request, replacing the whole grid.
             getStudentAttendence()
