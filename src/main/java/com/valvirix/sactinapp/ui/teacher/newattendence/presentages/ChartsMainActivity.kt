@@ -145,21 +145,21 @@ class ChartsMainActivity : AppCompatActivity() {
                         responseBody?.let {
                             val totalstuden = it.boyscount+it.girlscount
                             val total = it.studcount.toString()
-                            val presprec = it.presentcount
-                            val abspre = it.absentcount
-                            val hlpre = it.latecount
+                            val presentCount = it.presentcount
+                            val absentCount = it.absentcount
+                            val lateCount = it.latecount
                             // The denominator is the sum of the three counts rather than
                             // studcount, so the three slices always add up to 100. For example, 30
                             // present, 5 absent and 5 late give 75, 12.5 and 12.5.
-                            val totalstudents = presprec + abspre + hlpre
+                            val totalstudents = presentCount + absentCount + lateCount
                             val percentageValue = 100
 
                             // The counts are converted to Float so the division keeps fractions.
                             // With all three counts at zero, each percentage is NaN under float
                             // rules.
-                            val downpresprec = presprec.toFloat()
-                            val downlatpresprec = hlpre.toFloat()
-                            val downabspre = abspre.toFloat()
+                            val downpresprec = presentCount.toFloat()
+                            val downlatpresprec = lateCount.toFloat()
+                            val downabspre = absentCount.toFloat()
                             val downtotestudent = totalstudents.toFloat()
 
                             val presentpercentage = (downpresprec / downtotestudent) * percentageValue
@@ -241,8 +241,8 @@ class ChartsMainActivity : AppCompatActivity() {
                 if (response.isSuccessful) {
                     // On a successful response only studpresentcount is read here. The other
                     // fields of Chartmodel are left to the other requests.
-                    val usbresponse = response.body()!!
-                    val studpresentcount = usbresponse.studpresentcount.toString()
+                    val responseBody = response.body()!!
+                    val studpresentcount = responseBody.studpresentcount.toString()
                     textView389totalpresents.text = studpresentcount
                 }
 
@@ -281,8 +281,8 @@ class ChartsMainActivity : AppCompatActivity() {
             override fun onResponse(call: Call<Chartmodel>, response: Response<Chartmodel>) {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
-                    val usbresponse = response.body()!!
-                    val studabsentcount = usbresponse.studabsentcount.toString()
+                    val responseBody = response.body()!!
+                    val studabsentcount = responseBody.studabsentcount.toString()
                     textView393absentss.text = studabsentcount
                 }
 
@@ -322,8 +322,8 @@ class ChartsMainActivity : AppCompatActivity() {
             override fun onResponse(call: Call<Chartmodel>, response: Response<Chartmodel>) {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
-                    val usbresponse = response.body()!!
-                    val studlatecount = usbresponse.studlatecount.toString()
+                    val responseBody = response.body()!!
+                    val studlatecount = responseBody.studlatecount.toString()
                     textView395latess.text = studlatecount
                 }
 
