@@ -246,14 +246,13 @@ class ClasswiseapplicationActivity : AppCompatActivity() {
     {
         progressBar.visibility = View.VISIBLE
 
-        val id1=id
         val client = APIClient
         val apiClient = client.getClient(this.applicationContext)
         val apiInterface = apiClient!!.create(
             APIInterface::class.java
         )
         val call: Call<Sheduleinterviewmodel> =
-            apiInterface.getshedulenewinterview(interviewdate,id1, interviewplace, interviewtime)
+            apiInterface.getshedulenewinterview(interviewdate,id, interviewplace, interviewtime)
         call.enqueue(object :
             Callback<Sheduleinterviewmodel> {
             override fun onResponse(
@@ -300,7 +299,6 @@ class ClasswiseapplicationActivity : AppCompatActivity() {
     {
         progressBar.visibility = View.VISIBLE
 
-        val id1=id
         val ecamination_Note=note
         val client = APIClient
         val apiClient = client.getClient(this.applicationContext)
@@ -308,7 +306,7 @@ class ClasswiseapplicationActivity : AppCompatActivity() {
             APIInterface::class.java
         )
         val call: Call<Sheduleinterviewmodel> =
-            apiInterface.getApprovedinterview(id1, ecamination_Note)
+            apiInterface.getApprovedinterview(id, ecamination_Note)
         call.enqueue(object :
             Callback<Sheduleinterviewmodel> {
             override fun onResponse(
@@ -349,7 +347,6 @@ class ClasswiseapplicationActivity : AppCompatActivity() {
     {
         progressBar.visibility = View.VISIBLE
 
-        val id1=id
         val ecamination_Note=note
         val client = APIClient
         val apiClient = client.getClient(this.applicationContext)
@@ -357,7 +354,7 @@ class ClasswiseapplicationActivity : AppCompatActivity() {
             APIInterface::class.java
         )
         val call: Call<Sheduleinterviewmodel> =
-            apiInterface.getRejectedinterview(id1, ecamination_Note)
+            apiInterface.getRejectedinterview(id, ecamination_Note)
         call.enqueue(object :
             Callback<Sheduleinterviewmodel> {
             override fun onResponse(
@@ -399,7 +396,6 @@ class ClasswiseapplicationActivity : AppCompatActivity() {
     {
         progressBar.visibility = View.VISIBLE
 
-        val id1=id
         val interviewnote=note
         val interviewstatus=status
         val client = APIClient
@@ -408,7 +404,7 @@ class ClasswiseapplicationActivity : AppCompatActivity() {
             APIInterface::class.java
         )
         val call: Call<Sheduleinterviewmodel> =
-            apiInterface.getRejectedfirstinterview(id1, interviewnote, interviewstatus)
+            apiInterface.getRejectedfirstinterview(id, interviewnote, interviewstatus)
         call.enqueue(object :
             Callback<Sheduleinterviewmodel> {
             override fun onResponse(
@@ -450,14 +446,13 @@ class ClasswiseapplicationActivity : AppCompatActivity() {
     {
         progressBar.visibility = View.VISIBLE
 
-        val id1=id
         val client = APIClient
         val apiClient = client.getClient(this.applicationContext)
         val apiInterface = apiClient!!.create(
             APIInterface::class.java
         )
         val call: Call<Sheduleinterviewmodel> =
-            apiInterface.getCancelinterview(id1)
+            apiInterface.getCancelinterview(id)
         call.enqueue(object :
             Callback<Sheduleinterviewmodel> {
             override fun onResponse(
@@ -499,18 +494,13 @@ class ClasswiseapplicationActivity : AppCompatActivity() {
     {
         progressBar.visibility = View.VISIBLE
 
-        val id1=id
-        val addmision_number=addmissionnumber
-        val classdivi=class_div
-        val joining_date=joiningdate
-        val passwod=passwords
         val client = APIClient
         val apiClient = client.getClient(this.applicationContext)
         val apiInterface = apiClient!!.create(
             APIInterface::class.java
         )
         val call: Call<Sheduleinterviewmodel> =
-            apiInterface.getAdmitstudent(addmision_number,classdivi,joining_date,passwod,id1)
+            apiInterface.getAdmitstudent(addmissionnumber,class_div,joiningdate,passwords,id)
         call.enqueue(object :
             Callback<Sheduleinterviewmodel> {
             override fun onResponse(
