@@ -99,16 +99,16 @@ class OnlinedetailsActivity : AppCompatActivity() {
      */
     private fun gettodaycollecection() {
         // Fetch the total application count for this batch
-        val apiClient9 = APIClient.getInstance()!!.getClient(
+        val apiClient = APIClient.getInstance()!!.getClient(
             getApplicationContext()
         )
-        val apiInterface9 = apiClient9!!.create(
+        val apiInterface = apiClient!!.create(
             APIInterface::class.java
         )
-        val call9: Call<GetcountappResult> = apiInterface9.gettotalapplicationData(batch_id)
+        val call: Call<GetcountappResult> = apiInterface.gettotalapplicationData(batch_id)
         // On Android, Retrofit delivers enqueue callbacks on the main thread, which is why the
         // views can be updated directly inside them.
-        call9.enqueue(object : Callback<GetcountappResult?> {
+        call.enqueue(object : Callback<GetcountappResult?> {
             override fun onResponse(call: Call<GetcountappResult?>, response: Response<GetcountappResult?>) {
                 if (response.isSuccessful()) {
                     val jsonResponse = response.body()
