@@ -101,8 +101,8 @@ class ApprovedAdmissionsActivity : AppCompatActivity() {
         progressBar.visibility = View.VISIBLE
         // Throws if the client cannot be built, since the result is forced non-null.
         val client: Retrofit = APIClient.getClient(this)!!
-        val getCinfigValue = client.create(APIInterface::class.java)
-        getCinfigValue.GetApprovedapplication().enqueue(object :
+        val apiInterface = client.create(APIInterface::class.java)
+        apiInterface.GetApprovedapplication().enqueue(object :
             Callback<APIInterface.Model.GetAllnewAdmissionresults> {
             override fun onResponse(
                 call: retrofit2.Call<APIInterface.Model.GetAllnewAdmissionresults>,
