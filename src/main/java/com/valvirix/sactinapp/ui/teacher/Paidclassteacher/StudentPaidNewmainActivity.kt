@@ -300,15 +300,15 @@ class StudentPaidNewmainActivity : AppCompatActivity() {
                                     layout_no_data_found.visibility=View.GONE
                                 }
                                 // Group the sorted fee rows by student id
-                                var checkIdd=0
+                                var currentStudentId=0
                                 var FinalpaidModel : ArrayList<PaidListModel> = ArrayList()
                                 for(fee in newpaidModel){
-                                    if(checkIdd!=fee.id){
+                                    if(currentStudentId!=fee.id){
                                         // A new group starts with a zero amount, an empty name and
                                         // an empty list, and the loop then adds each of the
                                         // student's rows to it.
                                         FinalpaidModel.add(PaidListModel(fee.id,0,"","",ArrayList()))
-                                        checkIdd=fee.id
+                                        currentStudentId=fee.id
                                     }
                                     FinalpaidModel[FinalpaidModel.size-1].paid_list.add(fee)
                                     // The group's amount is the sum of its rows, for example rows
