@@ -90,8 +90,8 @@ class StudentpaidNewActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
         textViewclassdivvv= findViewById(R.id.textViewclassdivvv)
         val className = classModel.vchr_class_name
-        val dviName =  classModel.vchr_division_name
-        textViewclassdivvv.text=(className + " - " + dviName)
+        val divisionName =  classModel.vchr_division_name
+        textViewclassdivvv.text=(className + " - " + divisionName)
         getNewdetaisfee()
 // Toggling the status reloads with category_Id, which getNewpaidfee sets on every load, so a
 // category chosen from the spinner or side list is kept on toggle.
