@@ -230,11 +230,11 @@ class ColourStudentsActivity : AppCompatActivity(){
             // Gson and then parsed back into a JsonObject for AddHouse.
             val body = Studentslistmodel.Params(colour_id,selectedStudentsModels)
             val gson = Gson()
-            val s = gson.toJson(body)
-            Log.d("DDWWQQLLBB", s.toString())
+            val json = gson.toJson(body)
+            Log.d("DDWWQQLLBB", json.toString())
             val parser = JsonParser()
             progressBar.visibility = View.VISIBLE
-            APIClient.getInstance()!!.getClient(this)!!.create(APIInterface::class.java).AddHouse(parser.parse(s) as JsonObject).enqueue(object : Callback<APIInterface.Model.SaveAttendanceResult> {
+            APIClient.getInstance()!!.getClient(this)!!.create(APIInterface::class.java).AddHouse(parser.parse(json) as JsonObject).enqueue(object : Callback<APIInterface.Model.SaveAttendanceResult> {
                 override fun onResponse(
                     call: Call<APIInterface.Model.SaveAttendanceResult>,
                     response: Response<APIInterface.Model.SaveAttendanceResult>
@@ -243,8 +243,8 @@ class ColourStudentsActivity : AppCompatActivity(){
                     // Only a successful HTTP response reloads the students, so the list shows the
                     // new house assignments; an unsuccessful code only hides the progress bar.
                     if (response.isSuccessful) {
-                        val body1 = response.body()
-                        Toast.makeText(applicationContext, body1?.message, Toast.LENGTH_SHORT).show()
+                        val result = response.body()
+                        Toast.makeText(applicationContext, result?.message, Toast.LENGTH_SHORT).show()
                         // Reloading resets newaddedclassList and sets a new adapter.
                         getstudent()
                     }
