@@ -46,8 +46,8 @@ class RemarkedActivity : AppCompatActivity() {
         toolbar=findViewById(R.id.toolbarLayout)
         progressBar=findViewById(R.id.progressBar)
         buttonSearch.setOnClickListener {
-            val intt=Intent(applicationContext,StudentSearchActivity::class.java)
-            activity.startActivity(intt)
+            val intent=Intent(applicationContext,StudentSearchActivity::class.java)
+            activity.startActivity(intent)
         }
         toolbar.setNavigationOnClickListener {
             activity.onBackPressed()
