@@ -360,14 +360,14 @@ var selectedEndDate: String? = null
 
         // Query keys are Edate, Sdate, class_id and division_id; dates are in "yyyy-MM-dd", e.g.
         // Sdate=2024-08-01.
-        val linkss = APIClient.BASE_URL + "/api/admin/get-attenednce-report-pdf?Edate=" + formattedEndDate +
+        val pdfUrl = APIClient.BASE_URL + "/api/admin/get-attenednce-report-pdf?Edate=" + formattedEndDate +
                 "&Sdate=" + formattedStartDate + "&class_id=" + receivedClassId + "&division_id=" + receivedDivisionId
 
 
         // A new task is created per tap because an AsyncTask instance can run only once.
         val downloadTasks = DownloadTasks()
         downloadTask = downloadTasks
-        downloadTasks.execute(linkss)
+        downloadTasks.execute(pdfUrl)
     }
 
     override fun onDestroy() {

@@ -160,17 +160,17 @@ class ClassAddTeacherAttendancenewActivity : AppCompatActivity() {
 
         // The input pattern names the month with MMM while the text holds the full name from MMMM,
         // so the parser must accept the full name for this to match.
-        val dcode = SMSUtils.changeDateFormat(
+        val requestDate = SMSUtils.changeDateFormat(
             "dd MMM, yyyy",
             "yyyy-MM-dd",
             formattedDate
         )
 
-        val APIInterface =
+        val apiInterface =
             APIClient.getClient(this)!!.create(
                 APIInterface::class.java
             )
-        APIInterface.getClasswiseattendence(dcode)
+        apiInterface.getClasswiseattendence(requestDate)
             .enqueue(object : Callback<GetTeacherAddattendenceResults> {
                 override fun onResponse(
                     call: Call<GetTeacherAddattendenceResults>,
