@@ -275,7 +275,7 @@ class ReportCardViewteachersActivity : AppCompatActivity() {
         buttonupdate1.setOnClickListener {
             val remark = editTextremark.text.toString()
             val attendance = editTextAttendance.text.toString()
-            val seletemdp1 = textViewSelectedItem.text.toString()
+            val discipline = textViewSelectedItem.text.toString()
             remarattandance(
                 classid!!,
                 remark,
@@ -283,7 +283,7 @@ class ReportCardViewteachersActivity : AppCompatActivity() {
                 studentid!!,
                 attendance,
                 divisionid!!,
-                seletemdp1
+                discipline
             )
 
         }
@@ -293,7 +293,7 @@ class ReportCardViewteachersActivity : AppCompatActivity() {
         buttonupdate2.setOnClickListener {
             val remark = textViewSelectedItemremark.text.toString()
             val attendance = editTextAttendance.text.toString()
-            val seletemdp1 = textViewSelectedItem.text.toString()
+            val discipline = textViewSelectedItem.text.toString()
             remarattandance(
                 classid!!,
                 remark,
@@ -301,7 +301,7 @@ class ReportCardViewteachersActivity : AppCompatActivity() {
                 studentid!!,
                 attendance,
                 divisionid!!,
-                seletemdp1
+                discipline
             )
 
         }
