@@ -309,12 +309,12 @@ class ClassTeacherAttendenceMainActivity : AppCompatActivity() {
             }
             // The payload takes the list last loaded by getStudentList, along with the marks set
             // on it. The last argument, 0, fills the send_notification slot.
-            val a = AttendencemarkingActivity.Params(
+            val params = AttendencemarkingActivity.Params(
                 attendanceDate,
                 studentAttendance, 0
             )
             val gson = Gson()
-            val jsonString = gson.toJson(a)
+            val jsonString = gson.toJson(params)
             Log.d("DDWWQQLLBB", jsonString)
             // The request body is built by serialising Params with Gson and then parsing the text
             // back into a JsonObject, because saveAttendance takes a JsonObject.
