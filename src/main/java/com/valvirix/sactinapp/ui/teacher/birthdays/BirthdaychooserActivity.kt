@@ -69,19 +69,19 @@ class BirthdaychooserActivity : AppCompatActivity() {
 
         // The picker always opens on today's date, not on the date already shown.
         startdate.setOnClickListener {
-            val c22 = Calendar.getInstance()
-            day = c22[Calendar.DAY_OF_MONTH]
-            month = c22[Calendar.MONTH]
-            year = c22[Calendar.YEAR]
+            val today = Calendar.getInstance()
+            day = today[Calendar.DAY_OF_MONTH]
+            month = today[Calendar.MONTH]
+            year = today[Calendar.YEAR]
 
             val datePickerDialog = DatePickerDialog(this, dateListener, year, month, day)
             datePickerDialog.show()
         }
         enddate.setOnClickListener {
-            val c2 = Calendar.getInstance()
-            day = c2[Calendar.DAY_OF_MONTH]
-            month = c2[Calendar.MONTH]
-            year = c2[Calendar.YEAR]
+            val today = Calendar.getInstance()
+            day = today[Calendar.DAY_OF_MONTH]
+            month = today[Calendar.MONTH]
+            year = today[Calendar.YEAR]
 
             val datePickerDialog = DatePickerDialog(this, dateendListener, year, month, day)
             datePickerDialog.show()
