@@ -77,28 +77,28 @@ class BusdetailsActivity : AppCompatActivity() {
         // The extra must be a VehicleDatamodel stored under the key "vehicleDatamodel". If it is
         // missing or of another type, the safe cast yields null and the !! throws, so the activity
         // fails during creation.
-        val vd : VehicleDatamodel = (intent.getSerializableExtra("vehicleDatamodel") as? VehicleDatamodel)!!
+        val vehicle : VehicleDatamodel = (intent.getSerializableExtra("vehicleDatamodel") as? VehicleDatamodel)!!
 
         // Every field is first copied into the String properties and then shown. The views always
         // show the values read from the intent in this onCreate call.
-        vahiclbusnumber=vd.vehicle_number
+        vahiclbusnumber=vehicle.vehicle_number
         // vehicle_model and rc_book_date are turned into text with toString(), unlike the other
         // fields, which are assigned directly as strings.
-        vahiclemodel=vd.vehicle_model.toString()
-        vahiclyear=vd.year_made
-        vahiclenumber=vd.register_number
-        vahiclfitnesstart=vd.fitness_valid_from
-        vahiclfitnesend=vd.fitness_valid_to
-        vahiclpermitstart=vd.permit_valid_from
-        vahiclpermitend=vd.permit_valid_to
-        vahiclpolutionstart=vd.polution_valid_from
-        vahiclpolutionend=vd.polution_valid_to
-        vahiclinsurencestart=vd.insurance_valid_from
-        vahiclinsurenceend=vd.insurance_valid_to
-        vahiclgpsstart=vd.gps_valid_from
-        vahiclgpsend=vd.gps_valid_to
-        vahicltaxstart=vd.tax_date
-        vahiclrcbook=vd.rc_book_date.toString()
+        vahiclemodel=vehicle.vehicle_model.toString()
+        vahiclyear=vehicle.year_made
+        vahiclenumber=vehicle.register_number
+        vahiclfitnesstart=vehicle.fitness_valid_from
+        vahiclfitnesend=vehicle.fitness_valid_to
+        vahiclpermitstart=vehicle.permit_valid_from
+        vahiclpermitend=vehicle.permit_valid_to
+        vahiclpolutionstart=vehicle.polution_valid_from
+        vahiclpolutionend=vehicle.polution_valid_to
+        vahiclinsurencestart=vehicle.insurance_valid_from
+        vahiclinsurenceend=vehicle.insurance_valid_to
+        vahiclgpsstart=vehicle.gps_valid_from
+        vahiclgpsend=vehicle.gps_valid_to
+        vahicltaxstart=vehicle.tax_date
+        vahiclrcbook=vehicle.rc_book_date.toString()
 
         profilevahiclbusnumber.text=vahiclbusnumber
         profilevahiclemodel.text=vahiclemodel
@@ -121,7 +121,7 @@ class BusdetailsActivity : AppCompatActivity() {
         // Glide is bound to the application context, so this load follows the app's lifetime
         // rather than this activity's. The empty_profile placeholder shows until bus_img loads.
         Glide.with(applicationContext)
-                .load(vd.bus_img)
+                .load(vehicle.bus_img)
                 .apply(RequestOptions().placeholder(R.drawable.empty_profile))
                 .into(imageViewprofile)
     }

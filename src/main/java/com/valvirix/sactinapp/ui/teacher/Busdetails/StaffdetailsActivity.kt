@@ -73,20 +73,20 @@ class StaffdetailsActivity : AppCompatActivity() {
         val data = intent.getSerializableExtra("vehicleDatamodel")
         // A safe cast, so a missing extra or one of another type gives null here instead of a
         // ClassCastException.
-        val dts: VehicleDatamodel? = data as? VehicleDatamodel
+        val vehicle: VehicleDatamodel? = data as? VehicleDatamodel
         // The driver entry is required; the cleaner entry may be absent
-        driveremail =  dts?.staff!!.vchr_email.toString()
-        driveraddress = dts?.staff!!.vchr_permanent_address.toString()
+        driveremail =  vehicle?.staff!!.vchr_email.toString()
+        driveraddress = vehicle?.staff!!.vchr_permanent_address.toString()
         // The cleaner is read null-safely, so with no cleaner entry toString() shows the literal
         // text "null" rather than crashing.
-        cleaneremail = dts?.staffs?.vchr_email.toString()
-        cleaneraddress = dts?.staffs?.vchr_permanent_address.toString()
+        cleaneremail = vehicle?.staffs?.vchr_email.toString()
+        cleaneraddress = vehicle?.staffs?.vchr_permanent_address.toString()
 
         // The driver's staff entry was already forced non-null above, so these safe calls cannot
         // reach null through staff itself.
-        drivername = dts?.staff?.vchr_staff_name.toString()
-        driverdesignation = dts?.staff?.vchr_designation.toString()
-        driverjoing = dts?.staff!!.vchr_joining.toString()
+        drivername = vehicle?.staff?.vchr_staff_name.toString()
+        driverdesignation = vehicle?.staff?.vchr_designation.toString()
+        driverjoing = vehicle?.staff!!.vchr_joining.toString()
 
         textViewdrivername.text = drivername
         textViewdesignation.text= driverdesignation
@@ -99,22 +99,22 @@ class StaffdetailsActivity : AppCompatActivity() {
         // Glide is bound to the application context, so the load is not cancelled when this
         // activity is destroyed; the placeholder shows until the photo arrives.
         Glide.with(applicationContext)
-            .load(dts?.staff?.vchr_staff_photo)
+            .load(vehicle?.staff?.vchr_staff_photo)
             .apply(RequestOptions().placeholder(R.drawable.empty_profile))
             .into(imageViewdriver)
 
 
         // As with the cleaner email, an absent cleaner entry turns each of these labels into the
         // text "null".
-        cleanername = dts?.staffs?.vchr_staff_name.toString()
-        cleanerdesignation = dts?.staffs?.vchr_designation.toString()
-        cleanerjoing = dts?.staffs?.vchr_joining.toString()
+        cleanername = vehicle?.staffs?.vchr_staff_name.toString()
+        cleanerdesignation = vehicle?.staffs?.vchr_designation.toString()
+        cleanerjoing = vehicle?.staffs?.vchr_joining.toString()
 
         textViewcleanername.text = cleanername
         textViewcleanerdesignation.text= cleanerdesignation
         textViewcleanerjoindate.text = cleanerjoing
         Glide.with(applicationContext)
-            .load(dts?.staffs?.vchr_staff_photo)
+            .load(vehicle?.staffs?.vchr_staff_photo)
             .apply(RequestOptions().placeholder(R.drawable.empty_profile))
             .into(imageViewcleaner)
 
@@ -130,7 +130,7 @@ class StaffdetailsActivity : AppCompatActivity() {
                 // permission is needed.
                 val callIntent = Intent(Intent.ACTION_DIAL)
                 // A null mobile value still builds a URI, giving "tel:null".
-                callIntent.data = Uri.parse("tel:" + dts?.staff!!.vchr_staff_mobile)
+                callIntent.data = Uri.parse("tel:" + vehicle?.staff!!.vchr_staff_mobile)
                 startActivity(callIntent)
             } catch (e: Exception) {
                 Toast.makeText(applicationContext,"Unable to make a call",Toast.LENGTH_SHORT).show()
@@ -143,7 +143,7 @@ class StaffdetailsActivity : AppCompatActivity() {
                 val callIntent = Intent(Intent.ACTION_DIAL)
                 // A missing cleaner entry throws here inside the try, so the user sees the toast
                 // instead of a crash.
-                callIntent.data = Uri.parse("tel:" + dts?.staffs!!.vchr_staff_mobile)
+                callIntent.data = Uri.parse("tel:" + vehicle?.staffs!!.vchr_staff_mobile)
                 startActivity(callIntent)
             } catch (e: Exception) {
                 Toast.makeText(applicationContext,"Unable to make a call",Toast.LENGTH_SHORT).show()
