@@ -70,7 +70,7 @@ class CurriculumMarksnewMainActivity: AppCompatActivity() {
                     // Throws if data is null even when status is true.
                     classModel = (classResponse.data as ArrayList<SubjectModel>?)!!
                     // Opens the classification screen for the tapped subject
-                    val stlnd = object : StudentlistednewAdapter.OnListClickListener {
+                    val subjectClickListener = object : StudentlistednewAdapter.OnListClickListener {
                         override fun onlistclicked(item: SubjectModel) {
                             val subject_id = item.fk_int_subject_id
 
@@ -86,7 +86,7 @@ class CurriculumMarksnewMainActivity: AppCompatActivity() {
                     }
                     // A new adapter and layout manager are set on every successful load, replacing
                     // the previous list.
-                    snsAdapter = StudentlistednewAdapter(classResponse.data as ArrayList<SubjectModel>, stlnd)
+                    snsAdapter = StudentlistednewAdapter(classResponse.data as ArrayList<SubjectModel>, subjectClickListener)
 
                     recyclerView.layoutManager = GridLayoutManager(applicationContext,2)
                     recyclerView.adapter = snsAdapter
