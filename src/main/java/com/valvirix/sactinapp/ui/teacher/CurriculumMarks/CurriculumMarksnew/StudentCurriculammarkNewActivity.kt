@@ -158,7 +158,7 @@ class StudentCurriculammarkNewActivity : AppCompatActivity() {
                         textViewtermname.text = term_name
                         
                         // Switches to the picked term and reloads its questions
-                        val attendancelistener = object : TermsAdapter.OnListClickListener {
+                        val termListener = object : TermsAdapter.OnListClickListener {
                             // Choosing a term in the drawer replaces term_id and term_name, closes
                             // the drawer and reloads the questions for that term.
                             override fun onlistclicked(term: Termmodel) {
@@ -172,7 +172,7 @@ class StudentCurriculammarkNewActivity : AppCompatActivity() {
 
                         tmAdapter = TermsAdapter(
                             response.body()!!.data,
-                            attendancelistener
+                            termListener
                         )
                         val layoutManager =
                             LinearLayoutManager(applicationContext)
