@@ -115,7 +115,7 @@ class ExaminationsActivity : AppCompatActivity() {
 
                 if (response.isSuccessful){
 
-                    val xamid = object : ExamclassAdapter.OnListClickListener {
+                    val listener = object : ExamclassAdapter.OnListClickListener {
                         override fun onItemClick(item: ExamclassDatamodel) {
                             val intent = Intent(applicationContext, ClassexamsActivity::class.java)
                             // The whole item is passed to the next screen as a Serializable extra
@@ -150,7 +150,7 @@ class ExaminationsActivity : AppCompatActivity() {
                     // A new adapter and layout manager are created on every fetch, including
                     // refetches after add and delete, so the grid is always rebuilt from the fresh
                     // server list.
-                    xamclassAdapter = ExamclassAdapter(response.body()!!,xamid)
+                    xamclassAdapter = ExamclassAdapter(response.body()!!,listener)
                     recyclerView.adapter = xamclassAdapter
                 }else{
                     Toast.makeText(applicationContext,"No Data",Toast.LENGTH_SHORT).show()
@@ -183,9 +183,9 @@ class ExaminationsActivity : AppCompatActivity() {
             override fun onResponse(call: Call<ExamaddModel>, response: Response<ExamaddModel>) {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful){
-                    val p=response.body()!!
-                    val st =p.message
-                    Toast.makeText(applicationContext,"$st",Toast.LENGTH_SHORT).show()
+                    val result=response.body()!!
+                    val message =result.message
+                    Toast.makeText(applicationContext,"$message",Toast.LENGTH_SHORT).show()
 
                     // Reloading after a successful delete keeps the grid and the search source
                     // list consistent with the server.

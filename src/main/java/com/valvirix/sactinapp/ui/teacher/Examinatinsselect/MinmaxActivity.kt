@@ -546,7 +546,7 @@ class MinmaxActivity : AppCompatActivity() {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
                     // recycler view
-                    val onBiodataListener: ClasslistAdapter.OnListClickListener = object : ClasslistAdapter.OnListClickListener {
+                    val listener: ClasslistAdapter.OnListClickListener = object : ClasslistAdapter.OnListClickListener {
                         // Clicking a row deletes that subject exam straight away, with no
                         // confirmation.
                         override fun onItemClick(item: AllclassDatamodel) {
@@ -599,7 +599,7 @@ class MinmaxActivity : AppCompatActivity() {
                     // are reset. The body must not be null.
                     classlistAdapter = ClasslistAdapter(
                         response.body()!!,
-                        onBiodataListener
+                        listener
                     )
                     recyclerView.adapter = classlistAdapter
                 } else {
