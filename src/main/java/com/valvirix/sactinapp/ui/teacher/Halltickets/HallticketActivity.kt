@@ -108,12 +108,12 @@ class HallticketActivity : AppCompatActivity() {
             }
             // Progress arrives as a String and is parsed with toInt, so any value that is not a
             // plain integer throws on the main thread.
-            val fremaing=values[0]!!.toInt()
-            progressBarLoading.progress = fremaing
+            val progress=values[0]!!.toInt()
+            progressBarLoading.progress = progress
         }
 
         override fun doInBackground(vararg params: String?): File? {
-            val u = params[0]!!
+            val url = params[0]!!
             val context = applicationContext
 
             // The cached file has a fixed name, so each load overwrites the previous hall ticket.
@@ -127,7 +127,7 @@ class HallticketActivity : AppCompatActivity() {
             // execute() is a blocking call; it is valid here only because doInBackground runs off
             // the main thread.
             try {
-                val response = apiService.downloadHallticketReceipt(u).execute()
+                val response = apiService.downloadHallticketReceipt(url).execute()
                 response.body()?.let { body ->
                     body.byteStream()?.use { inputStream ->
                         cachedFile.parentFile?.mkdirs()

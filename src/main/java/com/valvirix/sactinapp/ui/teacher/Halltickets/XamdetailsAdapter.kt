@@ -46,14 +46,14 @@ class XamdetailsAdapter(private val datalist:MutableList<xammodel>, private val 
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
-        val ob:xammodel=filteredList.get(position)
+        val exam:xammodel=filteredList.get(position)
         val text = viewHolder.textView
-        text.text=ob.exam_name
-        val text3 = viewHolder.textViewterm
-        text3.text=ob.term_name
+        text.text=exam.exam_name
+        val termText = viewHolder.textViewterm
+        termText.text=exam.term_name
         viewHolder.itemView.setOnClickListener {
             // Passes the model bound at this moment, so a tap reports the row as last bound.
-            listener.onlistclicked(ob)
+            listener.onlistclicked(exam)
         }
     }
 
