@@ -177,9 +177,9 @@ class AptitudeFragments : Fragment() {
      * list.
      */
     private fun getDescription() {
-        val user_id = SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        val holistic_id = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val apiInterface = APIClient.getInstance()!!.getClient(requireContext())?.create(APIInterface::class.java)
-        val call = apiInterface?.getDescription(user_id, key_traits)
+        val call = apiInterface?.getDescription(holistic_id, key_traits)
 
         call?.enqueue(object : Callback<APIInterface.Model.GetDescriptionResult> {
             override fun onResponse(
@@ -231,9 +231,9 @@ class AptitudeFragments : Fragment() {
      * Same flow as getDescription, but reads stre_content into the strength field.
      */
     private fun getStrength() {
-        val user_id = SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        val holistic_id = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val apiInterface = APIClient.getInstance()!!.getClient(requireContext())?.create(APIInterface::class.java)
-        val call = apiInterface?.getStrength(user_id, key_traits)
+        val call = apiInterface?.getStrength(holistic_id, key_traits)
 
         call?.enqueue(object : Callback<APIInterface.Model.GetDescriptionResult> {
             override fun onResponse(
@@ -282,9 +282,9 @@ class AptitudeFragments : Fragment() {
      * Same flow as getDescription, but reads areaoffocus_content into the focus field.
      */
     private fun getFocus() {
-        val user_id = SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        val holistic_id = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val apiInterface = APIClient.getInstance()!!.getClient(requireContext())?.create(APIInterface::class.java)
-        val call = apiInterface?.getAreaoffocus(user_id, key_traits)
+        val call = apiInterface?.getAreaoffocus(holistic_id, key_traits)
 
         call?.enqueue(object : Callback<APIInterface.Model.GetDescriptionResult> {
             override fun onResponse(
@@ -334,9 +334,9 @@ class AptitudeFragments : Fragment() {
      */
     fun addOnSpinnerdescription() {
         progressBar.visibility = View.VISIBLE
-        val selectedStudentId = SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        val holistic_id = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val call = APIClient.getInstance()?.getClient(requireContext())?.create(APIInterface::class.java)
-            ?.getDescription(selectedStudentId,key_traits)
+            ?.getDescription(holistic_id,key_traits)
 
         call?.enqueue(object : Callback<APIInterface.Model.GetDescriptionResult> {
             override fun onResponse(
@@ -397,10 +397,10 @@ class AptitudeFragments : Fragment() {
      */
     fun addOnSpinnerStrength() {
         progressBar.visibility = View.VISIBLE
-        val user_id = SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        val holistic_id = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val apiInterface = APIClient.getInstance()!!.getClient(requireContext())
         val apicall = apiInterface!!.create(APIInterface::class.java)
-        val call = apicall.getStrength(user_id,key_traits)
+        val call = apicall.getStrength(holistic_id,key_traits)
 
         call.enqueue(object : Callback<APIInterface.Model.GetDescriptionResult> {
             override fun onResponse(
@@ -462,10 +462,10 @@ class AptitudeFragments : Fragment() {
      */
     fun addOnSpinnerFocus() {
         progressBar.visibility = View.VISIBLE
-        val user_id = SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        val holistic_id = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val apiInterface = APIClient.getInstance()!!.getClient(requireContext())
         val apicall = apiInterface!!.create(APIInterface::class.java)
-        val call = apicall.getAreaoffocus(user_id,key_traits)
+        val call = apicall.getAreaoffocus(holistic_id,key_traits)
         call.enqueue(object : Callback<APIInterface.Model.GetDescriptionResult> {
             override fun onResponse(
                 call: Call<APIInterface.Model.GetDescriptionResult>,
@@ -544,12 +544,12 @@ class AptitudeFragments : Fragment() {
         if (!isAdded || context == null) return // Prevents function from running if fragment is detached
         progressBar.visibility = View.VISIBLE
         val prefManager = SharedPrefManager.getInstance(requireContext())
-        var userId = prefManager.selectedStudentId
+        var student_id = prefManager.selectedStudentId
         val holistic_id = prefManager.selectedholisticid
 
         val apiInterface = APIClient.getClient(requireContext())
         val apicall = apiInterface!!.create(APIInterface::class.java)
-        var call = apicall.getLanguage(userId, holistic_id)
+        var call = apicall.getLanguage(student_id, holistic_id)
 
         call.enqueue(object : Callback<StudentAcadamicmodel?> {
             override fun onResponse(
@@ -601,13 +601,13 @@ class AptitudeFragments : Fragment() {
      */
     fun UploadgetLanguage(focusarea:String,description:String,stength:String,rating:Float) {
         progressBar.visibility = View.VISIBLE
-        val user_id= SharedPrefManager.getInstance(requireContext()).selectedStudentId
-        val user_id2= SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        val student_id= SharedPrefManager.getInstance(requireContext()).selectedStudentId
+        val holistic_id= SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val apiInterface = APIClient.getClient(this.requireContext())
         val apicall = apiInterface!!.create(APIInterface::class.java)
-        // user_id2 is the holistic record id and user_id is the student id. Swapping them would
+        // The holistic record id and the student id sit in different positions. Swapping them would
         // save against the wrong record.
-        val call = apicall.getLanguagemodel(focusarea, description, user_id2, name, rating,stength, user_id, traits_id)
+        val call = apicall.getLanguagemodel(focusarea, description, holistic_id, name, rating,stength, student_id, traits_id)
         call.enqueue(object : Callback<StudentAcadamicmodel?> {
             override fun onResponse(call_: Call<StudentAcadamicmodel?>, response: Response<StudentAcadamicmodel?>) {
                 if (!isAdded) return

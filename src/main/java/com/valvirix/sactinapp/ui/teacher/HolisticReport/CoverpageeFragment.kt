@@ -344,14 +344,14 @@ class CoverpageeFragment : Fragment() {
         progressBar.visibility=View.VISIBLE
 
         // The selected student, class and holistic IDs identify which report's cover to fetch.
-        var username=SharedPrefManager.getInstance(requireContext()).selectedStudentId
-        var grade=SharedPrefManager.getInstance(requireContext()).selectedClassId
-        var secid=SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        var studentid=SharedPrefManager.getInstance(requireContext()).selectedStudentId
+        var classid=SharedPrefManager.getInstance(requireContext()).selectedClassId
+        var holisticid=SharedPrefManager.getInstance(requireContext()).selectedholisticid
 
 
         val call: Call<Model.GetHolisticcoverResult>? = APIClient.getInstance()!!.getClient(requireContext())
             ?.create(APIInterface::class.java)
-            ?.getHolisticscoverpage(grade,secid,username)
+            ?.getHolisticscoverpage(classid,holisticid,studentid)
         call?.enqueue(object : Callback<Model.GetHolisticcoverResult> {
             override fun onResponse(
                 call: Call<Model.GetHolisticcoverResult>,

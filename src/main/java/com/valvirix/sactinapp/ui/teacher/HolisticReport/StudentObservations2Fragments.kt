@@ -100,7 +100,7 @@ class StudentObservations2Fragments : Fragment() {
         val student_id = SharedPrefManager.getInstance(requireContext()).selectedStudentId
         val holistic = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val class_id = SharedPrefManager.getInstance(requireContext()).selectedClassId
-        val sub_id = SharedPrefManager.getInstance(requireContext()).selectedexamid
+        val exam_id = SharedPrefManager.getInstance(requireContext()).selectedexamid
         val api = APIClient.getClient(requireContext())!!.create(APIInterface::class.java)
 
         val call = api.getpersonlity(student_id, holistic)

@@ -95,7 +95,7 @@ class StudentObservations3Fragments : Fragment() {
         val studentId = SharedPrefManager.getInstance(requireContext()).selectedStudentId
         val holisticid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val classid = SharedPrefManager.getInstance(requireContext()).selectedClassId
-        val trimerId = SharedPrefManager.getInstance(requireContext()).selectedexamid
+        val examId = SharedPrefManager.getInstance(requireContext()).selectedexamid
 
          APIClient.getClient(requireContext())!!
             .create(APIInterface::class.java)

@@ -123,7 +123,7 @@ class StudentObservations5Fragments : Fragment() {
 
                 if (response.isSuccessful) {
                     val body = response.body()
-                    val value55 = response.body()!!.value5
+                    val value5 = response.body()!!.value5
                      // value1..value4 are kept so a save can send them back unchanged. Only value5
                      // is replaced by this screen's choice.
                      value1 = response.body()!!.value1
@@ -137,7 +137,7 @@ class StudentObservations5Fragments : Fragment() {
 
                     // Only value5 belongs to this screen; 0 or any value outside 1..5 means no
                     // saved answer, so the group is cleared.
-                    when (value55) {
+                    when (value5) {
                         1 -> radioButtonOption1.isChecked = true
                         2 -> radioButtonOption2.isChecked = true
                         3 -> radioButtonOption3.isChecked = true

@@ -147,13 +147,13 @@ class Studenttraits4Fragments : Fragment() {
     private fun getAssessment() {
         // The holistic id from SharedPrefManager is sent as the student argument of getAssessment,
         // together with stud_traits to pick which trait's suggestions are returned.
-        val studentid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        val holisticId = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val instance = APIClient.getInstance()
         val apii = instance!!.getClient(requireContext())?.create(APIInterface::class.java)
 
         // apii is null when getClient returns null; the safe calls then skip the request entirely,
         // without a message.
-        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getAssessment(studentid,stud_traits )
+        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getAssessment(holisticId,stud_traits )
 
         call?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(
@@ -219,13 +219,13 @@ class Studenttraits4Fragments : Fragment() {
         alertDialog.show()
     }
     private fun getrecommentation() {
-        val studentid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        val holisticId = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val instance = APIClient.getInstance()
         val apii = instance!!.getClient(requireContext())?.create(APIInterface::class.java)
 
         // Same request shape as getAssessment, but it hits the recommendation endpoint and fills
         // the second field.
-        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getRecommendation(studentid, stud_traits)
+        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getRecommendation(holisticId, stud_traits)
 
         call?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(
@@ -370,11 +370,11 @@ class Studenttraits4Fragments : Fragment() {
      */
     fun addOnSpinnerAssessment() {
         progressBar.visibility = View.VISIBLE
-        val studentid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        val holisticId = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val instance = APIClient.getInstance()
         val apii = instance?.getClient(requireContext())?.create(APIInterface::class.java)
 
-        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getAssessment(studentid,stud_traits )
+        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getAssessment(holisticId,stud_traits )
 
         call?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(
@@ -444,11 +444,11 @@ class Studenttraits4Fragments : Fragment() {
      */
     fun addOnSpinnerRecommendation() {
         progressBar.visibility = View.VISIBLE
-        val studentid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
+        val holisticId = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val instance = APIClient.getInstance()
         val apii = instance?.getClient(requireContext())?.create(APIInterface::class.java)
 
-        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getRecommendation(studentid,stud_traits )
+        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getRecommendation(holisticId,stud_traits )
 
         call?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(
