@@ -198,11 +198,11 @@ class ApplicationsActivity : AppCompatActivity() {
     /**
      * The rejection reason comes from the adapter's row and is sent unchanged with the request id.
      */
-    fun rejectLeavereq(leaverejectid: Int, rejectionReason : String){
+    fun rejectLeavereq(leaveRequestId: Int, rejectionReason : String){
         progressBar.visibility = View.VISIBLE
         val apiService = APIClient.getClient(this)!!.create(APIInterface::class.java)
         val call = apiService.Rejectdelete(
-            leaverejectid,rejectionReason
+            leaveRequestId,rejectionReason
         )
 
         call.enqueue(object : Callback<Rejectdeletemodel> {
@@ -239,11 +239,11 @@ class ApplicationsActivity : AppCompatActivity() {
     /**
      * Works the same way as rejectLeavereq but sends only the request id, with no reason.
      */
-    fun AcceptLeavereq(leavescceptid:Int) {
+    fun AcceptLeavereq(leaveRequestId:Int) {
         progressBar.visibility = View.VISIBLE
         val apiService = APIClient.getClient(this)!!.create(APIInterface::class.java)
         val call = apiService.Acceptstudentleave(
-            leavescceptid
+            leaveRequestId
         )
 
         call.enqueue(object : Callback<Acceptdeletemodel> {
