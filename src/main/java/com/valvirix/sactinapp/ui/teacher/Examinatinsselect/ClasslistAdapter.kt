@@ -152,15 +152,15 @@ class ClasslistAdapter(
                                 .setTitle("Edit Data")
                                 .setPositiveButton("OK") { dialog, _ ->
                                     val totalmark = edittexttotalmark.text.toString()
-                                    val intimummark = edittextminimummark.text.toString()
+                                    val minimummark = edittextminimummark.text.toString()
                                     val datetext = selectsdates.text.toString()
                                     val startTime = textViewstarttimes.text.toString()
                                     val endTime = textViedendingtime.text.toString()
-                                    val intimummarkmark = edittextconvertmark.text.toString()
+                                    val convertmark = edittextconvertmark.text.toString()
 
                                     // Passes the text exactly as typed or picked; an empty
                                     // convert-mark field sends an empty string.
-                                    listener.onButtoneditClicked(currentItem, totalmark,intimummark,datetext,startTime,endTime,intimummarkmark)
+                                    listener.onButtoneditClicked(currentItem, totalmark,minimummark,datetext,startTime,endTime,convertmark)
 
 
                                 }

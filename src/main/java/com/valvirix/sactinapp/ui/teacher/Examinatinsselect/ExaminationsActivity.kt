@@ -172,13 +172,13 @@ class ExaminationsActivity : AppCompatActivity() {
 
     }
 
-    private fun getaddexamdel(getid: Int) {
+    private fun getaddexamdel(examId: Int) {
         progressBar.visibility = View.VISIBLE
 
         // This obtains the client through getInstance(), whereas getexamclassData calls getClient
         // statically with the activity as context.
         val apiService = APIClient.getInstance()!!.getClient(applicationContext)!!.create(APIInterface::class.java)
-        apiService.getdelclasspData(getid).enqueue(object :
+        apiService.getdelclasspData(examId).enqueue(object :
             Callback<ExamaddModel> {
             override fun onResponse(call: Call<ExamaddModel>, response: Response<ExamaddModel>) {
                 progressBar.visibility = View.GONE

@@ -116,12 +116,12 @@ class ExamhallActivity : AppCompatActivity() {
                 progressBar.visibility = View.GONE
                 // A response with no body, such as an HTTP error, falls through to the toast
                 // branch.
-                val object1 = response.body()
-                if (object1 != null && object1.status) {
-                    xammodel = ArrayList<xammodel>(object1.data as MutableList<xammodel>)
+                val result = response.body()
+                if (result != null && result.status) {
+                    xammodel = ArrayList<xammodel>(result.data as MutableList<xammodel>)
                     // A new adapter is built on every successful load, replacing the one
                     // filterlist last updated.
-                    xdAdapter = XamdetailsAdapter(object1.data as MutableList<xammodel>,
+                    xdAdapter = XamdetailsAdapter(result.data as MutableList<xammodel>,
                         object : XamdetailsAdapter.OnListClickListener {
                             override fun onlistclicked(item: xammodel) {
                                 val intent = Intent(applicationContext, HallticketActivity::class.java)

@@ -146,8 +146,8 @@ class TeachersexamActivity : AppCompatActivity() {
                             // The row's pk_int_class_exam_id, not exam_id, identifies what gets
                             // deleted. A successful delete reloads the list.
                             override fun onItemClickdel(classexamdata: ClassexamDatamodel) {
-                                val i = classexamdata.pk_int_class_exam_id
-                                getaddexamdel(i)
+                                val classExamId = classexamdata.pk_int_class_exam_id
+                                getaddexamdel(classExamId)
 
                             }
 
@@ -209,13 +209,13 @@ class TeachersexamActivity : AppCompatActivity() {
     }
 
 
-    fun getaddexamdel(int: Int) {
+    fun getaddexamdel(classExamId: Int) {
         progressBar.visibility = View.VISIBLE
         val api: APIInterface =
             APIClient.getInstance()!!.getClient(applicationContext)!!
                 .create(APIInterface::class.java)
         val call: Call<ExamaddModel> = api.getdelclassnewpData(
-            int
+            classExamId
         )
         call.enqueue(object : Callback<ExamaddModel?> {
             override fun onResponse(
