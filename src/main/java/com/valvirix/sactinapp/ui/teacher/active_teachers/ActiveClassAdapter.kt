@@ -26,8 +26,8 @@ class ActiveClassAdapter(private val dataList:List<ActivemodelModel>,private val
         /**
          * Red marks the selected card. Other cards get a transparent background.
          */
-        fun setSelectionColor(isCarded: Boolean) {
-            val backgroundColor = if (isCarded) ContextCompat.getColor(cardview.context, R.color.red) else Color.TRANSPARENT
+        fun setSelectionColor(isSelected: Boolean) {
+            val backgroundColor = if (isSelected) ContextCompat.getColor(cardview.context, R.color.red) else Color.TRANSPARENT
             cardview.setBackgroundColor(backgroundColor)
         }
         fun bind(position: Int) {
