@@ -82,12 +82,12 @@ class RejectFragments : Fragment() {
                         // A new adapter is made on every reload, so the list is redrawn from the
                         // fresh response instead of being patched.
                         rejadapter = RejectedAdapter(data.data,object : RejectedAdapter.OnListClickListener{
-                            override fun onlistclicked(item: Newrequestmodel, titless: String, contents: String) {
+                            override fun onlistclicked(item: Newrequestmodel, title: String, contents: String) {
                                 val id: Int = item.id
 
                                 // Sends the edited title and content from the dialog, not the
                                 // values stored on the item.
-                                getlessonplanning(id,titless,contents)
+                                getlessonplanning(id,title,contents)
                             }
 
 

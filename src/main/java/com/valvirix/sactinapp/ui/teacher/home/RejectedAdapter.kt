@@ -66,12 +66,12 @@ class RejectedAdapter(private val itemList: List<Newrequestmodel>, private val l
             dialogBuilder.setView(dialogView)
                 .setTitle("Rerequest Lesson Planning")
                 .setPositiveButton("OK") { dialog, which ->
-                    val titless = editTextTitle.text.toString()
+                    val editedTitle = editTextTitle.text.toString()
                     val contents = editTextContent.text.toString()
 
                     // The item is passed so the receiver can take its id; the server call is left
                     // to the listener.
-                    listener.onlistclicked(item,titless,contents)
+                    listener.onlistclicked(item,editedTitle,contents)
                 }
                 .setNegativeButton("Cancel") { dialog, which ->
                 }
@@ -86,6 +86,6 @@ class RejectedAdapter(private val itemList: List<Newrequestmodel>, private val l
         return itemList.size
     }
     interface OnListClickListener {
-        fun onlistclicked(item: Newrequestmodel, titless: String, contents: String)
+        fun onlistclicked(item: Newrequestmodel, title: String, contents: String)
     }
 }

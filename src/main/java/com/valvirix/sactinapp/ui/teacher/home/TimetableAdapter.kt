@@ -45,40 +45,40 @@ class TimetableAdapter(private val tList: List<TimeTableModel>, private val list
         holder.imageViewadd.setOnClickListener { view ->
             val alertDialogBuilder = AlertDialog.Builder(view.context)
             val dialogView = LayoutInflater.from(view.context).inflate(R.layout.dialog_lesson, null)
-            val selectsdate = dialogView.findViewById<TextView>(R.id.selectsdates)
-            val stdatess = dialogView.findViewById<TextView>(R.id.stdatess)
-            val endtimess = dialogView.findViewById<TextView>(R.id.endtimess)
+            val startdate = dialogView.findViewById<TextView>(R.id.selectsdates)
+            val starttime = dialogView.findViewById<TextView>(R.id.stdatess)
+            val endtime = dialogView.findViewById<TextView>(R.id.endtimess)
             val titlename = dialogView.findViewById<EditText>(R.id.edittitlename)
             val edittextcontent = dialogView.findViewById<EditText>(R.id.editTextcontent)
             // Defaults to today in yyyy-MM-dd, e.g. 2024-03-05, until the user picks another date.
             val currentDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-            selectsdate.text = currentDate
+            startdate.text = currentDate
 
             // formatTime parses HH:mm:ss, so "08:30:00" is shown as "08:30"; a value in any other
             // shape throws ParseException here.
             val formattedStartTime = formatTime(currentItems.vchr_timefrom)
-            stdatess.text = formattedStartTime
+            starttime.text = formattedStartTime
 
             val formattedEndTime = formatTime(currentItems.vchr_timeto)
-            endtimess.text = formattedEndTime
+            endtime.text = formattedEndTime
 
-            selectsdate.setOnClickListener {
+            startdate.setOnClickListener {
 
                 // The picker opens on today's date, not on the date already shown in the field.
-                StartDatePickerDialog(selectsdate)
+                StartDatePickerDialog(startdate)
             }
-            stdatess.setOnClickListener {
+            starttime.setOnClickListener {
 
-                showstartTimePicker(stdatess)
+                showstartTimePicker(starttime)
 
             }
-            endtimess.setOnClickListener {
-                showendTimePicker(endtimess)
+            endtime.setOnClickListener {
+                showendTimePicker(endtime)
             }
             alertDialogBuilder.setView(dialogView)
                 .setTitle("Create Lesson planning")
                 .setPositiveButton("Create") { dialog, which ->
-                    createLesson(titlename, edittextcontent, view, selectsdate, stdatess, endtimess,this,currentItems)
+                    createLesson(titlename, edittextcontent, view, startdate, starttime, endtime,this,currentItems)
 
                 }
                 .setNegativeButton("Cancel") { dialog, which ->
@@ -92,9 +92,9 @@ class TimetableAdapter(private val tList: List<TimeTableModel>, private val list
         titlename: EditText,
         edittextcontent: EditText,
         view: View,
-        selectsdate: TextView,
-        stdatess: TextView,
-        endtimess: TextView,
+        startdate: TextView,
+        starttime: TextView,
+        endtime: TextView,
         timetableAdapter: TimetableAdapter,
         currentItems: TimeTableModel
     ) {
@@ -107,9 +107,9 @@ class TimetableAdapter(private val tList: List<TimeTableModel>, private val list
         } else if (content.isEmpty()) {
             Toast.makeText(view.context, "Content cannot be empty", Toast.LENGTH_SHORT).show()
         } else {
-            val selectedDate = selectsdate.text.toString()
-            val startTime = stdatess.text.toString()
-            val endTime = endtimess.text.toString()
+            val selectedDate = startdate.text.toString()
+            val startTime = starttime.text.toString()
+            val endTime = endtime.text.toString()
             // Blank checks use the trimmed text, but the listener gets the untrimmed text.
             val titleParam = titlename.text.toString()
             val contentParam = edittextcontent.text.toString()
@@ -142,17 +142,17 @@ class TimetableAdapter(private val tList: List<TimeTableModel>, private val list
         val imageVieweyes = itemView.findViewById<ImageView>(R.id.imageVieweyes)
     }
 
-    private fun StartDatePickerDialog(selectsdate: TextView) {
+    private fun StartDatePickerDialog(startdate: TextView) {
         val calendar = Calendar.getInstance()
         val year = calendar.get(Calendar.YEAR)
         val month = calendar.get(Calendar.MONTH)
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
         val datePickerDialog = DatePickerDialog(
-            selectsdate.context, // Use the context from the TextView
+            startdate.context, // Use the context from the TextView
             DatePickerDialog.OnDateSetListener { view, selectedYear, selectedMonth, selectedDay ->
                 val selectedDate = "$selectedYear-${selectedMonth + 1}-$selectedDay"
-                selectsdate.text = selectedDate // Update the text directly in the TextView
+                startdate.text = selectedDate // Update the text directly in the TextView
             },
             year, month, day
         )
@@ -177,17 +177,17 @@ class TimetableAdapter(private val tList: List<TimeTableModel>, private val list
 
         timePickerDialog.show()
     }
-    private fun showendTimePicker(endtimess: TextView) {
+    private fun showendTimePicker(endtime: TextView) {
         val currentTime = Calendar.getInstance()
         val hour = currentTime.get(Calendar.HOUR_OF_DAY)
         val minute = currentTime.get(Calendar.MINUTE)
 
         val timePickerDialog = TimePickerDialog(
-            endtimess.context, // Use the context from the TextView
+            endtime.context, // Use the context from the TextView
             TimePickerDialog.OnTimeSetListener { view, selectedHour, selectedMinute ->
                 // Update the text of the TextView with the selected time
                 val selectedTime = String.format("%02d:%02d", selectedHour, selectedMinute)
-                endtimess.text = selectedTime
+                endtime.text = selectedTime
             },
             hour, minute, true
         )

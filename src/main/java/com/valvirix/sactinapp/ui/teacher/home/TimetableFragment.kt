@@ -37,10 +37,10 @@ class TimetableFragment : Fragment() {
         private const val ARG_DAY = "day_id"
 
         @JvmStatic
-        fun newInstance(myInt: Int): TimetableFragment {
+        fun newInstance(day: Int): TimetableFragment {
             val fragment = TimetableFragment()
             val args = Bundle()
-            args.putInt(ARG_DAY, myInt)
+            args.putInt(ARG_DAY, day)
             fragment.arguments = args
             return fragment
         }
