@@ -61,8 +61,8 @@ class CoScholasticmarkActivity : AppCompatActivity() {
 
         // Throws if the "class" extra is missing or not a TearmDatamodel; the integer extras
         // instead fall back to 0.
-        var tear = intent.getSerializableExtra("class") as TearmDatamodel
-        term_id = tear.getPk_int_term_id()
+        var term = intent.getSerializableExtra("class") as TearmDatamodel
+        term_id = term.getPk_int_term_id()
         colostic_id = intent.getIntExtra("colostic_id",0)
         class_id = intent.getIntExtra("class_id",0)
         division_id = intent.getIntExtra("division_id",0)

@@ -303,14 +303,14 @@ class StudentDueNewmainActivity : AppCompatActivity() {
                     // group the sorted entries by id
 
 
-                    var temp =0
+                    var groupId =0
                     val declist = ArrayList<PaidListModel>()
                     for (model in newdueModel)
                     {
-                        if (temp !=model.id)
+                        if (groupId !=model.id)
                         {
                             declist.add(PaidListModel(model.id, 0,"","",ArrayList()))
-                            temp = model.id
+                            groupId = model.id
                         }
                         // Each entry joins the group most recently opened. That group's paid
                         // amount accumulates the entry amounts, e.g. 200 + 300 gives 500.
