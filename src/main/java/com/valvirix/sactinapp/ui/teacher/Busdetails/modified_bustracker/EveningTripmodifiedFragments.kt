@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactin.Api.APIClient
 import com.valvirix.sactin.Api.APIInterface
 import com.valvirix.sactinapp.R
-import com.valvirix.sactinapp.ui.teacher.Busdetails.EveningDatamodel
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -80,9 +79,8 @@ class EveningTripmodifiedFragments : Fragment() {
                     // A bus with no evening trip entries leaves the list empty.
                     if (result.evngstud.isEmpty()) return
                     // Students and the route title come from the first evening entry
-                    val eveningData = (result.evngstud[0] as EveningDatamodel).Studentsdata
-                    // The first item must be this type, or the cast throws.
-                    val title = (result.evngstud[0] as EveningDatamodel).vchr_route_title
+                    val eveningData = result.evngstud[0].Studentsdata
+                    val title = result.evngstud[0].vchr_route_title
                     mpadapter = MorningtripAdapter(eveningData,title)
                     recyclerView.layoutManager =
                         LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)

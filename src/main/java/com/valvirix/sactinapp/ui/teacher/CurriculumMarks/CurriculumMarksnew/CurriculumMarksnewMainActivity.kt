@@ -86,7 +86,7 @@ class CurriculumMarksnewMainActivity: AppCompatActivity() {
                     }
                     // A new adapter and layout manager are set on every successful load, replacing
                     // the previous list.
-                    snsAdapter = StudentlistednewAdapter(classResponse.data as ArrayList<SubjectModel>, subjectClickListener)
+                    snsAdapter = StudentlistednewAdapter(classResponse.data, subjectClickListener)
 
                     recyclerView.layoutManager = GridLayoutManager(applicationContext,2)
                     recyclerView.adapter = snsAdapter
