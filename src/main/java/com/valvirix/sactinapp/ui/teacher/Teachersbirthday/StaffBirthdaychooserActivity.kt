@@ -84,12 +84,12 @@ class StaffBirthdaychooserActivity : AppCompatActivity() {
         imageView=findViewById(R.id.imageView21)
 
         val calendar = Calendar.getInstance()
-        val yy = calendar[Calendar.YEAR]
-        val mm1 = calendar[Calendar.MONTH] + 1
-        val dd = calendar[Calendar.DAY_OF_MONTH]
+        val startYear = calendar[Calendar.YEAR]
+        val startMonth = calendar[Calendar.MONTH] + 1
+        val startDay = calendar[Calendar.DAY_OF_MONTH]
         // The day and month here are not zero-padded. For example, 5 March gives "5-3-2024", which
         // is passed as input for the "dd-MM-yyyy" pattern.
-        val saveddate = "$dd-$mm1-$yy"
+        val saveddate = "$startDay-$startMonth-$startYear"
         val formatDate = "dd MMM, yyyy"
         val saveDate = "dd-MM-yyyy"
         startdate.setText(SMSUtils.changeDateFormat(saveDate, formatDate, saveddate))
@@ -99,10 +99,10 @@ class StaffBirthdaychooserActivity : AppCompatActivity() {
         // This is a second Calendar read, so the end date starts equal to the start date (today)
         // and the first fetch covers a single day.
         val calendar1 = Calendar.getInstance()
-        val yy1 = calendar1[Calendar.YEAR]
-        val mm2= calendar1[Calendar.MONTH] + 1
-        val dd1 = calendar1[Calendar.DAY_OF_MONTH]
-        val saveddate1 = "$dd1-$mm2-$yy1"
+        val endYear = calendar1[Calendar.YEAR]
+        val endMonth= calendar1[Calendar.MONTH] + 1
+        val endDay = calendar1[Calendar.DAY_OF_MONTH]
+        val saveddate1 = "$endDay-$endMonth-$endYear"
         val formatDate1 = "dd MMM, yyyy"
         val saveDate1 = "dd-MM-yyyy"
         enddate.setText(SMSUtils.changeDateFormat(saveDate1, formatDate1, saveddate1))
