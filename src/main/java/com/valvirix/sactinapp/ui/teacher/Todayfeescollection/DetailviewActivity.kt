@@ -137,22 +137,22 @@ class DetailviewActivity : AppCompatActivity() {
         })
 
         val calendar: Calendar = Calendar.getInstance()
-        val year0: Int = calendar.get(Calendar.YEAR)
+        val fromYear: Int = calendar.get(Calendar.YEAR)
         // Calendar.MONTH is zero-based, so one is added to form the "dd-MM-yyyy" string. Day and
         // month are not zero-padded. For example, day 5 of the third month gives "5-3-" followed
         // by the year.
-        val month0: Int = calendar.get(Calendar.MONTH) + 1
-        val day0: Int = calendar.get(Calendar.DAY_OF_MONTH)
-        val datefrom = day0.toString() + "-" + month0 + "-" + year0
+        val fromMonth: Int = calendar.get(Calendar.MONTH) + 1
+        val fromDay: Int = calendar.get(Calendar.DAY_OF_MONTH)
+        val datefrom = fromDay.toString() + "-" + fromMonth + "-" + fromYear
         // Both labels start at the current day, so the default range is a single day.
         textdatefrom.text = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", datefrom)
 
         val calendar1: Calendar = Calendar.getInstance()
-        val year1: Int = calendar1.get(Calendar.YEAR)
-        val month1: Int = calendar1.get(Calendar.MONTH) + 1
-        val day1: Int = calendar1.get(Calendar.DAY_OF_MONTH)
-        val datefrom1 = day1.toString() + "-" + month1.toString() + "-" + year1
-        textdateto.text = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", datefrom1)
+        val toYear: Int = calendar1.get(Calendar.YEAR)
+        val toMonth: Int = calendar1.get(Calendar.MONTH) + 1
+        val toDay: Int = calendar1.get(Calendar.DAY_OF_MONTH)
+        val dateto = toDay.toString() + "-" + toMonth.toString() + "-" + toYear
+        textdateto.text = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", dateto)
 
         // The picker always opens at the current day, not at the date already in the label.
         textdatefrom.setOnClickListener {
@@ -285,15 +285,15 @@ class DetailviewActivity : AppCompatActivity() {
         // The labels are parsed back from "dd MMM, yyyy" into "yyyy-MM-dd" for the request. Any
         // label written in another pattern would no longer match this parse.
         val datefrom = textdatefrom.text.trim().toString()
-        val str1 = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", datefrom)
+        val fromDate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", datefrom)
         val dateto = textdateto.text.trim().toString()
-        val str2 = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", dateto)
+        val toDate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", dateto)
         val apiService =
             APIClient.getInstance()!!.getClient(applicationContext)!!.create(APIInterface::class.java)
 
         val call: Call<APIInterface.Model.FeesdetailsDataResult> = apiService.feedetailtodayData(
-            str1,
-            str2, batch
+            fromDate,
+            toDate, batch
         )
 
         call.enqueue(object : Callback<APIInterface.Model.FeesdetailsDataResult?> {
