@@ -57,9 +57,9 @@ class StudentslistsActivity : AppCompatActivity()  {
 
         // Throws right away if the extra is missing, of another type, or lacks a class or division
         // id, because the request below needs both.
-        val cls = intent.getSerializableExtra("selected_class") as? ClassModel
-        class_ids = cls?.pk_class_id!!
-        division_id = cls?.pk_division_id!!
+        val selectedClass = intent.getSerializableExtra("selected_class") as? ClassModel
+        class_ids = selectedClass?.pk_class_id!!
+        division_id = selectedClass?.pk_division_id!!
 
 
         swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout)
@@ -70,7 +70,7 @@ class StudentslistsActivity : AppCompatActivity()  {
 
         // The two names are joined with no separator, and a missing name appears as the text
         // "null".
-        toolbarLayout.title = cls?.vchr_class_name + cls?.vchr_division_name
+        toolbarLayout.title = selectedClass?.vchr_class_name + selectedClass?.vchr_division_name
         setSupportActionBar(toolbarLayout)
         toolbarLayout.setNavigationOnClickListener {
 
@@ -160,9 +160,9 @@ class StudentslistsActivity : AppCompatActivity()  {
 
                         val onItemClickListener = object : StudentsallAdapter.OnListClickListener {
                             override fun onlistclicked(item: StudentModel) {
-                                val intent1 = Intent(applicationContext, TeachertostudentActivity::class.java)
-                                intent1.putExtra("selected_student", item as Serializable)
-                                startActivity(intent1)
+                                val chatIntent = Intent(applicationContext, TeachertostudentActivity::class.java)
+                                chatIntent.putExtra("selected_student", item as Serializable)
+                                startActivity(chatIntent)
 
                             }
                         }
