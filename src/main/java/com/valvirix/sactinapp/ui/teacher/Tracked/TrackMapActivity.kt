@@ -86,7 +86,7 @@ class TrackMapActivity: AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
 
     val handler = Handler()
 
-    val r = object : Runnable {
+    val pollRunnable = object : Runnable {
         override fun run() {
             // onDestroy sets stoptracking, so a callback still queued on the handler runs but
             // stops the loop instead of polling again.
@@ -161,7 +161,7 @@ class TrackMapActivity: AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
     }
 
     fun checkPermissionForLocation(context: Context): Boolean {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Only ask for these permissions on runtime when running Android 6.0 or higher
             when {
                 context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED -> {
@@ -234,7 +234,7 @@ class TrackMapActivity: AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
     }
 
     fun startTracking() {
-        handler.postDelayed(r, 0)
+        handler.postDelayed(pollRunnable, 0)
     }
 
     fun showVehicleMarker() {
@@ -475,7 +475,7 @@ class TrackMapActivity: AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
                                         .times(1f / ratioSecondPart)
                                 }
                             } else {
-                                (t * toRotation + (1 - t) * startRotation) as Float
+                                (t * toRotation + (1 - t) * startRotation)
                             }
                         }
                     }
@@ -612,10 +612,10 @@ class TrackMapActivity: AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
                 // back, so polls run about every 2000 ms. A 700 ms request waits 1300 ms more; one
                 // slower than 2000 ms triggers the next poll at once.
                 if (REQ_TIME_ELAPSED > REQUEST_UPDATE_DURATION)
-                    handler.postDelayed(r, 0)
+                    handler.postDelayed(pollRunnable, 0)
                 else
                     handler.postDelayed(
-                        r,
+                        pollRunnable,
                         (REQUEST_UPDATE_DURATION - REQ_TIME_ELAPSED)
                     )
             }
@@ -633,10 +633,10 @@ class TrackMapActivity: AppCompatActivity(), OnMapReadyCallback, GoogleMap.OnMar
                 // A failed request keeps the same 2000 ms pacing as a successful one, so polling
                 // keeps going through network errors.
                 if (REQ_TIME_ELAPSED > REQUEST_UPDATE_DURATION)
-                    handler.postDelayed(r, 0)
+                    handler.postDelayed(pollRunnable, 0)
                 else
                     handler.postDelayed(
-                        r,
+                        pollRunnable,
                         (REQUEST_UPDATE_DURATION - REQ_TIME_ELAPSED)
                     )
             }
