@@ -70,12 +70,12 @@ class LeaveReqcheckActivity : AppCompatActivity() {
         var classsObj : ClassModel =   intent.getSerializableExtra("class") as ClassModel
         batch_id = classsObj.batch_id
         val calendar1 = Calendar.getInstance()
-        val year1 = calendar1[Calendar.YEAR]
+        val todayYear = calendar1[Calendar.YEAR]
         // Calendar.MONTH is zero-based, so one is added to build the "dd-MM-yyyy" input: March
         // gives 3.
-        val month1 = calendar1[Calendar.MONTH]+1
-        val day1 = calendar1[Calendar.DAY_OF_MONTH]
-        val dateFromcon ="$day1-$month1-$year1"
+        val todayMonth = calendar1[Calendar.MONTH]+1
+        val todayDay = calendar1[Calendar.DAY_OF_MONTH]
+        val dateFromcon ="$todayDay-$todayMonth-$todayYear"
         // The field is seeded with today in its display form, e.g. "7-3-2024" becomes "07 Mar,
         // 2024", so getStudentLeavereq can run before any date is picked.
         val dateFrom=SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy",dateFromcon)
@@ -106,11 +106,11 @@ class LeaveReqcheckActivity : AppCompatActivity() {
     }
     fun getStudentLeavereq() {
         progressBar.visibility = View.VISIBLE
-        val regNo1 = editTextStart.text.toString().trim()
+        val pickedDateText = editTextStart.text.toString().trim()
         // The field shows "dd MMM, yyyy"; the request needs "yyyy-MM-dd", so a picked 5 Mar 2024
         // shown as "05 Mar, 2024" is sent as "2024-03-05". This local dateTo is passed as the
         // first date and the field this.dateTo as the second.
-        val dateTo=SMSUtils.changeDateFormat("dd MMM, yyyy","yyyy-MM-dd",regNo1)
+        val dateTo=SMSUtils.changeDateFormat("dd MMM, yyyy","yyyy-MM-dd",pickedDateText)
         val retrofit = APIClient.getClient(this)!!
         val apiInterface =
             retrofit.create(APIInterface::class.java)
@@ -182,8 +182,8 @@ class LeaveReqcheckActivity : AppCompatActivity() {
     //**************REJECT**************//
 fun rejectLeavereq() {
     progressBar.visibility = View.VISIBLE
-    val regNo1 = editTextStart.text.toString().trim()
-    val dateTo=SMSUtils.changeDateFormat("dd MMM, yyyy","yyyy-MM-dd",regNo1)
+    val pickedDateText = editTextStart.text.toString().trim()
+    val dateTo=SMSUtils.changeDateFormat("dd MMM, yyyy","yyyy-MM-dd",pickedDateText)
     val retrofit = APIClient.getClient(this)!!
     val apiInterface =
             retrofit.create(APIInterface::class.java)
@@ -235,8 +235,8 @@ fun rejectLeavereq() {
 //**************accept**************//
    fun acceptLeavereq() {
     progressBar.visibility = View.VISIBLE
-    val regNo1 = editTextStart.text.toString().trim()
-    val dateFrom=SMSUtils.changeDateFormat("dd MMM, yyyy","yyyy-MM-dd",regNo1)
+    val pickedDateText = editTextStart.text.toString().trim()
+    val dateFrom=SMSUtils.changeDateFormat("dd MMM, yyyy","yyyy-MM-dd",pickedDateText)
     val retrofit = APIClient.getClient(this)!!
     val apiInterface =
             retrofit.create(APIInterface::class.java)
