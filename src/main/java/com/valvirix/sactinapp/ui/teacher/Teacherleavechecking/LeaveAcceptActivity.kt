@@ -63,16 +63,16 @@ class LeaveAcceptActivity : AppCompatActivity() {
         // Populate TextViews with data
          leave_id = leaveItem?.pk_int_student_leave_rqst_id?.toInt()!!
         val name = leaveItem?.vchr_student_name
-        val classs =leaveItem?.vchr_class_name
-        val resong = leaveItem?.leave_reason
+        val className =leaveItem?.vchr_class_name
+        val reason = leaveItem?.leave_reason
         val applydate = leaveItem?.apply_date
         val reqestdate =leaveItem?.leave_form
         val div = leaveItem?.vchr_division_name
 
         // toString on a null value shows the text "null" rather than an empty field.
         aaccstdname.text =name.toString()
-        aaccstdclass.text =classs.toString()
-        aaccstdreson.text =resong.toString()
+        aaccstdclass.text =className.toString()
+        aaccstdreson.text =reason.toString()
         aaccstdtappdate.text =applydate.toString()
         aaccstdreqdate.text =reqestdate.toString()
         aaccstddiv.text =div.toString()
