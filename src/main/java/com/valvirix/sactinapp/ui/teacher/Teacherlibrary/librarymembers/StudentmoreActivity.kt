@@ -94,20 +94,20 @@ class StudentmoreActivity : AppCompatActivity() {
                     // Assumes a successful response always has a body; an empty body throws here.
                     val names: String? = response.body()!!.member?.name
 
-                    val classens: String? = response.body()!!.member?.classs
+                    val className: String? = response.body()!!.member?.classs
 
-                    val diviens: String? = response.body()!!.member?.division
+                    val division: String? = response.body()!!.member?.division
 
 
-                    val bathensss: String? = response.body()!!.member?.batch
+                    val batch: String? = response.body()!!.member?.batch
 
                     val images: String? = response.body()!!.member?.photo
 
 
                     textViewstudname.setText(names)
-                    textViewbookstclass.setText(classens)
-                    textViewdivessions.setText(diviens)
-                    textViewbookbtname.setText(bathensss)
+                    textViewbookstclass.setText(className)
+                    textViewdivessions.setText(division)
+                    textViewbookbtname.setText(batch)
 
                     // With no photo URL the default image is set directly; otherwise Glide shows
                     // the same image as a placeholder while loading.
