@@ -113,12 +113,12 @@ class IssuingActivity : AppCompatActivity() {
 
         // Built without zero padding, for example "5-3-2024", and then parsed with the dd-MM-yyyy
         // pattern.
-        val date_ship_millis: String = "$currentDay-$currentMonth-$currentYear"
+        val todayDate: String = "$currentDay-$currentMonth-$currentYear"
 
         var format = "dd-MM-yyyy"
         var outputFormat = "dd MMM, yyyy"
-        val crfdate = SMSUtils.changeDateFormat (format, outputFormat, date_ship_millis)
-        dattebktextview.setText(crfdate)
+        val displayDate = SMSUtils.changeDateFormat (format, outputFormat, todayDate)
+        dattebktextview.setText(displayDate)
 
 
         dattebktextview.setOnClickListener {
