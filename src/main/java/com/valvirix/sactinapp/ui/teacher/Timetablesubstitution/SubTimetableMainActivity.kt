@@ -115,8 +115,8 @@ class SubTimetableMainActivity : AppCompatActivity() {
 
         // Produces the same "dd MMM, yyyy" text the picker writes, so getdatalist parses one
         // format either way.
-        var ymsformat=SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy", dateString)
-        textdates.setText(ymsformat)
+        var todayLabel=SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy", dateString)
+        textdates.setText(todayLabel)
 
         textdates.setOnClickListener {
             // Get Current Date
@@ -144,12 +144,12 @@ class SubTimetableMainActivity : AppCompatActivity() {
         val startdate=textdates.text.toString().trim()
         // Converts the label back to "yyyy-MM-dd", e.g. "05 Mar, 2024" becomes "2024-03-05"; this
         // value is also passed to the next screen.
-        val Startatformate=SMSUtils.changeDateFormat("dd MMM, yyyy","yyyy-MM-dd", startdate)
+        val apiDate=SMSUtils.changeDateFormat("dd MMM, yyyy","yyyy-MM-dd", startdate)
 
 
         val retrofit = APIClient.getClient(this)
         val apiInterface: APIInterface=retrofit!!.create(APIInterface::class.java)
-        val userDetailsCall: Call<APIInterface.Model.GetsubjectsResult> =apiInterface.getsubjectsData(day_id,teacher_id,Startatformate,batch_id)
+        val userDetailsCall: Call<APIInterface.Model.GetsubjectsResult> =apiInterface.getsubjectsData(day_id,teacher_id,apiDate,batch_id)
         userDetailsCall.enqueue(object :
             Callback<APIInterface.Model.GetsubjectsResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetsubjectsResult>, response: Response<APIInterface.Model.GetsubjectsResult>) {
@@ -162,7 +162,7 @@ class SubTimetableMainActivity : AppCompatActivity() {
                             nextpage.putExtra("batch_id",batch_id)
                             // Sends the same "yyyy-MM-dd" date used for this list, so the next
                             // screen works on the same day.
-                            nextpage.putExtra("StartedDate",Startatformate)
+                            nextpage.putExtra("StartedDate",apiDate)
                             startActivity(nextpage)
                         }
 
