@@ -43,16 +43,16 @@ class AssignsubstitutinmainActivity : AppCompatActivity() {
         progressBar = findViewById(R.id.progressBar6)
         // The "class" extra is required: a missing extra or a different type throws here and the
         // screen never opens.
-        val get_class = intent.getSerializableExtra("class") as SubjectsDatamodel
-        classId = get_class.fk_int_class_id
-        dayId = get_class.int_day_id
-        divisionId = get_class.fk_int_division_id
-        hourno = get_class.hour_no
+        val timetableSlot = intent.getSerializableExtra("class") as SubjectsDatamodel
+        classId = timetableSlot.fk_int_class_id
+        dayId = timetableSlot.int_day_id
+        divisionId = timetableSlot.fk_int_division_id
+        hourno = timetableSlot.hour_no
         // The class model carries the subject id as a non-Int value; toInt() throws if it is not a
         // plain integer string.
-        subjectedid = get_class.fk_int_subject_id.toInt()
-        class_timetable_id = get_class.pk_int_class_timetable_id
-        hour_timetable_id = get_class.fk_int_hour_timetable_id
+        subjectedid = timetableSlot.fk_int_subject_id.toInt()
+        class_timetable_id = timetableSlot.pk_int_class_timetable_id
+        hour_timetable_id = timetableSlot.fk_int_hour_timetable_id
         // A missing batch_id extra falls back to 0 and a missing StartedDate to "", and both are
         // sent to the server unchanged.
         batchId = intent.getIntExtra("batch_id", 0)

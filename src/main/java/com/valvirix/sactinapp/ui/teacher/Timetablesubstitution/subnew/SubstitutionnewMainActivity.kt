@@ -41,15 +41,15 @@ class SubstitutionnewMainActivity : AppCompatActivity() {
         StartedDate = intent.getStringExtra("StartedDate") ?: ""
         // The cast throws if the "class" extra is missing or not a SubjectsDatamodel, so callers
         // must always supply it.
-        val imtableget = intent.getSerializableExtra("class") as SubjectsDatamodel
-        classId = imtableget.fk_int_class_id
-        dayId = imtableget.int_day_id
-        divisionId = imtableget.fk_int_division_id
-        hourno = imtableget.hour_no
+        val timetableSlot = intent.getSerializableExtra("class") as SubjectsDatamodel
+        classId = timetableSlot.fk_int_class_id
+        dayId = timetableSlot.int_day_id
+        divisionId = timetableSlot.fk_int_division_id
+        hourno = timetableSlot.hour_no
         // The subject id is converted to Int here because only the all-teachers tab takes it.
-        subjectedid = imtableget.fk_int_subject_id.toInt()
-        class_timetable_id = imtableget.pk_int_class_timetable_id
-        hour_timetable_id = imtableget.fk_int_hour_timetable_id
+        subjectedid = timetableSlot.fk_int_subject_id.toInt()
+        class_timetable_id = timetableSlot.pk_int_class_timetable_id
+        hour_timetable_id = timetableSlot.fk_int_hour_timetable_id
 
         toolbarLayouts.setNavigationOnClickListener {
             onBackPressed()
