@@ -114,10 +114,10 @@ class LeaveApplicationActivity : AppCompatActivity() {
         }
 
         requsendbutton.setOnClickListener {
-            val eventnameText = leavereason.getText().toString()
+            val reason = leavereason.getText().toString()
             // Only an empty reason is refused; text made only of spaces still passes.
-            if (eventnameText.length > 0) {
-                getStudentevent(eventnameText)
+            if (reason.length > 0) {
+                getStudentevent(reason)
             } else {
                 Toast.makeText(
                     applicationContext,
@@ -132,7 +132,7 @@ class LeaveApplicationActivity : AppCompatActivity() {
 
     }
 
-    fun getStudentevent(eventnameText: String) {
+    fun getStudentevent(reason: String) {
 
         // Reads the extra again so the value sent matches the intent. When "STAFF_ID" is missing,
         // 0 is sent.
@@ -150,7 +150,7 @@ class LeaveApplicationActivity : AppCompatActivity() {
         val Enddate = SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", EnddateText)
 
         var apiService = APIClient.getClient(this)!!.create(APIInterface::class.java)
-        var call = apiService.staffleveapplayData(staffId, sdate, Enddate, eventnameText);
+        var call = apiService.staffleveapplayData(staffId, sdate, Enddate, reason);
         call.enqueue(object : Callback<APIInterface.Model.StaffleaveapplayDataResult?> {
             override fun onResponse(
                 call: Call<APIInterface.Model.StaffleaveapplayDataResult?>,
