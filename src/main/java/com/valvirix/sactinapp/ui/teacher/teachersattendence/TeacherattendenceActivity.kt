@@ -179,21 +179,21 @@ class TeacherattendenceActivity : AppCompatActivity() {
             onBackPressed()
         }
         val c = Calendar.getInstance()
-        val cuYear = c[Calendar.YEAR]
-        val cuMonth = c[Calendar.MONTH] + 1
-        val cuDay = c[Calendar.DAY_OF_MONTH]
+        val startYear = c[Calendar.YEAR]
+        val startMonth = c[Calendar.MONTH] + 1
+        val startDay = c[Calendar.DAY_OF_MONTH]
         // Day and month are not zero-padded (e.g. "5-3-2024"), so the "dd-MM-yyyy" pattern passed
         // to changeDateFormat has to accept single digits for this default date to show.
-        val inputDateStart = "$cuDay-$cuMonth-$cuYear"
+        val inputDateStart = "$startDay-$startMonth-$startYear"
         val outputDateStart = SMSUtils.changeDateFormat(
             "dd-MM-yyyy", "dd MMM, yyyy", inputDateStart)
         startdate.text = outputDateStart
 
-        val d = Calendar.getInstance()
-        val cuYear1 = d[Calendar.YEAR]
-        val cuMonth1= d[Calendar.MONTH] + 1
-        val cuDay1 = d[Calendar.DAY_OF_MONTH]
-        val inputDateEnd = "$cuDay1-$cuMonth1-$cuYear1"
+        val endCalendar = Calendar.getInstance()
+        val endYear = endCalendar[Calendar.YEAR]
+        val endMonth= endCalendar[Calendar.MONTH] + 1
+        val endDay = endCalendar[Calendar.DAY_OF_MONTH]
+        val inputDateEnd = "$endDay-$endMonth-$endYear"
         val outputDateEnd = SMSUtils.changeDateFormat(
             "dd-MM-yyyy", "dd MMM, yyyy", inputDateEnd)
         enddate.text =outputDateEnd
