@@ -280,9 +280,9 @@ class FeeCollectionMainActivity : AppCompatActivity() {
                 // where body() is null, shows the toast.
                 if (response.body()?.status == true) {
 
-                    val da = response.body()!!.getData()
+                    val monthlyDetails = response.body()!!.getData()
 
-                    val adapter = TotalAmoundAdapter(da)
+                    val adapter = TotalAmoundAdapter(monthlyDetails)
 
                     // Layout manager and adapter are set together. A RecyclerView with no layout
                     // manager shows no rows.
@@ -335,9 +335,9 @@ class FeeCollectionMainActivity : AppCompatActivity() {
                 // status shows the toast here too.
                 if (response.body()?.status == true) {
 
-                    val da = response.body()!!.getData()
+                    val monthlyDetails = response.body()!!.getData()
 
-                    val adapter = AccoundAdapter(da)
+                    val adapter = AccoundAdapter(monthlyDetails)
 
                     recyclerView.layoutManager = LinearLayoutManager(this@FeeCollectionMainActivity, RecyclerView.VERTICAL, false)
                     recyclerView.adapter = adapter
