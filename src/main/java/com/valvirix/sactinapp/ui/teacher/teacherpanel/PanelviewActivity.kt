@@ -151,8 +151,7 @@ class PanelviewActivity : AppCompatActivity(){
                 progressBar.visibility = View.GONE
 
                 // A response with no body, such as an error response, is treated as a failure.
-                val inf = response.body()?.status == true
-                if (inf) {
+                if (response.body()?.status == true) {
 
                     val mListener = object : PanellistAdapter.OnListClickListener {
                         override fun onListClick(item: Paneldatadmodel) {
@@ -328,13 +327,13 @@ class PanelviewActivity : AppCompatActivity(){
         startActivity(intent)
     }
     fun showdeletedialog(item: Paneldatadmodel,position: Int) {
-        val alertDialog = AlertDialog.Builder(this)
-        alertDialog.setMessage("Are you sure you want to delete?").setTitle("Delete !")
-        alertDialog.setPositiveButton("Yes") { dialogInterface, i -> deleteFile(item.id, position) }
-        alertDialog.setNegativeButton("No") { dialogInterface, i ->
+        val builder = AlertDialog.Builder(this)
+        builder.setMessage("Are you sure you want to delete?").setTitle("Delete !")
+        builder.setPositiveButton("Yes") { dialogInterface, i -> deleteFile(item.id, position) }
+        builder.setNegativeButton("No") { dialogInterface, i ->
         }
-        val del = alertDialog.create()
-        del.show()
+        val dialog = builder.create()
+        dialog.show()
     }
     fun deleteFile(id: Int, pos: Int) {
         val apiClient: APIClient = APIClient.getInstance()!!
