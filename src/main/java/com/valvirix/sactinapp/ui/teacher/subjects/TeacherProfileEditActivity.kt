@@ -213,12 +213,12 @@ class TeacherProfileEditActivity : AppCompatActivity() {
                 filebytes
             )
         val body = MultipartBody.Part.createFormData("file", fileName, requestFile)
-        val disc = createPartFromString("staff")
+        val uploadDestination = createPartFromString("staff")
 
         val apiClient = APIClient.getInstance()
         val retrofit = apiClient!!.getClient(this)
         val api = retrofit!!.create(APIInterface::class.java)
-        val call = api.uploadImage(body, disc)
+        val call = api.uploadImage(body, uploadDestination)
         call.enqueue(object : Callback<APIInterface.Model.UploadImageResult?> {
             override fun onResponse(
                 call: Call<APIInterface.Model.UploadImageResult?>,

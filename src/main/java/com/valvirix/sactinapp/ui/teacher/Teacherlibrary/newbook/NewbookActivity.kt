@@ -216,7 +216,7 @@ updateData(
         // cannot open the URI.
         val bytes = contentResolver.openInputStream(uri)!!.readBytes()
 
-        var dd  = MultipartBody.Part.createFormData(
+        var filePart  = MultipartBody.Part.createFormData(
             "file",  fileName, RequestBody.create(
                 MediaType.parse(SMSUtils.getMimeType(uri.path.toString())),
                 bytes))
@@ -231,7 +231,7 @@ updateData(
         val apii = retrofit?.create(APIInterface::class.java)
 
         // The !! throws when the client or service could not be built, because apii is then null.
-        apii?.uploadImage( dd, uploadDestination)!!.enqueue(object :
+        apii?.uploadImage( filePart, uploadDestination)!!.enqueue(object :
             Callback<APIInterface.Model.UploadImageResult> {
 
             override fun onResponse(
