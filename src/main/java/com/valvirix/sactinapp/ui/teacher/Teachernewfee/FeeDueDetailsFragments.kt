@@ -155,17 +155,17 @@ class FeeDueDetailsFragments : Fragment() {
     private fun getClasses() {
         // A stored batch id of 0 is sent as null so the request is not filtered by batch.
         val batch_id = SharedPrefManager.getInstance(requireContext())!!.selectedBatchId
-        var batch_id1: Int? = 0
+        var requestBatchId: Int? = 0
         if (batch_id == 0) {
-            batch_id1 = null
+            requestBatchId = null
         } else {
-            batch_id1 = batch_id
+            requestBatchId = batch_id
         }
         progressBar.visibility = View.VISIBLE
 
 
         APIClient.getInstance()!!.getClient(requireContext())!!.create(APIInterface::class.java)
-            .getNewfees(student_Id, batch_id1,show_fees,show_bus_fee,show_hostel,show_siblings_fees)
+            .getNewfees(student_Id, requestBatchId,show_fees,show_bus_fee,show_hostel,show_siblings_fees)
             .enqueue(object : retrofit2.Callback<APIInterface.Model.GetNewfeesResults> {
                 override fun onResponse(
                     call: Call<APIInterface.Model.GetNewfeesResults>,
@@ -238,35 +238,35 @@ class FeeDueDetailsFragments : Fragment() {
                         // Grouping relies on the server returning fees already sorted by period; a
                         // period that reappears after another one starts a new group. Starting at
                         // 0 means a first fee with period_id 0 gets no group of its own and
-                        // tempArr[-1] would throw.
-                        var temp = 0
+                        // periodGroups[-1] would throw.
+                        var lastPeriodId = 0
 
                         // Group consecutive unpaid fees by period
-                        val tempArr = ArrayList<FeesModel>()
+                        val periodGroups = ArrayList<FeesModel>()
                         for (i in 0 until unpaidmmodel.size) {
 
-                            if (temp != unpaidmmodel[i].period_id) {
-                                tempArr.add(
+                            if (lastPeriodId != unpaidmmodel[i].period_id) {
+                                periodGroups.add(
                                     FeesModel(
                                         unpaidmmodel[i].period_id, 0.0,
                                         "", "", "", 0, 0, ArrayList<Unpaidmmodel>()
                                     )
                                 )
-                                temp = unpaidmmodel[i].period_id
+                                lastPeriodId = unpaidmmodel[i].period_id
                             }
                             // Each fee is appended to the newest group, so a group's total_due is
                             // the sum of its fees, e.g. 1200.0 and 300.0 under one period give
                             // 1500.0.
-                            tempArr[tempArr.size - 1].fees_list.add(unpaidmmodel[i])
-                            tempArr[tempArr.size - 1].total_due += unpaidmmodel[i].fee_due
+                            periodGroups[periodGroups.size - 1].fees_list.add(unpaidmmodel[i])
+                            periodGroups[periodGroups.size - 1].total_due += unpaidmmodel[i].fee_due
                             // Category names are joined with no separator, so "Tuition" and "Bus"
                             // become "TuitionBus".
-                            tempArr[tempArr.size - 1].category_name += unpaidmmodel[i].category_name
+                            periodGroups[periodGroups.size - 1].category_name += unpaidmmodel[i].category_name
 
 
                         }
                         unAdapter = UnpaidAdapter(
-                            tempArr,
+                            periodGroups,
                             itemListener,
                             payment_gateway,
                             hide_fee_categories,
