@@ -112,11 +112,11 @@ class StaffAcadamicMainActivity : AppCompatActivity() {
         calendarView.setOnDateChangedListener { widget, date, selected ->
 
             // Convert date format to the desired format, e.g., "yyyy-MM-dd"
-            val getclickdate = "${date.year}-${date.month + 1}-${date.day}"
-            val selectdatess = SMSUtils.changeDateFormat("yyyy-MM-dd", "yyyy-MM-dd", getclickdate)
+            val tappedDate = "${date.year}-${date.month + 1}-${date.day}"
+            val selectedDate = SMSUtils.changeDateFormat("yyyy-MM-dd", "yyyy-MM-dd", tappedDate)
 
             // Find the corresponding calendar item from holidaylist
-            val selectedItem = holidaylist.find { it.vchr_date == selectdatess }
+            val selectedItem = holidaylist.find { it.vchr_date == selectedDate }
 
             // If a calendar item is found, show an alert dialog with its details
             if (selectedItem != null) {
@@ -188,7 +188,7 @@ class StaffAcadamicMainActivity : AppCompatActivity() {
                     holidaylist = response!!.body()!!.data!!
 
 
-                    val decorator1 = object :DayViewDecorator  {
+                    val holidayDecorator = object :DayViewDecorator  {
                         private var holidays = listOf<Holidaymodel>()
 
                         fun setHolidays(holidays: List<Holidaymodel>) {
@@ -224,10 +224,10 @@ class StaffAcadamicMainActivity : AppCompatActivity() {
 
                     // setHolidays calls invalidateDecorators before the decorator is added. The
                     // decorator is only used for drawing once addDecorator runs on the next line.
-                    decorator1.setHolidays(holidaylist)
+                    holidayDecorator.setHolidays(holidaylist)
                     // Holidaysselect runs twice from onCreate, so two identical decorators can end
                     // up attached, and each later call adds another one.
-                    calendarView.addDecorator(decorator1)
+                    calendarView.addDecorator(holidayDecorator)
 
 
 
