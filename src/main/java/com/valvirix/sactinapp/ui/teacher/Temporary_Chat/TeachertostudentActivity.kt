@@ -251,8 +251,8 @@ class TeachertostudentActivity : AppCompatActivity() {
         isApiCallActive = true
         val client = APIClient.getClient(this)!!
         val apiInterface = client.create(APIInterface::class.java)
-        val getall = apiInterface.getMessages(this.teacher_id,this.student_id)
-        getall.enqueue(object:Callback<APIInterface.Model.GetMessagesResult>{
+        val messagesCall = apiInterface.getMessages(this.teacher_id,this.student_id)
+        messagesCall.enqueue(object:Callback<APIInterface.Model.GetMessagesResult>{
             override fun onResponse(
                 call: Call<APIInterface.Model.GetMessagesResult>,
                 response: Response<APIInterface.Model.GetMessagesResult>
@@ -337,9 +337,9 @@ class TeachertostudentActivity : AppCompatActivity() {
         val formatted_time: String = LocalTime.now().format(DateTimeFormatter.ofPattern("hh:mm:ss a"))
         val client = APIClient.getClient(applicationContext)!!
         val apiInterface = client.create(APIInterface::class.java)
-        val sent = apiInterface.SentTMessages(this.teacher_id,this.student_id,message,this.class_id,
+        val sendCall = apiInterface.SentTMessages(this.teacher_id,this.student_id,message,this.class_id,
             this.division_id,this.my_message,current_date,formatted_time,attachments_json)
-        sent.enqueue(object:Callback<Sheduleinterviewmodel>{
+        sendCall.enqueue(object:Callback<Sheduleinterviewmodel>{
             override fun onResponse(
                 call: Call<Sheduleinterviewmodel>,
                 response: Response<Sheduleinterviewmodel>
