@@ -24,7 +24,7 @@ class IssuedAdapter (private val dataModel: GetlobmemDatamodel) : RecyclerView.A
         // returning 1.
         val singleItem = arrayOf(dataModel)[position]
         // A null member leaves the text view showing null rather than a name.
-        holder.someTextView.text = singleItem.member?.name
+        holder.nameTextView.text = singleItem.member?.name
     }
 
     override fun getItemCount(): Int {
@@ -32,6 +32,6 @@ class IssuedAdapter (private val dataModel: GetlobmemDatamodel) : RecyclerView.A
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val someTextView: TextView = itemView.findViewById(R.id.textViewbookstname)
+        val nameTextView: TextView = itemView.findViewById(R.id.textViewbookstname)
     }
 }

@@ -47,15 +47,15 @@ class IssueAdapter(private val issues: MutableList<Totaldmodel>,val listener:OnL
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Binding reads issues, not filteredList, so a filter result changes nothing on screen;
         // getItemCount also counts issues.
-        val Data = issues[position]
-        holder.titleTextView.text = Data.title
-        holder.textviewaccno.text=Data.accession_no
+        val book = issues[position]
+        holder.titleTextView.text = book.title
+        holder.textviewaccno.text=book.accession_no
         // Holders are recycled, so each status sets both buttons.
-        if(Data.available_status==1){
+        if(book.available_status==1){
             holder.availablebutton.visibility=View.VISIBLE
             holder.notavilabebutton.visibility=View.GONE
         }
-        else if(Data.available_status==0){
+        else if(book.available_status==0){
             holder.notavilabebutton.visibility=View.VISIBLE
             holder.availablebutton.visibility=View.GONE
         }else{
@@ -63,7 +63,7 @@ class IssueAdapter(private val issues: MutableList<Totaldmodel>,val listener:OnL
             holder.notavilabebutton.visibility=View.GONE
         }
         holder.imageViewbookdetails.setOnClickListener {
-            listener.onclicked(Data)
+            listener.onclicked(book)
         }
     }
 
