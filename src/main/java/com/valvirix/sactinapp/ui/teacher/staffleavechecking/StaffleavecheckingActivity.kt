@@ -20,20 +20,20 @@ class StaffleavecheckingActivity : AppCompatActivity() {
         tabLayouts = findViewById(R.id.tabLayout2)
         viewPagers = findViewById(R.id.viewPager)
 
-        val backs : Toolbar = findViewById(R.id.toolbarLayout)
+        val toolbar : Toolbar = findViewById(R.id.toolbarLayout)
 
         //        Back button clicked function
-        backs.setOnClickListener {
+        toolbar.setOnClickListener {
             onBackPressed()
         }
 
         // Tabs appear in the order they are added: requests, accepted, rejected.
-        val adspters: CustomViewPagerAdapter = CustomViewPagerAdapter(supportFragmentManager)
-        adspters.addFragment(LeaverequistFragments.newInstance(),"Leave requests")
-        adspters.addFragment(AcceptedFragments.newInstance(),"Accepted requests")
-        adspters.addFragment(RejectedFragments.newInstance(),"Rejected requests")
+        val viewPagerAdapter: CustomViewPagerAdapter = CustomViewPagerAdapter(supportFragmentManager)
+        viewPagerAdapter.addFragment(LeaverequistFragments.newInstance(),"Leave requests")
+        viewPagerAdapter.addFragment(AcceptedFragments.newInstance(),"Accepted requests")
+        viewPagerAdapter.addFragment(RejectedFragments.newInstance(),"Rejected requests")
 
-        viewPagers.adapter = adspters
+        viewPagers.adapter = viewPagerAdapter
         // Tab titles come from the labels passed to addFragment, so keep those in step with the
         // tab order.
         tabLayouts.setupWithViewPager(viewPagers)
