@@ -126,7 +126,7 @@ class TimetablesubstitutionActivity : AppCompatActivity() {
                     // must keep filtering the full stored one.
                     val list = ArrayList(response.body()!!)
 
-                    val listener1: TimeAdapter.OnListClickListener =
+                    val listener: TimeAdapter.OnListClickListener =
                         object : TimeAdapter.OnListClickListener {
                             override fun onlistclicked(item: StafftimeDatamodel) {
                                 val intent = Intent(
@@ -140,7 +140,7 @@ class TimetablesubstitutionActivity : AppCompatActivity() {
                             }
                         }
 
-                    tAdapter = TimeAdapter(list, listener1)
+                    tAdapter = TimeAdapter(list, listener)
                     recyclerView.layoutManager =
                         LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
                     recyclerView.adapter = tAdapter

@@ -85,7 +85,7 @@ class TotalbooksActivity : AppCompatActivity() {
 
                     // Opens the book profile, passing the tapped book as a Serializable extra
                     // under the key "class".
-                    val listener1 = object :
+                    val listener = object :
                         TotalbookAdapter.OnListClickListener {
                         override fun onclicked(item: Totaldmodel) {
                             // Handle the click event here
@@ -102,7 +102,7 @@ class TotalbooksActivity : AppCompatActivity() {
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
                     // The adapter gets its own copy so filtering does not shrink the full list
                     totalbookAdapter =
-                        TotalbookAdapter(response.body()!!.data.toMutableList(),listener1)
+                        TotalbookAdapter(response.body()!!.data.toMutableList(),listener)
                     recyclerView.adapter = totalbookAdapter
                 } else {
                     Toast.makeText(
