@@ -66,12 +66,12 @@ class TestpapperentryActivity : AppCompatActivity() {
 
 
         // Retrieve the selected test paper from the intent
-        val selectedClass = (intent.getSerializableExtra("selected_testpapper") as? Testpappermodel)!!
-        class_id = selectedClass.class_id
-        division_id = selectedClass.division_id
-        exam_id = selectedClass.id
-        subject_id= selectedClass.subject_id
-        exam_name= selectedClass.exam_name
+        val selectedTestpapper = (intent.getSerializableExtra("selected_testpapper") as? Testpappermodel)!!
+        class_id = selectedTestpapper.class_id
+        division_id = selectedTestpapper.division_id
+        exam_id = selectedTestpapper.id
+        subject_id= selectedTestpapper.subject_id
+        exam_name= selectedTestpapper.exam_name
         textViewtestpapper.text = exam_name
 
 

@@ -88,7 +88,7 @@ class UnittestMainActivity : AppCompatActivity() {
                     // so a pull-to-refresh never duplicates subjects.
                     activity.classModel = response.body()!!.data
 
-                    val clocklistener: StudentlistednewAdapter.OnListClickListener =
+                    val clickListener: StudentlistednewAdapter.OnListClickListener =
                         object : StudentlistednewAdapter.OnListClickListener {
                             override fun onlistclicked(item: SubjectModel) {
                                 val fk_int_subject_id = item.fk_int_subject_id
@@ -106,7 +106,7 @@ class UnittestMainActivity : AppCompatActivity() {
                     // A new adapter is built on each successful load, so the click listener and
                     // grid always see the latest data.
                     activity.snsAdapter =
-                        StudentlistednewAdapter(response.body()!!.data, clocklistener)
+                        StudentlistednewAdapter(response.body()!!.data, clickListener)
                     // The grid uses two columns.
                     recyclerView.layoutManager = GridLayoutManager(applicationContext, 2)
                     recyclerView.adapter = activity.snsAdapter
