@@ -50,8 +50,6 @@ class testpapperActivity : AppCompatActivity() {
         toolbarLayout =findViewById(R.id.toolbarLayout)
         textViewNoData = findViewById(R.id.textViewNoData)
         floatingActionButton = findViewById(R.id.floatingActionButton18)
-            // Get the intent from the previous activity
-        val intent = intent
 
         // Retrieve the SubjectModel object from the Intent
         val subjectModel = intent.getSerializableExtra("selected_class") as? SubjectModel
