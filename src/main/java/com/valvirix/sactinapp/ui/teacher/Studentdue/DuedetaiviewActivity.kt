@@ -49,25 +49,25 @@ class DuedetaiviewActivity : AppCompatActivity() {
         textViewdueamount = findViewById(R.id.dueamount)
 
 
-        val classdata = intent.getSerializableExtra("class")
+        val dueExtra = intent.getSerializableExtra("class")
 
         // The cast throws if the extra is missing or is a different type, so callers must always
         // supply a DuelistDatamodel.
-        val classModel = classdata as DuelistDatamodel
+        val dueItem = dueExtra as DuelistDatamodel
 
-            Studetname = classModel.vchr_student_name
-            Studetclass = (classModel.vchr_class_name + " - " + classModel.vchr_division_name)
-            Studetadno = classModel.vchr_admission_no
-            Studetinstall = (classModel.installment_name)
-            Studetcatogary = (classModel.category_name)
+            Studetname = dueItem.vchr_student_name
+            Studetclass = (dueItem.vchr_class_name + " - " + dueItem.vchr_division_name)
+            Studetadno = dueItem.vchr_admission_no
+            Studetinstall = (dueItem.installment_name)
+            Studetcatogary = (dueItem.category_name)
             // The paid amount is shown as the raw string exactly as received, while the due figure
             // below is computed from parsed values.
-            Studetpaid = (classModel.fee_amount_paid)
+            Studetpaid = (dueItem.fee_amount_paid)
             // Amounts that cannot be parsed count as 0.0, so a bad amount value can drive the due
             // negative instead of failing.
-            val Studetamount = classModel?.amount?.toDoubleOrNull() ?: 0.0
-        val Studetpaidamount = classModel?.fee_amount_paid?.toDoubleOrNull() ?: 0.0
-        val concessionvalue = classModel.concession_amount.toDoubleOrNull() ?: 0.0
+            val Studetamount = dueItem?.amount?.toDoubleOrNull() ?: 0.0
+        val Studetpaidamount = dueItem?.fee_amount_paid?.toDoubleOrNull() ?: 0.0
+        val concessionvalue = dueItem.concession_amount.toDoubleOrNull() ?: 0.0
         // due = amount - paid - concession
         val duedbvalue = Studetamount - Studetpaidamount - concessionvalue
 
