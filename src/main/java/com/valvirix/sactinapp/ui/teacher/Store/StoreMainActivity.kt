@@ -88,9 +88,9 @@ class StoreMainActivity : AppCompatActivity() {
         val apiInterface = APIClient.getInstance()!!.getClient(this)!!.create(
             APIInterface::class.java
         )
-        val call2 = apiInterface.getproductsData()
+        val productsCall = apiInterface.getproductsData()
 
-        call2.enqueue(object : Callback<APIInterface.Model.GetproductResult?> {
+        productsCall.enqueue(object : Callback<APIInterface.Model.GetproductResult?> {
             override fun onResponse(
                 call: Call<APIInterface.Model.GetproductResult?>,
                 response: Response<APIInterface.Model.GetproductResult?>
@@ -285,10 +285,10 @@ class StoreMainActivity : AppCompatActivity() {
             val apiInterface = APIClient.getInstance()!!.getClient(this)!!.create(
                 APIInterface::class.java
             )
-            val call2 = apiInterface.addcheckProducts(
+            val addCall = apiInterface.addcheckProducts(
                 APIInterface.Model.ParamproductModel(payment_method_value, user,remarks,role,selectedProducts)
             )
-            call2.enqueue(object : Callback<Boolean?> {
+            addCall.enqueue(object : Callback<Boolean?> {
                 override fun onResponse(
                     call: Call<Boolean?>,
                     response: Response<Boolean?>
