@@ -32,8 +32,7 @@ class ClassesAdapter(private val mValues: ArrayList<ClassModel>,
         }
 
         // Teachers are joined with ", ". An empty list leaves the subject text blank.
-        val subject=model.classteachers.joinToString(", ")
-        holder.textViewSubject.text=subject
+        holder.textViewSubject.text=model.classteachers.joinToString(", ")
         // Shows class and division names with one space between them, e.g. "10 A".
         holder.textViewClass.text=model.vchr_class_name+" "+model.vchr_division_name
 
