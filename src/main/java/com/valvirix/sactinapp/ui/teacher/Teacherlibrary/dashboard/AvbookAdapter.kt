@@ -88,9 +88,9 @@ class AvbookAdapter(
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filterResults = FilterResults()
                 // Keeps items whose title contains the constraint, ignoring case.
-                val filteredHomework = issues.filter { it.title.contains(constraint, ignoreCase = true)
+                val filteredBooks = issues.filter { it.title.contains(constraint, ignoreCase = true)
                 }
-                filterResults.values = filteredHomework
+                filterResults.values = filteredBooks
                 return filterResults
             }
 

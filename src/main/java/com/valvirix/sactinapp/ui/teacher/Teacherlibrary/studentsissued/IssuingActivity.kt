@@ -155,9 +155,8 @@ class IssuingActivity : AppCompatActivity() {
 
                     // Prepare the spinner list with the titles
                     val spinnerList: MutableList<String> = mutableListOf()
-                    for (user in totaldmodel) {
-                        val className = user.title
-                        spinnerList.add(className)
+                    for (book in totaldmodel) {
+                        spinnerList.add(book.title)
                     }
 
                     // Add "Batch" as the prompt text

@@ -199,12 +199,12 @@ class StudentsbkissueActivity : AppCompatActivity() {
                 response: Response<APIInterface.Model.GetlibrarymembersResult?>
             ) {
                 if (response.isSuccessful) {
-                    val leaveRequestData = response.body()
+                    val result = response.body()
                     // When the reply has no book list, the adapter is left alone and the list from
                     // the previous number stays on screen.
-                    if (leaveRequestData?.book != null) {
+                    if (result?.book != null) {
                         // The field keeps the same list that is handed to the adapter below.
-                        librarymembersmodel = leaveRequestData.book!!
+                        librarymembersmodel = result.book!!
                         // The layout manager and adapter are rebuilt on every successful reply
                         // instead of updating the existing adapter.
                         recyclerView.layoutManager = LinearLayoutManager(
@@ -212,7 +212,7 @@ class StudentsbkissueActivity : AppCompatActivity() {
                             RecyclerView.VERTICAL,
                             false
                         )
-                        issuedbookAdapter = IssuedbookAdapter(leaveRequestData.book!!)
+                        issuedbookAdapter = IssuedbookAdapter(result.book!!)
                         recyclerView.adapter = issuedbookAdapter
                     }
                 }
