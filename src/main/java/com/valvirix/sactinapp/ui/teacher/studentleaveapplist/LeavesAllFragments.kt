@@ -149,8 +149,8 @@ class LeavesAllFragments : Fragment() {
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
                     // As in the list call, a successful response without a body throws here.
-                    val getData = response.body()!!
-                    val message = getData.message
+                    val body = response.body()!!
+                    val message = body.message
                     Toast.makeText(
                         requireContext(),
                         "" + message, Toast.LENGTH_SHORT
@@ -195,8 +195,8 @@ class LeavesAllFragments : Fragment() {
                 if (!isAdded) return
                 progressBar.visibility = View.GONE
                 if (response.isSuccessful) {
-                    val getData = response.body()!!
-                    val message = getData.message
+                    val body = response.body()!!
+                    val message = body.message
                     Toast.makeText(
                         requireContext(),
                         "$message", Toast.LENGTH_SHORT
