@@ -49,7 +49,7 @@ class StaffAbsentActivity : AppCompatActivity() {
                 // The spinner is hidden on every outcome, both here and in onFailure.
                 progressBar.visibility= View.GONE
                 if (response.isSuccessful() ) {
-                    val staffabsentAdapter = object :
+                    val listener = object :
                         StaffabsentAdapter.OnListClickListener {
                         override fun onCallClicked(datamodels:StaffAbsenteDatamodel) {
                             // ACTION_DIAL only fills in the dialer and needs no call permission;
@@ -76,7 +76,7 @@ class StaffAbsentActivity : AppCompatActivity() {
                     // The layout manager is set again on every response; the call runs once from
                     // onCreate.
                     recyclerView.layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
-                    absentAdapter = StaffabsentAdapter(response.body()!!.data,staffabsentAdapter)
+                    absentAdapter = StaffabsentAdapter(response.body()!!.data,listener)
                     recyclerView.adapter = absentAdapter
                 } else {
                     // Shown for any non-2xx response; the list keeps whatever it showed before.
