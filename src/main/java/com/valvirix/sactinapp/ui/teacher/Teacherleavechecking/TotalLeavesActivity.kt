@@ -38,12 +38,12 @@ class TotalLeavesActivity : AppCompatActivity() {
 
         // The cast throws if the "class" extra is missing or of another type, so the caller must
         // always supply a StaffrequestDatamodel.
-        val stafflist = serializableData as    StaffrequestDatamodel
+        val staffRequest = serializableData as    StaffrequestDatamodel
 
-        val list = stafflist.staff_leave_request
+        val leaveRequest = staffRequest.staff_leave_request
         // The staff id must be set before gettotaldaysData(), which sends it as the request
         // parameter; a null staff_leave_request throws here.
-        staffid=list!!.fk_int_staff_id
+        staffid=leaveRequest!!.fk_int_staff_id
 
         gettotaldaysData()
 
