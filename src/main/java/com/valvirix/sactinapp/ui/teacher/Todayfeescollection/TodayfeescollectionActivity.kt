@@ -66,8 +66,8 @@ class TodayfeescollectionActivity : AppCompatActivity() {
                             val payload=response.body()
                             // If the body or its data is null, the text view is cleared to empty
                             // rather than keeping its old value.
-                            val message=payload?.data
-                            textViewtoday.text=message
+                            val todayCollection=payload?.data
+                            textViewtoday.text=todayCollection
                         }else{
                             Toast.makeText(applicationContext,"Something went wrong", Toast.LENGTH_SHORT).show()
                         }
