@@ -195,10 +195,10 @@ class SubTimetableMainActivity : AppCompatActivity() {
     }
     private fun deletesubstistion(deleteid:Int) {
         progressBar.visibility= View.VISIBLE
-        val deletesub: Retrofit? = APIClient.getInstance()!!.getClient(applicationContext)
-        val userService2: APIInterface = deletesub!!.create(APIInterface::class.java)
-        val userDetailsCall2: Call<APIInterface.Model.GetsubdeleteResult> =userService2.substitutiondeleteData(deleteid)
-        userDetailsCall2.enqueue(object :
+        val retrofit: Retrofit? = APIClient.getInstance()!!.getClient(applicationContext)
+        val apiInterface: APIInterface = retrofit!!.create(APIInterface::class.java)
+        val deleteCall: Call<APIInterface.Model.GetsubdeleteResult> =apiInterface.substitutiondeleteData(deleteid)
+        deleteCall.enqueue(object :
             Callback<APIInterface.Model.GetsubdeleteResult> {
             override fun onResponse(call: Call<APIInterface.Model.GetsubdeleteResult>, response: Response<APIInterface.Model.GetsubdeleteResult>) {
                 progressBar.visibility=View.GONE

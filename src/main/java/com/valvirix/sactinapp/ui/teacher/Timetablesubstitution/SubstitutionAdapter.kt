@@ -39,8 +39,8 @@ class SubstitutionAdapter(private val substitutionList: List<SubjectsDatamodel>,
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubstitutionViewHolder {
         val context = parent.context
         val inflater = LayoutInflater.from(context)
-        val sub_layout_taj = inflater.inflate(R.layout.your_sub_layout, parent, false)
-        return SubstitutionViewHolder(sub_layout_taj)
+        val view = inflater.inflate(R.layout.your_sub_layout, parent, false)
+        return SubstitutionViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: SubstitutionViewHolder, position: Int) {

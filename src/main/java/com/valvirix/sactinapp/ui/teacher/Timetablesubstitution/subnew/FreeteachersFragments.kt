@@ -129,14 +129,14 @@ class FreeteachersFragments : Fragment() {
                     freeAdapter = FreeAdapter(response.body()!!.data, object : FreeAdapter.OnListClickListener {
                         override fun onlistclicked(item: Freeteachermodel) {
                             val batch_id = item.fk_int_batch_id
-                            val class_d = item.fk_int_class_id
+                            val class_id = item.fk_int_class_id
                             val division_id = item.fk_int_division_id
                             val subject_id = item.fk_int_subject_id
                             val teacher_id = item.fk_int_teacher_id
                             // The batch, class, division, subject and teacher come from the tapped
                             // row, while the timetable ids and date come from this fragment's
                             // arguments.
-                            freeassign(batch_id, class_d, division_id, subject_id, teacher_id)
+                            freeassign(batch_id, class_id, division_id, subject_id, teacher_id)
 
                         }
                     })
