@@ -56,8 +56,8 @@ class PanellistAdapter(
                 if (data.filepath.contains(".")) {
                     // Takes text after the last dot, so "a.b/report.final.pdf" gives "pdf", shown
                     // as "PDF".
-                    val array = data.filepath.substring(data.filepath.lastIndexOf(".") + 1)
-                    holder.textfilepdf.text = array.uppercase()
+                    val extension = data.filepath.substring(data.filepath.lastIndexOf(".") + 1)
+                    holder.textfilepdf.text = extension.uppercase()
                     holder.imageViewPdf.visibility = View.VISIBLE
                 }
             }
