@@ -35,7 +35,7 @@ import retrofit2.Response
 
 class StaffsAttendenceReportActivity : AppCompatActivity() {
     lateinit var imageView: ImageView
-    var spinnerClass1: Spinner? = null
+    var departmentSpinner: Spinner? = null
     var staffDepatmentModel: ArrayList<StaffDepatmentModel> = ArrayList()
     lateinit var textdatestart:TextView
     lateinit var textdateends:TextView
@@ -57,7 +57,7 @@ class StaffsAttendenceReportActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_staffs_attendence_report)
-        spinnerClass1=findViewById(R.id.spinner1)
+        departmentSpinner=findViewById(R.id.spinner1)
         textdatestart=findViewById(R.id.datestart)
         textdateends=findViewById(R.id.dateends)
         buttonsearch=findViewById(R.id.button13)
@@ -70,18 +70,18 @@ class StaffsAttendenceReportActivity : AppCompatActivity() {
             onBackPressed()
         }
 
-        val aa =
+        val staffTypeAdapter =
             ArrayAdapter(
                 this,
                 android.R.layout.simple_spinner_item,
                 optionss
             )
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        staffTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
 
         //Setting the ArrayAdapter data on the Spinner
-        val spinner24 = findViewById<Spinner>(R.id.spinner21)
-        spinner24.setAdapter(aa)
-        spinner24.onItemSelectedListener = object :
+        val staffTypeSpinner = findViewById<Spinner>(R.id.spinner21)
+        staffTypeSpinner.setAdapter(staffTypeAdapter)
+        staffTypeSpinner.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
@@ -191,7 +191,7 @@ class StaffsAttendenceReportActivity : AppCompatActivity() {
             d.show()
         }
         buttonsearch.setOnClickListener {
-            val position = spinnerClass1!!.selectedItemPosition
+            val position = departmentSpinner!!.selectedItemPosition
             // Position 0 is the "Select Department" entry; below 0 nothing is loaded yet
             if (position < 1){
                 Toast.makeText(applicationContext,"Please select a department",Toast.LENGTH_SHORT).show()
@@ -239,8 +239,8 @@ class StaffsAttendenceReportActivity : AppCompatActivity() {
                         android.R.layout.simple_spinner_item, spinnerArray
                     )
                     spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                    spinnerClass1!!.setAdapter(spinnerAdapter)
-                    spinnerClass1!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                    departmentSpinner!!.setAdapter(spinnerAdapter)
+                    departmentSpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(
                             parent: AdapterView<*>,
                             view: View?,
@@ -275,7 +275,7 @@ class StaffsAttendenceReportActivity : AppCompatActivity() {
         })
     }
 
-    private fun gettotalattendence(ststype:Int,departmentid:Int) {
+    private fun gettotalattendence(staffType:Int,departmentid:Int) {
         progressBar.visibility=View.VISIBLE
         // An earlier failure's no-network layout is hidden before each new search.
         layout_no_network.visibility=View.GONE
@@ -295,7 +295,7 @@ class StaffsAttendenceReportActivity : AppCompatActivity() {
         val apiInterface =
             retrofit.create(APIInterface::class.java)
         val call =
-            apiInterface.gettotalattendenceData(date_start,date_end,departmentid,ststype)
+            apiInterface.gettotalattendenceData(date_start,date_end,departmentid,staffType)
         call.enqueue(object :
             Callback<APIInterface.Model.GetStafftotalattendenceResult> {
             override fun onResponse(
@@ -314,7 +314,7 @@ class StaffsAttendenceReportActivity : AppCompatActivity() {
                     }else{
                         layout_no_data_found.visibility=View.GONE
                     }
-                    val my=object :StafftotalattendenceAdapter.OnListClickListener{
+                    val callStaffListener=object :StafftotalattendenceAdapter.OnListClickListener{
                         override fun onlistclicked(item: StaffTotalModel) {
 
                             try {
@@ -336,7 +336,7 @@ class StaffsAttendenceReportActivity : AppCompatActivity() {
                         LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
                     // The adapter is rebuilt on every search rather than updated, and the layout
                     // manager is replaced along with it.
-                    sttAdapter=StafftotalattendenceAdapter(response.body()!!.data,my)
+                    sttAdapter=StafftotalattendenceAdapter(response.body()!!.data,callStaffListener)
                     recyclerView.adapter=sttAdapter
                 }
                 else{
