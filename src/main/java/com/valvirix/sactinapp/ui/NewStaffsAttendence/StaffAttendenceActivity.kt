@@ -277,9 +277,9 @@ class StaffAttendenceActivity : AppCompatActivity() {
         val curYear = toDay.get(Calendar.YEAR)
         // Calendar.MONTH is 0-based, so 1 is added before building the d-M-yyyy string. The day
         // and month are not zero-padded here.
-        val curRtn = toDay.get(Calendar.MONTH) + 1
-        val dayo = toDay.get(Calendar.DAY_OF_MONTH)
-        val dateString = "$dayo-$curRtn-$curYear"
+        val curMonth = toDay.get(Calendar.MONTH) + 1
+        val curDay = toDay.get(Calendar.DAY_OF_MONTH)
+        val dateString = "$curDay-$curMonth-$curYear"
         val convertedDate = SMSUtils.changeDateFormat("dd-MM-yyyy", "dd MMM, yyyy", dateString)
         editTextDate.text =  convertedDate
 
@@ -399,19 +399,19 @@ class StaffAttendenceActivity : AppCompatActivity() {
             // The payload is the date plus the full staff list with each row's current attendance
             // code.
             val params = AttendenceStaffsModel.Params(atdate, attendenceStaffsModel)
-            val gsons = Gson().toJson(params)
-            Log.d("DDWWQQLLBB", gsons.toString())
-            val jobject = JsonParser()
+            val paramsJson = Gson().toJson(params)
+            Log.d("DDWWQQLLBB", paramsJson.toString())
+            val jsonParser = JsonParser()
 
             progressBar.visibility = View.VISIBLE
 
             val apiClient: APIClient = APIClient.getInstance()!!
             val client: Retrofit = apiClient.getClient(this)!!
-            val apii = client.create(APIInterface::class.java)
+            val apiInterface = client.create(APIInterface::class.java)
 
             // The Gson string is parsed into a JsonObject because that is the body type
             // saveStaffAttendance takes.
-            apii.saveStaffAttendance(jobject.parse(gsons) as JsonObject)
+            apiInterface.saveStaffAttendance(jsonParser.parse(paramsJson) as JsonObject)
                 .enqueue(object : Callback<APIInterface.Model.SaveAttendanceResult> {
                     override fun onResponse(
                         call: Call<APIInterface.Model.SaveAttendanceResult>,
@@ -421,9 +421,9 @@ class StaffAttendenceActivity : AppCompatActivity() {
                         // Only a successful response returns RESULT_OK and closes the screen. Any
                         // other status leaves the screen open with no message.
                         if (response.isSuccessful) {
-                            val mm = response.body()?.message
+                            val message = response.body()?.message
 
-                            Toast.makeText(applicationContext, mm, Toast.LENGTH_SHORT).show()
+                            Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT).show()
 
                             val resultIntent = Intent()
 
