@@ -100,9 +100,9 @@ class StaffsnewAttendenceMainActivity : AppCompatActivity() {
         })
 
         val spinner = findViewById<Spinner>(R.id.spinner1)
-        val adapters = ArrayAdapter(this, android.R.layout.simple_spinner_item, options)
-        adapters.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        spinner.adapter = adapters
+        val optionsAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, options)
+        optionsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        spinner.adapter = optionsAdapter
 
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?,view: View?, position: Int, id: Long) {
@@ -134,12 +134,12 @@ class StaffsnewAttendenceMainActivity : AppCompatActivity() {
             }
         }
 
-        val spinner1 = findViewById<Spinner>(R.id.spinner21)
+        val staffTypeSpinner = findViewById<Spinner>(R.id.spinner21)
         val adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, optionss)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        spinner1.adapter = adapter
+        staffTypeSpinner.adapter = adapter
 
-        spinner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        staffTypeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val selectedItem: String =optionss[position]
                 when(selectedItem){
@@ -156,7 +156,7 @@ class StaffsnewAttendenceMainActivity : AppCompatActivity() {
             }
         }
 
-        val datesenddate = DatePickerDialog.OnDateSetListener { datePicker, year, month, day ->
+        val dateSetListener = DatePickerDialog.OnDateSetListener { datePicker, year, month, day ->
             myDay = day
             myYear = year
             myMonth = month + 1
@@ -187,7 +187,7 @@ class StaffsnewAttendenceMainActivity : AppCompatActivity() {
             year = calendar.get(Calendar.YEAR)
             val dialog = DatePickerDialog(
                 this@StaffsnewAttendenceMainActivity,
-                datesenddate,
+                dateSetListener,
                 year,
                 month,
                 day
