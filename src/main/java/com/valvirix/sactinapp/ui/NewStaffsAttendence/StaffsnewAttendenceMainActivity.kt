@@ -180,9 +180,8 @@ class StaffsnewAttendenceMainActivity : AppCompatActivity() {
 
         datestart!!.setOnClickListener {
             val calendar = Calendar.getInstance()
-            // Field 5 of Calendar is DAY_OF_MONTH. The picker always opens on today, not on the
-            // date chosen last.
-            day = calendar.get(5)
+            // The picker always opens on today, not on the date chosen last.
+            day = calendar.get(Calendar.DAY_OF_MONTH)
             month = calendar.get(Calendar.MONTH)
             year = calendar.get(Calendar.YEAR)
             val dialog = DatePickerDialog(
