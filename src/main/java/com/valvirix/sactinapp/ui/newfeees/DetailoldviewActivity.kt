@@ -85,8 +85,8 @@ class DetailoldviewActivity : AppCompatActivity() {
         val intent=getIntent()
         // The caller must pass a ClassModel under "class"; the cast throws if it is missing, since
         // a null extra cannot be cast to the non-null type.
-        val datas= intent.getSerializableExtra("class") as ClassModel
-        batch_id= datas.batch_id  // First Spinner- Batch ID.
+        val classModel= intent.getSerializableExtra("class") as ClassModel
+        batch_id= classModel.batch_id  // First Spinner- Batch ID.
 
         val dateListener= object : DatePickerDialog.OnDateSetListener {
             override fun onDateSet(view: DatePicker?, datePickerYear: Int, month: Int, datePickerDay: Int) {
@@ -153,28 +153,28 @@ class DetailoldviewActivity : AppCompatActivity() {
 
         // Day and month are appended without zero padding, e.g. 5 and 3 give "5-3-2024"; the
         // "dd-MM-yyyy" pattern is expected to parse these single digits.
-        var dd=""
-        dd+= fromday
-        dd+= "-"
-        dd+= frommonth
-        dd+= "-"
-        dd+= fromyear
+        var fromDateString=""
+        fromDateString+= fromday
+        fromDateString+= "-"
+        fromDateString+= frommonth
+        fromDateString+= "-"
+        fromDateString+= fromyear
         textdatefrom.text = SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy",
-            dd)  // Date format dd-MM-yyyy to dd MMM, yyyy (from, end)
+            fromDateString)  // Date format dd-MM-yyyy to dd MMM, yyyy (from, end)
 
         val calendarto= Calendar.getInstance()
         val toyear = calendarto.get(Calendar.YEAR)
         val tomonth = calendarto.get(Calendar.MONTH)+1
         val today = calendarto.get(Calendar.DATE)
 
-        var ds=""
-        ds+= today
-        ds+= "-"
-        ds+= tomonth
-        ds+= "-"
-        ds+= toyear
+        var toDateString=""
+        toDateString+= today
+        toDateString+= "-"
+        toDateString+= tomonth
+        toDateString+= "-"
+        toDateString+= toyear
         textdateto.text = SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy",
-            ds) // Date format dd-MM-yyyy to dd MMM, yyyy (from, end)
+            toDateString) // Date format dd-MM-yyyy to dd MMM, yyyy (from, end)
         // End Here.
 
         // This request runs once the date labels above hold today's date.
@@ -266,9 +266,9 @@ class DetailoldviewActivity : AppCompatActivity() {
                             // list, so position minus one indexes batchModel; position 0 falls
                             // back to the batch_id received from the intent.
                             if(position >0){
-                                val x= position- 1
-                                val ppid = batchModel[x].pk_int_batch_id
-                                getcollectiondetails(ppid)
+                                val batchIndex= position- 1
+                                val batchId = batchModel[batchIndex].pk_int_batch_id
+                                getcollectiondetails(batchId)
                             }
                             else
                             {
@@ -304,16 +304,16 @@ class DetailoldviewActivity : AppCompatActivity() {
 
         // The server query is built from the displayed text, so the date labels are the only place
         // the selected range is held; they must stay in "dd MMM, yyyy" for this parse to work.
-        val dddate= textdatefrom.text.toString().trim()    //Old Date Format
+        val fromDisplayDate= textdatefrom.text.toString().trim()    //Old Date Format
         // For example "05 Mar, 2024" becomes "2024-03-05" for the request.
-        val nffrom= SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", dddate)
+        val fromDate= SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", fromDisplayDate)
 
-        val endddate= textdateto.text.toString().trim()    //Old Date Format
-        val nfend= SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", endddate)
+        val toDisplayDate= textdateto.text.toString().trim()    //Old Date Format
+        val toDate= SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", toDisplayDate)
 
         val apiInterface= APIClient.getInstance()!!.getClient(applicationContext)!!.create(APIInterface::class
             .java)
-        val call= apiInterface.feedetailData(nffrom, nfend, pk_int_batch_id)
+        val call= apiInterface.feedetailData(fromDate, toDate, pk_int_batch_id)
         call.enqueue(object: Callback<APIInterface.Model.FeesdetailsDataResult> {
             override fun onResponse(call: Call<APIInterface.Model.FeesdetailsDataResult>,
                                     response: retrofit2.Response<APIInterface.Model.FeesdetailsDataResult>
