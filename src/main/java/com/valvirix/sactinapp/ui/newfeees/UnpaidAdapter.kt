@@ -74,19 +74,19 @@ class UnpaidAdapter(
         val item = unpaidFeesList[position]
         // Only the first entry of fees_list drives the fee type and every label, so an empty
         // fees_list throws here.
-        val feeType = (item.fees_list[0] as Unpaidmmodel).fee_type
+        val feeType = item.fees_list[0].fee_type
 
 
         Log.d("UnpaidAdapter", "Fee Type for position $position: $feeType")
 
         // Binding data to views
-        holder.textViewInstalment.text = (item.fees_list[0] as Unpaidmmodel).period_name
+        holder.textViewInstalment.text = item.fees_list[0].period_name
         holder.textViewamound.text = "₹${item.total_due}"
-        val namess = (item.fees_list[0] as Unpaidmmodel).batch_name
+        val namess = item.fees_list[0].batch_name
         holder.textViewbatchname.text = "$namess Batch"
-        holder.textViewstudentname.text = (item.fees_list[0] as Unpaidmmodel).vchr_student_name
+        holder.textViewstudentname.text = item.fees_list[0].vchr_student_name
 
-        val formattedDate = formatDate((item.fees_list[0] as Unpaidmmodel).due_date)
+        val formattedDate = formatDate(item.fees_list[0].due_date)
         holder.textViewDate.text = formattedDate
 
         // Bind checkbox state
