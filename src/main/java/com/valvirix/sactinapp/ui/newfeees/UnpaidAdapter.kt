@@ -82,8 +82,8 @@ class UnpaidAdapter(
         // Binding data to views
         holder.textViewInstalment.text = item.fees_list[0].period_name
         holder.textViewamound.text = "₹${item.total_due}"
-        val namess = item.fees_list[0].batch_name
-        holder.textViewbatchname.text = "$namess Batch"
+        val batchName = item.fees_list[0].batch_name
+        holder.textViewbatchname.text = "$batchName Batch"
         holder.textViewstudentname.text = item.fees_list[0].vchr_student_name
 
         val formattedDate = formatDate(item.fees_list[0].due_date)
