@@ -76,7 +76,7 @@ class PaidFeesFragment : Fragment() {
         val selectedBatchId = sharedPrefManager.selectedBatchId
         // A stored batch id of 0 means no batch is chosen, so null is sent and the server picks
         // the batch.
-        val cId = if (selectedBatchId != 0) selectedBatchId else null
+        val batchId = if (selectedBatchId != 0) selectedBatchId else null
 
         progressBar.visibility = View.VISIBLE
 
@@ -84,7 +84,7 @@ class PaidFeesFragment : Fragment() {
         val retrofit = apiClient.getClient(requireContext())!!
 
         val retrofitAPI = retrofit.create(APIInterface::class.java)
-        retrofitAPI.getNewfees(student_id, cId, show_fees, show_bus_fee, show_hostel, show_siblings_fees).enqueue(object : Callback<APIInterface.Model.GetNewfeesResults> {
+        retrofitAPI.getNewfees(student_id, batchId, show_fees, show_bus_fee, show_hostel, show_siblings_fees).enqueue(object : Callback<APIInterface.Model.GetNewfeesResults> {
 
             override fun onResponse(call: Call<APIInterface.Model.GetNewfeesResults>, response: Response<APIInterface.Model.GetNewfeesResults>) {
                 if (!isAdded) return

@@ -89,11 +89,11 @@ class TodayoldRecptActivity : AppCompatActivity() {
             val cacheDir = applicationContext.cacheDir
             // Fixed name in the cache directory, so each download overwrites the previous receipt.
             val file = File(cacheDir, "billreceipt.pdf")
-            val apiname = params[0]
+            val receiptUrl = params[0]
 
             val retrofit = APIClient.getInstance()!!.getClient(this@TodayoldRecptActivity)!!
-            val practiceVideosApis = retrofit.create(APIInterface::class.java)
-            val responseBodyCall = practiceVideosApis.downloadStdrespReceipt(apiname)
+            val apiInterface = retrofit.create(APIInterface::class.java)
+            val responseBodyCall = apiInterface.downloadStdrespReceipt(receiptUrl)
             // execute() is synchronous; it is safe here only because doInBackground runs off the
             // main thread.
             try {
