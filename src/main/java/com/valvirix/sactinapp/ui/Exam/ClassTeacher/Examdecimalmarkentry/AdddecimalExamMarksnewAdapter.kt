@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.ui.Exam.ClassTeacher.MarksModel
-import com.valvirix.sactinapp.ui.Exam.ClassTeacher.SubjectMarkModel
 
 /**
  * Adapter for entering one decimal mark per student; only subjects[0] of each MarksModel is read
@@ -41,7 +40,7 @@ class AdddecimalExamMarksnewAdapter(
         holder.textViewStudentName.text = itemData.student.vchr_student_name
         // Recycled holders keep their watcher detached until after this setText, so filling the
         // field here does not write back into another row's model.
-        holder.editTextMark.setText((itemData.subjects[0] as SubjectMarkModel).mark)
+        holder.editTextMark.setText(itemData.subjects[0].mark)
 
         val subjectsText = itemData.studSubjects?.joinToString(", ") ?: ""
         holder.textView327.text = subjectsText
@@ -113,7 +112,7 @@ class AdddecimalExamMarksnewAdapter(
     fun checkAllEntered():Boolean
     {
         for (student in mValues) {
-            val editTextText = (student.subjects[0] as SubjectMarkModel).mark
+            val editTextText = student.subjects[0].mark
             if(editTextText == null || editTextText.length ==0)
             {
                 return false
@@ -129,8 +128,8 @@ class AdddecimalExamMarksnewAdapter(
     fun checkValidationsErrors():Boolean
     {
         for (student in mValues) {
-            val editTextText = (student.subjects[0] as SubjectMarkModel).mark
-            val editTextMaxText = (student.subjects[0] as SubjectMarkModel).total_mark.toString()
+            val editTextText = student.subjects[0].mark
+            val editTextMaxText = student.subjects[0].total_mark.toString()
             if(editTextText != null && editTextText.isNotEmpty()) {
                 if (editTextMaxText.isNotEmpty() && !editTextText.equals("Ab", ignoreCase = true)) {
                     val markValue = editTextText.toDoubleOrNull()
@@ -167,7 +166,7 @@ class AdddecimalExamMarksnewAdapter(
 
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
-                    (mValues[getAdapterPosition()].subjects[0] as SubjectMarkModel).mark =s.toString().trim()
+                    mValues[getAdapterPosition()].subjects[0].mark =s.toString().trim()
                 }
             }
         }

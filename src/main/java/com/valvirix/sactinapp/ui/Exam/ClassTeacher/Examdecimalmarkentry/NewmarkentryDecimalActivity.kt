@@ -28,7 +28,6 @@ import com.valvirix.sactin.Api.APIInterface.Model.GetStudentListExamMarkResult
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.ui.Exam.ClassTeacher.ExamTypeModel
 import com.valvirix.sactinapp.ui.Exam.ClassTeacher.MarksModel
-import com.valvirix.sactinapp.ui.Exam.ClassTeacher.SubjectMarkModel
 import com.valvirix.sactinapp.ui.Exam.ClassTeacher.SubjectModel
 import com.valvirix.sactinapp.ui.Exam.ClassTeacher.exammodification.NewallexamsAdapter
 import com.valvirix.sactinapp.ui.student.ExamResults.MarksubModel
@@ -236,7 +235,7 @@ class NewmarkentryDecimalActivity : AppCompatActivity() {
                         if (studentList[0].subjects.size > 0) {
                             // The total mark comes from the first student's first subject, so
                             // every row is assumed to share one total.
-                            textViewTotalMark.setText((studentList[0].subjects[0] as SubjectMarkModel).total_mark.toString())
+                            textViewTotalMark.setText(studentList[0].subjects[0].total_mark.toString())
 
                             // Only the first subjectData entry is used. This gives a single
                             // subject id and elective flag for the whole list.
