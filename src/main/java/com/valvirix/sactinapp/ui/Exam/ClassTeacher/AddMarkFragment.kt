@@ -217,8 +217,8 @@ class AddMarkFragment : Fragment() {
      */
     private fun saveAllMarks() {
         try {
-            var jsonArr = Params(selected_exam_type.pk_int_exam_id,studentList)
-            var x =  Gson().toJson(studentList)
+            var params = Params(selected_exam_type.pk_int_exam_id,studentList)
+            var studentListJson =  Gson().toJson(studentList)
             val parser = JsonParser()
 
             progressBar.visibility = View.VISIBLE

@@ -158,20 +158,20 @@ class NewmarkentryDecimalActivity : AppCompatActivity() {
             override fun onResponse(call: Call<APIInterface.Model.ExamTypeResult>, response: Response<APIInterface.Model.ExamTypeResult>) {
                 if (response.isSuccessful) {
                     examTypeModel = response.body()!!.data
-                    var classes: ArrayList<String?> = ArrayList<String?>()
-                    for (cmodel in examTypeModel) {
-                        classes.add(cmodel.exam_name)
+                    var examNames: ArrayList<String?> = ArrayList<String?>()
+                    for (examType in examTypeModel) {
+                        examNames.add(examType.exam_name)
                     }
                     // This entry is inserted after the loop, so every real exam moves down one
                     // slot. onItemSelected depends on that offset.
-                    classes.add(0, "Select Exam")//dummy data
-                    val bankAdapter = ArrayAdapter(
+                    examNames.add(0, "Select Exam")//dummy data
+                    val examAdapter = ArrayAdapter(
                         this@NewmarkentryDecimalActivity,
-                        android.R.layout.simple_spinner_item, classes
+                        android.R.layout.simple_spinner_item, examNames
                     )
 
-                    bankAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                    spinnerClass!!.adapter = bankAdapter
+                    examAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                    spinnerClass!!.adapter = examAdapter
                     spinnerClass!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                         override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                             // A spinner fires onItemSelected for its initial selection when the
@@ -239,12 +239,12 @@ class NewmarkentryDecimalActivity : AppCompatActivity() {
 
                             // Only the first subjectData entry is used. This gives a single
                             // subject id and elective flag for the whole list.
-                            val subjectidd: Int = studentsubList.get(0).subject.pk_int_subject_id
+                            val subjectId: Int = studentsubList.get(0).subject.pk_int_subject_id
                             val isElectiveSubject: Int = studentsubList.get(0).is_elective_subject
 
                             // The row callbacks are left empty, so taps on rows or their more icon
                             // do nothing on this screen.
-                            val newBtn: NewmarkentryDecimalActivity.OnListClickListener? = object: NewmarkentryDecimalActivity.OnListClickListener {
+                            val rowListener: NewmarkentryDecimalActivity.OnListClickListener? = object: NewmarkentryDecimalActivity.OnListClickListener {
                                 override fun OnListClickListener(item: MarksModel) {
                                 }
 
@@ -260,9 +260,9 @@ class NewmarkentryDecimalActivity : AppCompatActivity() {
                                 response.body()?.studentData?.let { studentData ->
                                     AdddecimalExamMarksnewAdapter(
                                         mValues = studentData,
-                                        firstStudentElective = subjectidd,
+                                        firstStudentElective = subjectId,
                                         secondStudentElective = isElectiveSubject,
-                                        mListener = newBtn,
+                                        mListener = rowListener,
                                     )
                                 }
                             recyclerView.adapter = mndecimalAdapter
@@ -305,7 +305,7 @@ class NewmarkentryDecimalActivity : AppCompatActivity() {
         try {
             val params = Params(selectedExamId, studentList)
             val gson = Gson()
-            val stringObject = gson.toJson(studentList)
+            val studentListJson = gson.toJson(studentList)
             val parser = JsonParser()
             progressBar.visibility = View.VISIBLE
             val context = this

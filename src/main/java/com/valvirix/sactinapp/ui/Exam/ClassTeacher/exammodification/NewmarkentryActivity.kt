@@ -188,18 +188,18 @@ class NewmarkentryActivity : AppCompatActivity() {
                     // math reads this field, so it must match the names the adapter was built
                     // from.
                     examTypeModel  = response.body()!!.data
-                    val getDivList = ArrayList<String>()
+                    val examNames = ArrayList<String>()
 
-                    for (classModel: ExamTypeModel in examTypeModel) {
-                        getDivList.add(classModel.exam_name)
+                    for (examType: ExamTypeModel in examTypeModel) {
+                        examNames.add(examType.exam_name)
                     }
 
                     // The placeholder is inserted after the exam names are filled in, so it always
                     // sits at index 0. This keeps every real exam one position behind its spinner
                     // index.
-                    getDivList.add(0, "Select Exam")
+                    examNames.add(0, "Select Exam")
                     val adapter = ArrayAdapter(
-                        this@NewmarkentryActivity, android.R.layout.simple_spinner_item, getDivList)
+                        this@NewmarkentryActivity, android.R.layout.simple_spinner_item, examNames)
 
                     // Specify the layout to use when the list of choices appears
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -285,7 +285,7 @@ class NewmarkentryActivity : AppCompatActivity() {
                             val subject_id = studentsubList[0].subject.pk_int_subject_id
                             val is_elective = studentsubList[0].is_elective_subject
 
-                            val mListner:OnListClickListener = object : OnListClickListener {
+                            val rowListener:OnListClickListener = object : OnListClickListener {
                                 override fun onListClick(item: MarksModel) {
 
                                 }
@@ -304,7 +304,7 @@ class NewmarkentryActivity : AppCompatActivity() {
                             // to. saveAllMarks sends studentList, so marks typed into the adapter
                             // reach the server only if the adapter edits those MarksModel objects
                             // in place.
-                            mnAdapter = response.body()?.studentData?.let { AddExamMarksnewAdapter(it, subject_id, is_elective, mListner) }
+                            mnAdapter = response.body()?.studentData?.let { AddExamMarksnewAdapter(it, subject_id, is_elective, rowListener) }
                             recyclerView.adapter = mnAdapter
 
                             buttonSaveMark.visibility = View.VISIBLE
@@ -342,10 +342,10 @@ class NewmarkentryActivity : AppCompatActivity() {
          * block.
          */
         try {
-            val paramsJsonObject = Params(selectedExamId, studentList)
-            val paramsJsonArray = Gson().toJson(studentList)
+            val params = Params(selectedExamId, studentList)
+            val studentListJson = Gson().toJson(studentList)
 
-            val mJSON_BODY = JsonParser()
+            val jsonParser = JsonParser()
 
             progressBar.visibility = View.VISIBLE
             // The request body is ParamsModel(selectedExamId, studentList). selectedExamId is
