@@ -320,9 +320,8 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
     }
 
     fun saveResultToFile(pictureResult: PictureResult, fileName: String) {
-        val picture = pictureResult
         // Only JPEG and DNG are handled. Any other format throws before a file is written.
-        val extension = when (picture.format) {
+        val extension = when (pictureResult.format) {
             PictureFormat.JPEG -> "jpg"
             PictureFormat.DNG -> "dng"
             else -> throw RuntimeException("Unknown format.")
@@ -332,7 +331,7 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
         val targetFile = File(filesDir,"$fileName.$extension")
         // CameraUtils hands the callback the written file, or null when writing failed. So a
         // non-null value here means success, and the crop screen opens on that file.
-        CameraUtils.writeToFile(requireNotNull(picture.data), targetFile, FileCallback { failed ->
+        CameraUtils.writeToFile(requireNotNull(pictureResult.data), targetFile, FileCallback { failed ->
             if (failed != null) {
                 val fileuri = Uri.fromFile(failed)
                 openCropActivity(fileuri)
