@@ -331,9 +331,9 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
         val targetFile = File(filesDir,"$fileName.$extension")
         // CameraUtils hands the callback the written file, or null when writing failed. So a
         // non-null value here means success, and the crop screen opens on that file.
-        CameraUtils.writeToFile(requireNotNull(pictureResult.data), targetFile, FileCallback { failed ->
-            if (failed != null) {
-                val fileuri = Uri.fromFile(failed)
+        CameraUtils.writeToFile(requireNotNull(pictureResult.data), targetFile, FileCallback { writtenFile ->
+            if (writtenFile != null) {
+                val fileuri = Uri.fromFile(writtenFile)
                 openCropActivity(fileuri)
             } else {
                 Toast.makeText(this,"Error while writing file.",Toast.LENGTH_SHORT).show()
@@ -578,10 +578,10 @@ class IDCardCapture : AppCompatActivity(), View.OnClickListener {
          binding.loader.visibility = View.VISIBLE
          val fileName = getFileName(uri)
          val type = SMSUtils.getMimeType(uri.path.toString())
-         val IStream: InputStream? = contentResolver.openInputStream(uri)
+         val inputStream: InputStream? = contentResolver.openInputStream(uri)
          // The whole image is read into memory for the request body. The MIME type comes from the
          // path's extension.
-         val body = IStream!!.readBytes().let { RequestBody.create(MediaType.parse(type), it) }
+         val body = inputStream!!.readBytes().let { RequestBody.create(MediaType.parse(type), it) }
 
          val multipartBody = MultipartBody.Part.createFormData("file", fileName, body)
          // This form field tells the server which screen the upload comes from.
