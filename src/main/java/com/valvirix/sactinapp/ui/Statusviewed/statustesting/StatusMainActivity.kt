@@ -27,7 +27,7 @@ class StatusMainActivity : AppCompatActivity() {
 
     lateinit var recyclerView: RecyclerView
     lateinit var textViewNoData: TextView
-    var testAdapter: StaustestdAdapter? = null
+    var statusAdapter: StaustestdAdapter? = null
     lateinit var progressBar: ProgressBar
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,8 +79,8 @@ class StatusMainActivity : AppCompatActivity() {
                                 LinearLayoutManager.VERTICAL,
                                 false
                             )
-                        testAdapter = StaustestdAdapter(result)
-                        recyclerView.adapter = testAdapter
+                        statusAdapter = StaustestdAdapter(result)
+                        recyclerView.adapter = statusAdapter
                     } else {
                         Toast.makeText(
                             applicationContext,
