@@ -14,7 +14,7 @@ import com.valvirix.sactinapp.R
 
 class QuizFragment : Fragment() {
     lateinit var countTime:TextView
-    var cT:CountDownTimer?=null
+    var quizTimer:CountDownTimer?=null
     var is_button_enabled=false
     var elapsed_time=-1.0
     var time_inminutes=1.0
@@ -32,12 +32,12 @@ class QuizFragment : Fragment() {
         countTime = root.findViewById(R.id.countTime)
 
         val totalMills=(if (elapsed_time < 0) time_inminutes else elapsed_time)*60*1000
-        val onedayTimerCount=(totalMills).toLong()
+        val timerMillis=(totalMills).toLong()
 
 
         // Ticks once a second, so the label changes each second; the duration comes from the line
         // above in milliseconds.
-        cT=object:CountDownTimer(onedayTimerCount,1000){
+        quizTimer=object:CountDownTimer(timerMillis,1000){
             override fun onTick(millisUntilFinished: Long) {
                 // Stores the remaining time in fractional minutes, e.g. 90000 ms gives 1.5.
                 elapsed_time = millisUntilFinished/(1000 * 60.0)
