@@ -92,15 +92,15 @@ class NotesAdapter(
      */
     fun addData(listItems: ArrayList<NotesModel>) {
         val insert_position = mValues.size
-        for (temp in listItems) {
-            val modal_date = SMSUtils.changeDateFormat("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", temp.updated_at, true)
+        for (note in listItems) {
+            val modal_date = SMSUtils.changeDateFormat("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", note.updated_at, true)
             if (temp_date != modal_date) {
                 temp_date = modal_date
-                val tempModal = temp.copy(viewType = HEADER_TYPE)
-                mValues.add(tempModal)
+                val header = note.copy(viewType = HEADER_TYPE)
+                mValues.add(header)
             }
-            temp.viewType = NORMAL_TYPE
-            mValues.add(temp)
+            note.viewType = NORMAL_TYPE
+            mValues.add(note)
         }
         notifyItemRangeChanged(insert_position, mValues.size)
     }
@@ -108,17 +108,17 @@ class NotesAdapter(
         // Assumes row 0 is a header of the newest date. If the date matches, the note goes just
         // below it at index 1. Otherwise a new note and then its header are put at the top.
         if (mValues.size > 0) {
-            val item1 = SMSUtils.changeDateFormat("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", notes.updated_at, true)
-            val item2 = SMSUtils.changeDateFormat("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", mValues[0].updated_at, true)
-            if (item1 == item2) {
+            val noteDate = SMSUtils.changeDateFormat("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", notes.updated_at, true)
+            val topDate = SMSUtils.changeDateFormat("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", mValues[0].updated_at, true)
+            if (noteDate == topDate) {
                 mValues.add(1, notes)
                 notifyItemInserted(1)
             } else {
                 // not same date
                 mValues.add(0, notes)
                 notifyItemInserted(0)
-                val tempModal = notes.copy(viewType = HEADER_TYPE)
-                mValues.add(0, tempModal)
+                val header = notes.copy(viewType = HEADER_TYPE)
+                mValues.add(0, header)
                 notifyItemInserted(0)
             }
         } else {

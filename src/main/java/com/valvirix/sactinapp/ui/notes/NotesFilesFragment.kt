@@ -201,7 +201,7 @@ class NotesFilesFragment : Fragment() {
 
     fun downloadFile(context: Context, notesfile: NotesFileModel) {
 
-        val obj = Intent(context, DownloadActivity::class.java)
+        val intent = Intent(context, DownloadActivity::class.java)
 
         // The extension is whatever follows the last dot in the URL, including any query string.
         // With no dot it is empty, so the name ends in a bare ".".
@@ -214,13 +214,13 @@ class NotesFilesFragment : Fragment() {
                 ""
             }
 
-        obj.putExtra("url", notesfile.vchr_content)
-        obj.putExtra(
+        intent.putExtra("url", notesfile.vchr_content)
+        intent.putExtra(
             "filename",
             notesfile.vchr_content_title + "_" + System.currentTimeMillis() + "." + extension
         )
 
-        startActivity(obj)
+        startActivity(intent)
     }
 
 

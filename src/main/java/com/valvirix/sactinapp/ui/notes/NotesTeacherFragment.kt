@@ -257,18 +257,18 @@ class NotesTeacherFragment : Fragment() {
                     // A successful HTTP reply whose status is false changes neither the list nor
                     // the empty message. The spinner and isLoading were already cleared above.
                     if (response.body()!!.status) {
-                        val temp_list = response.body()!!.data.data
+                        val pageNotes = response.body()!!.data.data
                         // A further page is expected only when the server is not on its last page
                         // and this page came back full. For example, with page_count 10, a page of
                         // 10 items on page 2 of 5 keeps paging, while 7 items or current_page
                         // equal to last_page marks the list finished.
-                        if (response.body()!!.data.current_page != response.body()!!.data.last_page && temp_list.size >= response.body()!!.data.page_count)
+                        if (response.body()!!.data.current_page != response.body()!!.data.last_page && pageNotes.size >= response.body()!!.data.page_count)
                             mAdapter?.hasLoading = true
                         else {
                             isLastPage = true
                             mAdapter?.hasLoading = false
                         }
-                        mAdapter?.addData(temp_list)
+                        mAdapter?.addData(pageNotes)
                         // The empty message needs both an empty adapter and isLastPage, so a first
                         // page that still promises more never shows "no data".
                         if (mAdapter?.getCount() == 0 && isLastPage) {
