@@ -187,8 +187,8 @@ class CreateTeacherAssessmentFragment : Fragment(), AdapterView.OnItemSelectedLi
         val date= "$hday-$hmonth-$hyear"
         // Day and month are joined without zero padding. Each value is parsed as "dd-MM-yyyy" and
         // shown as "dd MMM, yyyy" with a short month name.
-        val ddtime = SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy",date)
-        editTextDate.setText(ddtime)
+        val formattedDate = SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy",date)
+        editTextDate.setText(formattedDate)
 
         editTextDate.setOnClickListener {
             val datePickerDialog = activity?.let { it1 ->
@@ -198,8 +198,8 @@ class CreateTeacherAssessmentFragment : Fragment(), AdapterView.OnItemSelectedLi
                     // DatePickerDialog reports zero-based months (0 to 11), so one is added before
                     // the value goes into the "dd-MM-yyyy" string. hmonth therefore holds 1 to 12.
                     hmonth=monthOfYear+1
-                    val times = SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy","$hday-$hmonth-$hyear")
-                    editTextDate.setText(times)
+                    val pickedDate = SMSUtils.changeDateFormat("dd-MM-yyyy","dd MMM, yyyy","$hday-$hmonth-$hyear")
+                    editTextDate.setText(pickedDate)
 
                 }, hyear, hmonth-1, hday)
             }

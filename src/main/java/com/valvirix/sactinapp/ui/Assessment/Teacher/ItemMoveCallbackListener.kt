@@ -67,9 +67,9 @@ class ItemMoveCallbackListener(val adapter: PdfImagesAdapter, val removeView:Vie
         {
             // The screen position already includes the translation applied by super.onChildDraw,
             // so it reflects where the item is drawn, not its layout slot.
-            val b:Boolean=removeView.isOverlap(viewHolder.itemView)
+            val overRemoveView:Boolean=removeView.isOverlap(viewHolder.itemView)
 
-            if(b)
+            if(overRemoveView)
             {
                 removeFlag=true
             }
