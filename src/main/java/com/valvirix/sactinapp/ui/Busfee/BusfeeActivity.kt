@@ -12,16 +12,16 @@ class BusfeeActivity : AppCompatActivity() {
     lateinit var tabLayouts: TabLayout
     lateinit var viewPagers: ViewPager
     lateinit var toolbarLayouts: Toolbar
-    lateinit var FereDatas : ArrayList<Faremodel>
+    lateinit var fares : ArrayList<Faremodel>
     var student_id:Int =0
     var batch_id:Int=0
 
     /**
-     * FereDatas is filled here so it is never uninitialised, even before onCreate runs.
+     * fares is filled here so it is never uninitialised, even before onCreate runs.
      */
     init {
 
-        FereDatas = ArrayList()
+        fares = ArrayList()
 
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,10 +34,10 @@ class BusfeeActivity : AppCompatActivity() {
         viewPagers =findViewById(R.id.viewPager)
 
         // Fragments are added in tab order: index 0 is fee details, index 1 is fee receipts.
-        val adapters = CustomViewPagerAdapter(supportFragmentManager)
-        adapters.addFragment(FeeDetailsFragments.newInstance(),"Fee Details")
-        adapters.addFragment(FeeReceiptFragments.newInstance(),"Fee Receipt")
-        viewPagers.adapter = adapters
+        val pagerAdapter = CustomViewPagerAdapter(supportFragmentManager)
+        pagerAdapter.addFragment(FeeDetailsFragments.newInstance(),"Fee Details")
+        pagerAdapter.addFragment(FeeReceiptFragments.newInstance(),"Fee Receipt")
+        viewPagers.adapter = pagerAdapter
         // Tab titles come from the adapter's stored titles, so the adapter must be attached before
         // setupWithViewPager or the tabs are built empty.
         tabLayouts.setupWithViewPager(viewPagers)

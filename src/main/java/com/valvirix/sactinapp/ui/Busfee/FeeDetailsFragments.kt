@@ -32,7 +32,7 @@ class FeeDetailsFragments : Fragment() {
     lateinit var recyclerView: RecyclerView
     lateinit var layout_no_data_found: ConstraintLayout
     lateinit var layout_no_network: ConstraintLayout
-    var BudDatas: ArrayList<Busfeemodel> = arrayListOf()
+    var busFees: ArrayList<Busfeemodel> = arrayListOf()
     var student_id = 0
     var batch_id = 0
 
@@ -53,7 +53,7 @@ class FeeDetailsFragments : Fragment() {
 
 
     /**
-     * The views must be bound before getClasses runs, because its callback writes to recyclerView
+     * The views must be bound before getBusFees runs, because its callback writes to recyclerView
      * and the empty-state layouts.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,10 +64,10 @@ class FeeDetailsFragments : Fragment() {
         layout_no_network = view.findViewById(R.id.layout_no_network)
         val layoutManager = LinearLayoutManager(requireContext())
         recyclerView.layoutManager = layoutManager
-        getClasses()
+        getBusFees()
     }
 
-    private fun getClasses() {
+    private fun getBusFees() {
 
 
         // If the fragment is detached, context is null, so selected_student is null and the !!
@@ -90,16 +90,16 @@ class FeeDetailsFragments : Fragment() {
                 if (response.body()?.status == true) {
                     // Only the fare list of the result is used here; the receipt screen reads bill
                     // from the same endpoint.
-                    BudDatas = response.body()!!.fare
+                    busFees = response.body()!!.fare
 
                     // An empty fare list still gets an adapter, so the list is cleared while the
                     // no-data layout shows.
-                    if (BudDatas.size == 0) {
+                    if (busFees.size == 0) {
                         layout_no_data_found!!.visibility = View.VISIBLE
                     } else {
                         layout_no_data_found!!.visibility = View.GONE
                     }
-                    busDataAdapter = BusDataAdapter(BudDatas)
+                    busDataAdapter = BusDataAdapter(busFees)
                     recyclerView.adapter = busDataAdapter
 
                 } else if (isAdded) {

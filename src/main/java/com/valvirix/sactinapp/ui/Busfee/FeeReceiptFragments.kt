@@ -34,7 +34,7 @@ class FeeReceiptFragments : Fragment() {
     lateinit var recyclerView: RecyclerView
     lateinit var layout_no_data_found: ConstraintLayout
     lateinit var layout_no_network: ConstraintLayout
-    var FereDatas: ArrayList<Busbilledmodel> = arrayListOf()
+    var bills: ArrayList<Busbilledmodel> = arrayListOf()
     var student_id = 0
     var batch_id = 0
 
@@ -92,17 +92,17 @@ class FeeReceiptFragments : Fragment() {
                 if (!isAdded) return
                 // response.body() is null for a non-2xx response, which is treated as a failed status.
                 if (response.body()?.status == true) {
-                    FereDatas = response.body()!!.bill
+                    bills = response.body()!!.bill
 
                     // An empty bill list shows the no-data layout but still installs an adapter,
                     // so the list is emptied.
-                    if (FereDatas.size == 0) {
+                    if (bills.size == 0) {
                         layout_no_data_found!!.visibility = View.VISIBLE
                     } else {
                         layout_no_data_found!!.visibility = View.GONE
                     }
                     busBillAdapter =
-                        BusBillAdapter(FereDatas,object : BusBillAdapter.OnListClickListener{
+                        BusBillAdapter(bills,object : BusBillAdapter.OnListClickListener{
 
 
                             // The tapped receipt goes to the activity under the "RECEIPT" key, and

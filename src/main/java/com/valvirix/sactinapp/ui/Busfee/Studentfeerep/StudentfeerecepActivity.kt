@@ -40,9 +40,9 @@ class StudentfeerecepActivity : AppCompatActivity() {
         }
 
         // The request starts on every onCreate, so a rotation fetches the list again.
-        getClasses()
+        getReceipts()
     }
-    private fun getClasses() {
+    private fun getReceipts() {
         progressBar.visibility = View.VISIBLE
         // Each call builds a fresh service from the shared client, and the !! throws if either
         // getter returns null.
