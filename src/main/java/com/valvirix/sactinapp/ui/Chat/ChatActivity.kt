@@ -76,9 +76,9 @@ class ChatActivity : AppCompatActivity() {
             .addOnSuccessListener { result ->
                 if (result.documents.isNotEmpty()) {
                     for (messageDoc in result.documents) {
-                        val m = messageDoc.toObject(ChatMessageModel::class.java)
-                        if (m != null) {
-                            mValues.add(m)
+                        val chatMessage = messageDoc.toObject(ChatMessageModel::class.java)
+                        if (chatMessage != null) {
+                            mValues.add(chatMessage)
                         }
                     }
                     // The adapter holds the same mValues list, so adding to it and then notifying
@@ -102,11 +102,11 @@ class ChatActivity : AppCompatActivity() {
         binding.recyclerView.adapter = mAdapter
     }
 
-    private fun sendMessage(mes: String) {
+    private fun sendMessage(messageText: String) {
         val message = hashMapOf(
             "sentBy" to "${teacher.pk_int_staff_id}_2",
             "sentRole" to 2,
-            "msg" to mes,
+            "msg" to messageText,
             "attachments" to "[]",
             "createdAt" to FieldValue.serverTimestamp()
         )
@@ -116,11 +116,11 @@ class ChatActivity : AppCompatActivity() {
         FirebaseUtils().getFireStoreDatabase().collection("schools/nirmalhrudaya/messages/$groupId/messages")
             .add(message)
             .addOnSuccessListener { documentReference ->
-                val m = ChatMessageModel("${teacher.pk_int_staff_id}_2",
-                    2, mes, "[]", null,Date())
+                val chatMessage = ChatMessageModel("${teacher.pk_int_staff_id}_2",
+                    2, messageText, "[]", null,Date())
                 // The message is added to the list only after the write succeeds. A failed send is
                 // logged but never shown.
-                mValues.add(m)
+                mValues.add(chatMessage)
                     mAdapter.notifyItemInserted(mValues.size-1)
             }
             .addOnFailureListener { e ->
