@@ -33,14 +33,14 @@ class MapHomeFragment : Fragment() {
         drawable?.start()
 
         binding.buttonStartTrack.setOnClickListener{ v ->
-            val b:Bundle = Bundle()
+            val bundle:Bundle = Bundle()
             // One entry per vehicle, with the names of all children riding it
             var devices = arrayListOf<BusModel>()
             for (dev in myBusses){
                 // Linear search per bus, so grouping is quadratic in the list size; buses with
                 // equal imeino collapse into the first one seen.
-                val c = devices.find { it.imeino == dev.imeino }
-                if (c ==null){
+                val sameVehicle = devices.find { it.imeino == dev.imeino }
+                if (sameVehicle ==null){
                     if (dev.student_name!=null){
                         // The first bus kept for an imeino is mutated in place, so its
                         // children_names changes in myBusses too.
@@ -51,11 +51,11 @@ class MapHomeFragment : Fragment() {
                     if (dev.student_name!=null){
                         // A first entry with a null student_name keeps its old children_names,
                         // which the next name is appended to.
-                        c.children_names = c.children_names  + ", " + dev.student_name
+                        sameVehicle.children_names = sameVehicle.children_names  + ", " + dev.student_name
                     }
                 }
             }
-            b.apply {
+            bundle.apply {
                 // The bundle is filled but never passed anywhere from this listener.
                 putSerializable("vehicles", devices)
             }
