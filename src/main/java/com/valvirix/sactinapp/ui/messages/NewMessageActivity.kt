@@ -232,9 +232,9 @@ class NewMessageActivity : AppCompatActivity() {
                         progressBar.visibility = View.GONE
                         // The caller receives RESULT_OK with the "status" extra, which tells it
                         // that a message was saved.
-                        val int = Intent()
-                        int.putExtra("status", true)
-                        setResult(Activity.RESULT_OK, int)
+                        val resultIntent = Intent()
+                        resultIntent.putExtra("status", true)
+                        setResult(Activity.RESULT_OK, resultIntent)
                         finish()
                         return
                     }
@@ -288,8 +288,8 @@ class NewMessageActivity : AppCompatActivity() {
         })
 
         // If no user is stored, user_id is null and the name contains the literal text "null".
-        val sp :SharedPrefManager? = applicationContext?.let { SharedPrefManager.getInstance(it) }
-        val user_id = sp?.user?.id
+        val sharedPrefManager :SharedPrefManager? = applicationContext?.let { SharedPrefManager.getInstance(it) }
+        val user_id = sharedPrefManager?.user?.id
         val timeStamp = System.currentTimeMillis()
         // For example, with user id 42 the name is QUES_42_<millis>.<ext>. The millisecond
         // timestamp keeps names unique per user, as long as uploads are not started in the same

@@ -164,11 +164,11 @@ class NewMessageReplyActivity : AppCompatActivity() {
         if (contentText.isEmpty() && attachments.size == 0) {
             return
         }
-        val apii = APIClient.getInstance()!!.getClient(this)!!.create(APIInterface::class.java)
+        val apiInterface = APIClient.getInstance()!!.getClient(this)!!.create(APIInterface::class.java)
         val message_id = mSubjectMessage.pk_int_subject_message_id
         // The reply is saved for the student currently selected in SharedPrefManager.
         val student = SharedPrefManager.getInstance(this).selected_student!!
-        apii.saveMessageReply(attachments_json,message_id,student.id,contentText).enqueue(object : Callback<APIInterface.Model.SaveMessageReplyResult>{
+        apiInterface.saveMessageReply(attachments_json,message_id,student.id,contentText).enqueue(object : Callback<APIInterface.Model.SaveMessageReplyResult>{
             override fun onResponse(call: Call<APIInterface.Model.SaveMessageReplyResult>, response: Response<APIInterface.Model.SaveMessageReplyResult>) {
                val result = response.body() ?: run {
                    Toasty.error(

@@ -167,10 +167,10 @@ class SubjectMessageDetailsActivity : AppCompatActivity() {
         val apiservice =
             APIClient.getInstance()!!.getClient(this@SubjectMessageDetailsActivity)!!.create(APIInterface::class.java)
 
-        val res = apiservice.getSubjectMessageReplies(
+        val repliesCall = apiservice.getSubjectMessageReplies(
             messagedata.pk_int_subject_message_id
         )
-        res.enqueue(object :
+        repliesCall.enqueue(object :
             Callback<APIInterface.Model.GetSubjectMessageRepliesResult> {
 
 

@@ -178,9 +178,9 @@ class SubjectMessagesAdapter(var listener: OnListClickListener, var recyclerView
                 }
             }
 
-            val stLogin = SharedPrefManager.getInstance(holder.itemView.context).selected_teacher
-            stLogin?.let {
-                val pkSubId = stLogin.pk_int_staff_id
+            val selectedTeacher = SharedPrefManager.getInstance(holder.itemView.context).selected_teacher
+            selectedTeacher?.let {
+                val staffId = selectedTeacher.pk_int_staff_id
             }
 
             // Only the principal or role 5 may see who viewed the message
@@ -262,11 +262,11 @@ class SubjectMessagesAdapter(var listener: OnListClickListener, var recyclerView
     fun addData(listItems: ArrayList<SubjectMessageModel>) {
         val sizeOld = mValues.size
         for (model in listItems) {
-            val spring_date = SMSUtils.changeDateFormat("yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy", model.date_time, true)
+            val messageDate = SMSUtils.changeDateFormat("yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy", model.date_time, true)
             // A date header is inserted whenever the day changes
-            if (temp_date != spring_date) {
+            if (temp_date != messageDate) {
                 mValues.add(ViewItem(HEADER_TYPE, model.date_time, null))
-                temp_date = spring_date
+                temp_date = messageDate
             }
             mValues.add(ViewItem(NORMAL_TYPE, model.date_time, model))
         }

@@ -110,14 +110,14 @@ class SubjectMessagesTeacherFragment : Fragment(){
         // replaces them.
         myExecutor.execute {
             // load cached messages of the selected subject
-            val PostData: ArrayList<SubjectMessageModel> = ArrayList(db.subjectMessageDao().getAll(viewModel.selected_subject.fk_int_class_id, viewModel.selected_subject.fk_int_division_id, viewModel.selected_subject.fk_int_subject_id))
+            val storedMessages: ArrayList<SubjectMessageModel> = ArrayList(db.subjectMessageDao().getAll(viewModel.selected_subject.fk_int_class_id, viewModel.selected_subject.fk_int_division_id, viewModel.selected_subject.fk_int_subject_id))
 
             // The cache load runs in parallel with getMessages; once the network page 1 has
             // arrived, the cached rows are no longer shown.
             recyclerView.post {
                 if (isLoading) {
                     mAdapter?.clearData(false)
-                    mAdapter?.addData(PostData)
+                    mAdapter?.addData(storedMessages)
                 }
             }
         }
@@ -301,9 +301,9 @@ class SubjectMessagesTeacherFragment : Fragment(){
             // Tapping the view indicator opens a dialog listing the students who viewed this
             // message, keyed by its id.
             override fun onviewclicked(item: SubjectMessageModel) {
-                val listid=item.pk_int_subject_message_id
+                val messageId=item.pk_int_subject_message_id
 
-                showviewdlistDialog(listid)
+                showviewdlistDialog(messageId)
 
             }
 
