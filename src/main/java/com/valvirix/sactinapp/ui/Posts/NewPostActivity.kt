@@ -241,14 +241,14 @@ class NewPostActivity : AppCompatActivity() {
                             allClasses.forEach { item -> item.isSelected = selectedItems.contains(item) }
                         }
 
-                        var s = ""
-                        for (z in selectedItems) {
-                            s += z.text + ", "
-                            class_ids.add(z.code)
+                        var classNames = ""
+                        for (classItem in selectedItems) {
+                            classNames += classItem.text + ", "
+                            class_ids.add(classItem.code)
                         }
                         // trimEnd removes the trailing ", ". For example, "5 A, 6 B, " becomes "5
                         // A, 6 B".
-                        editTextClasses.setText(s.trimEnd(',',' '))
+                        editTextClasses.setText(classNames.trimEnd(',',' '))
 
                     }
 
@@ -373,7 +373,7 @@ class NewPostActivity : AppCompatActivity() {
     }
 
     private fun uploadAndSave() {
-        val fragmentdata = UploadToS3DialogFragment(object :UploadToS3DialogFragment.OnDialogClickListener{
+        val uploadDialog = UploadToS3DialogFragment(object :UploadToS3DialogFragment.OnDialogClickListener{
             override fun onUploadComplete(uploaded_path: String) {
                 Log.d("uploadeurl",uploaded_path)
                 // The MIME type is worked out when the upload finishes, from whatever fileUri
@@ -404,12 +404,12 @@ class NewPostActivity : AppCompatActivity() {
         val args = Bundle()
         args.putString("file_uri", fileUri.toString())
         args.putString("upload_path", upload_path)
-        fragmentdata.arguments = args
-        fragmentdata.show(supportFragmentManager,"UploadtoS3")
+        uploadDialog.arguments = args
+        uploadDialog.show(supportFragmentManager,"UploadtoS3")
     }
 
     private fun uploadAndSave(photoFile: File? = null) {
-        val fragmentdata = UploadToS3DialogFragment(object :UploadToS3DialogFragment.OnDialogClickListener{
+        val uploadDialog = UploadToS3DialogFragment(object :UploadToS3DialogFragment.OnDialogClickListener{
             override fun onUploadComplete(uploaded_path: String) {
                 Log.d("uploadeurl",uploaded_path)
                 // When a photo file is given, it takes priority over fileUri for the MIME type,
@@ -437,8 +437,8 @@ class NewPostActivity : AppCompatActivity() {
         val args = Bundle()
         args.putString("file_uri", (photoFile?.toUri() ?: fileUri!!).toString())
         args.putString("upload_path", upload_path)
-        fragmentdata.arguments = args
-        fragmentdata.show(supportFragmentManager,"UploadtoS3")
+        uploadDialog.arguments = args
+        uploadDialog.show(supportFragmentManager,"UploadtoS3")
     }
 
     private fun openImagePicker() {
@@ -523,7 +523,7 @@ class NewPostActivity : AppCompatActivity() {
         // One upload dialog is shown per image, and each adds its own attachment when it finishes.
         // The order in the list follows completion, not selection.
         for ((index, imageUri) in imageUris.withIndex()) {
-            val fragmentdata = UploadToS3DialogFragment(object :UploadToS3DialogFragment.OnDialogClickListener{
+            val uploadDialog = UploadToS3DialogFragment(object :UploadToS3DialogFragment.OnDialogClickListener{
                 override fun onUploadComplete(uploaded_path: String) {
                     Log.d("uploadeurl",uploaded_path)
                     // Each dialog captures its own imageUri, so concurrent uploads cannot mix up
@@ -550,8 +550,8 @@ class NewPostActivity : AppCompatActivity() {
             val args = Bundle()
             args.putString("file_uri", imageUri.toString())
             args.putString("upload_path", upload_path)
-            fragmentdata.arguments = args
-            fragmentdata.show(supportFragmentManager,"UploadtoS3")
+            uploadDialog.arguments = args
+            uploadDialog.show(supportFragmentManager,"UploadtoS3")
         }
     }
 

@@ -387,14 +387,14 @@ class PostsAdapter(
     fun addData(listItems: ArrayList<PostsModel>) {
         val lastPosition = mValues.size
         for (item in listItems) {
-            val tempString = SMSUtils.changeDateFormat("yyyy-MM-dd HH:mm:ss","dd-MM-yyyy",item.date_time,true)
+            val postDate = SMSUtils.changeDateFormat("yyyy-MM-dd HH:mm:ss","dd-MM-yyyy",item.date_time,true)
             // A header row comes before the first post of each new day. Comparing only the
             // dd-MM-yyyy part means posts at 09:00 and 17:30 on the same day share one header.
-            if (temp_date != tempString){
+            if (temp_date != postDate){
                 // Header rows have a null post. onBindViewHolder only reads post for NORMAL_TYPE
                 // rows, so a header never reaches the post!! dereference.
                 mValues.add(ViewItem(HEADER_TYPE, item.date_time, null))
-                temp_date = tempString
+                temp_date = postDate
             }
             mValues.add(ViewItem(NORMAL_TYPE, item.date_time, item))
         }
