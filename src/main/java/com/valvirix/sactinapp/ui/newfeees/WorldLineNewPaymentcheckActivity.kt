@@ -120,10 +120,10 @@ class WorldLineNewPaymentcheckActivity : AppCompatActivity(), WLCheckoutActivity
         val json = Gson().toJson(billParticulars)
         Log.d("hhyh",json)
         val client = APIClient.getInstance()!!.getClient(this)!!
-        val apii = client.create(APIInterface::class.java)
+        val apiInterface = client.create(APIInterface::class.java)
         // amounts and extra_discount are never changed here, so both are always sent as 0 and the
         // server's amount and discount are what get shown.
-        apii.getsendRequestWorldLineNew(amounts,extra_discount,json).enqueue(object :
+        apiInterface.getsendRequestWorldLineNew(amounts,extra_discount,json).enqueue(object :
             Callback<APIInterface.Model.GetPaymentResultWorllineNew> {
             override fun onResponse(
                 call: Call<APIInterface.Model.GetPaymentResultWorllineNew>,

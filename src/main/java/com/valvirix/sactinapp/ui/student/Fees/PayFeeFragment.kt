@@ -109,10 +109,10 @@ class PayFeeFragment : Fragment() {
         val ID= activity?.let { SharedPrefManager.getInstance(it)?.selected_student?.id
         }
         if (ID!=null) {
-            val apii: APIInterface = activity?.let { APIClient.getInstance()!!.getClient(it) }!!
+            val apiInterface: APIInterface = activity?.let { APIClient.getInstance()!!.getClient(it) }!!
                 .create(APIInterface::class.java)
 
-            apii.getPaymentRequest(json, ID, 1,fine_amount,due_amount).enqueue(object :
+            apiInterface.getPaymentRequest(json, ID, 1,fine_amount,due_amount).enqueue(object :
             Callback<APIInterface.Model.GetPaymentResult> {
             override fun onResponse(
                 call: Call<APIInterface.Model.GetPaymentResult>,

@@ -185,11 +185,11 @@ class AcadamicsFragments : Fragment() {
     private fun getDescription() {
         val selectedholisticid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
 
-        val apii =
+        val apiInterface =
             APIClient.instance!!.getClient(requireContext())
                 ?.create(APIInterface::class.java)
 
-        val call = apii?.getDescription(selectedholisticid,key_traits)
+        val call = apiInterface?.getDescription(selectedholisticid,key_traits)
         call?.enqueue(object : Callback<APIInterface.Model.GetDescriptionResult> {
             override fun onResponse(
                 call: Call<APIInterface.Model.GetDescriptionResult>,
@@ -255,11 +255,11 @@ class AcadamicsFragments : Fragment() {
     private fun getStrength() {
         val selectedholisticid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
 
-        val apii =
+        val apiInterface =
             APIClient.instance!!.getClient(requireContext())
                 ?.create(APIInterface::class.java)
 
-        val call = apii?.getStrength(selectedholisticid,key_traits)
+        val call = apiInterface?.getStrength(selectedholisticid,key_traits)
         call?.enqueue(object : Callback<APIInterface.Model.GetDescriptionResult> {
             override fun onResponse(
                 call: Call<APIInterface.Model.GetDescriptionResult>,
@@ -314,11 +314,11 @@ class AcadamicsFragments : Fragment() {
     private fun getFocus() {
         val selectedholisticid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
 
-        val apii =
+        val apiInterface =
             APIClient.instance!!.getClient(requireContext())
                 ?.create(APIInterface::class.java)
 
-        val call = apii?.getAreaoffocus(selectedholisticid,key_traits)
+        val call = apiInterface?.getAreaoffocus(selectedholisticid,key_traits)
         call?.enqueue(object : Callback<APIInterface.Model.GetDescriptionResult> {
             override fun onResponse(
                 call: Call<APIInterface.Model.GetDescriptionResult>,
@@ -560,11 +560,11 @@ class AcadamicsFragments : Fragment() {
         val selectedholisticid =
             SharedPrefManager.getInstance(requireContext()).selectedholisticid
 
-        val apii =
+        val apiInterface =
             APIClient.getClient(requireContext())!!
                 .create(APIInterface::class.java)
 
-        val call = apii.getAcadamicmodel(
+        val call = apiInterface.getAcadamicmodel(
             focusarea,
             description, selectedholisticid, name, rating, stength,
             selectedStudentId, traits_id

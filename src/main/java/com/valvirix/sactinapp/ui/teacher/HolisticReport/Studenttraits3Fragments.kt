@@ -123,12 +123,12 @@ class Studenttraits3Fragments : Fragment() {
     }
     private fun getAssessment() {
         val holisticid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
-        // If getClient returns null, apii is null and the request is silently not sent. No
+        // If getClient returns null, apiInterface is null and the request is silently not sent. No
         // progress bar or toast is shown in that case.
-        val apii = APIClient.getInstance()!!.getClient(requireContext())?.let {
+        val apiInterface = APIClient.getInstance()!!.getClient(requireContext())?.let {
             it.create(APIInterface::class.java)
         }
-        apii?.getAssessment(holisticid, stud_traits)
+        apiInterface?.getAssessment(holisticid, stud_traits)
             ?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
                 override fun onResponse(
                     call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>,
@@ -184,11 +184,11 @@ class Studenttraits3Fragments : Fragment() {
 
     private fun getrecommentation() {
         val holisticid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
-        // A null client leaves apii null, so tapping the card does nothing.
-        val apii = APIClient.getInstance()!!.getClient(requireContext())?.let {
+        // A null client leaves apiInterface null, so tapping the card does nothing.
+        val apiInterface = APIClient.getInstance()!!.getClient(requireContext())?.let {
             it.create(APIInterface::class.java)
         }
-        apii?.getRecommendation(holisticid, stud_traits)
+        apiInterface?.getRecommendation(holisticid, stud_traits)
             ?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
                 override fun onResponse(
                     call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>,
@@ -352,10 +352,10 @@ class Studenttraits3Fragments : Fragment() {
         val  holisticid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         // This uses ?. rather than the !! in getAssessment, so a missing client instance gives no
         // request. The progress bar, already shown above, then stays visible.
-        val apii = APIClient.getInstance()?.getClient(requireContext())?.let {
+        val apiInterface = APIClient.getInstance()?.getClient(requireContext())?.let {
             it.create(APIInterface::class.java)
         }
-        apii?.getAssessment(holisticid, stud_traits)
+        apiInterface?.getAssessment(holisticid, stud_traits)
             ?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
                 override fun onResponse(
                     call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>,
@@ -438,10 +438,10 @@ class Studenttraits3Fragments : Fragment() {
         val  holisticid = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         // If no client is available, the enqueue is skipped and the progress bar shown above is
         // never hidden.
-        val apii = APIClient.getInstance()?.getClient(requireContext())?.let {
+        val apiInterface = APIClient.getInstance()?.getClient(requireContext())?.let {
             it.create(APIInterface::class.java)
         }
-        apii?.getRecommendation(holisticid, stud_traits)
+        apiInterface?.getRecommendation(holisticid, stud_traits)
             ?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
                 override fun onResponse(
                     call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>,

@@ -149,11 +149,11 @@ class Studenttraits4Fragments : Fragment() {
         // together with stud_traits to pick which trait's suggestions are returned.
         val holisticId = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val instance = APIClient.getInstance()
-        val apii = instance!!.getClient(requireContext())?.create(APIInterface::class.java)
+        val apiInterface = instance!!.getClient(requireContext())?.create(APIInterface::class.java)
 
-        // apii is null when getClient returns null; the safe calls then skip the request entirely,
+        // apiInterface is null when getClient returns null; the safe calls then skip the request entirely,
         // without a message.
-        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getAssessment(holisticId,stud_traits )
+        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apiInterface?.getAssessment(holisticId,stud_traits )
 
         call?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(
@@ -221,11 +221,11 @@ class Studenttraits4Fragments : Fragment() {
     private fun getrecommentation() {
         val holisticId = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val instance = APIClient.getInstance()
-        val apii = instance!!.getClient(requireContext())?.create(APIInterface::class.java)
+        val apiInterface = instance!!.getClient(requireContext())?.create(APIInterface::class.java)
 
         // Same request shape as getAssessment, but it hits the recommendation endpoint and fills
         // the second field.
-        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getRecommendation(holisticId, stud_traits)
+        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apiInterface?.getRecommendation(holisticId, stud_traits)
 
         call?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(
@@ -372,9 +372,9 @@ class Studenttraits4Fragments : Fragment() {
         progressBar.visibility = View.VISIBLE
         val holisticId = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val instance = APIClient.getInstance()
-        val apii = instance?.getClient(requireContext())?.create(APIInterface::class.java)
+        val apiInterface = instance?.getClient(requireContext())?.create(APIInterface::class.java)
 
-        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getAssessment(holisticId,stud_traits )
+        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apiInterface?.getAssessment(holisticId,stud_traits )
 
         call?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(
@@ -446,9 +446,9 @@ class Studenttraits4Fragments : Fragment() {
         progressBar.visibility = View.VISIBLE
         val holisticId = SharedPrefManager.getInstance(requireContext()).selectedholisticid
         val instance = APIClient.getInstance()
-        val apii = instance?.getClient(requireContext())?.create(APIInterface::class.java)
+        val apiInterface = instance?.getClient(requireContext())?.create(APIInterface::class.java)
 
-        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apii?.getRecommendation(holisticId,stud_traits )
+        val call: Call<APIInterface.Model.GetstudenttraitsassessmentResult>? = apiInterface?.getRecommendation(holisticId,stud_traits )
 
         call?.enqueue(object : Callback<APIInterface.Model.GetstudenttraitsassessmentResult> {
             override fun onResponse(

@@ -242,8 +242,8 @@ class AttendencemarkingActivity : AppCompatActivity() {
         val databasedate =
             SMSUtils.changeDateFormat("dd MMM, yyyy", "yyyy-MM-dd", shownDate)
         val client = APIClient.getClient(this)
-        val apii = client!!.create<APIInterface>(APIInterface::class.java)
-        val call = apii.getAttendanceList(class_id, divisionId, databasedate)
+        val apiInterface = client!!.create<APIInterface>(APIInterface::class.java)
+        val call = apiInterface.getAttendanceList(class_id, divisionId, databasedate)
         call.enqueue(object :
             Callback<AttendanceStudentsResult> {
             override fun onResponse(
@@ -323,9 +323,9 @@ class AttendencemarkingActivity : AppCompatActivity() {
             progressBarAttendance.visibility = View.VISIBLE
             val instance = APIClient.getInstance()
             val client = instance!!.getClient(this)
-            val apii = client!!.create<APIInterface>(APIInterface::class.java)
+            val apiInterface = client!!.create<APIInterface>(APIInterface::class.java)
             val call: Call<SaveAttendanceResult> =
-                apii.saveAttendance(parser.parse(json) as JsonObject)
+                apiInterface.saveAttendance(parser.parse(json) as JsonObject)
             call.enqueue(object :
                 Callback<SaveAttendanceResult> {
                 override fun onResponse(

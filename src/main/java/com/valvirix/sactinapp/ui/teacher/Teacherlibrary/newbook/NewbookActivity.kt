@@ -228,10 +228,10 @@ updateData(
         var uploadDestination = createPartFromString("uploads/images/student")
         val apiClient: APIClient? = APIClient.getInstance()
         val retrofit = apiClient?.getClient(this)
-        val apii = retrofit?.create(APIInterface::class.java)
+        val apiInterface = retrofit?.create(APIInterface::class.java)
 
-        // The !! throws when the client or service could not be built, because apii is then null.
-        apii?.uploadImage( filePart, uploadDestination)!!.enqueue(object :
+        // The !! throws when the client or service could not be built, because apiInterface is then null.
+        apiInterface?.uploadImage( filePart, uploadDestination)!!.enqueue(object :
             Callback<APIInterface.Model.UploadImageResult> {
 
             override fun onResponse(
@@ -344,10 +344,10 @@ updateData(
 
         val apiClient: APIClient? = APIClient.getInstance()
         val retrofit = apiClient?.getClient(this)
-        val apii = retrofit?.create(APIInterface::class.java)
+        val apiInterface = retrofit?.create(APIInterface::class.java)
 
         // the uploaded cover path is sent along with the form fields
-        apii?.addbookData(
+        apiInterface?.addbookData(
             rAccessionNo,
             rAuthors,
             rBackCover,

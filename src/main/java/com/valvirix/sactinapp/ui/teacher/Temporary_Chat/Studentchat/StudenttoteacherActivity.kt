@@ -279,8 +279,8 @@ class StudenttoteacherActivity : AppCompatActivity() {
         val id = sp_mydetails?.id
         if (id != null) {
             val client: Retrofit = APIClient.getClient(this)!!
-            val apii = client.create(APIInterface::class.java)
-            call = apii.getMessages(staff_id, id)
+            val apiInterface = client.create(APIInterface::class.java)
+            call = apiInterface.getMessages(staff_id, id)
         }
         call?.enqueue(object : Callback<GetMessagesResult> {
             override fun onResponse(
@@ -402,10 +402,10 @@ class StudenttoteacherActivity : AppCompatActivity() {
         val client: Retrofit = APIClient.getClient(applicationContext)!!
         // studentId, class_id and division_id are force-unwrapped here, so this throws if the
         // selected student or its current academics are missing.
-        val apii = client.create(APIInterface::class.java)
+        val apiInterface = client.create(APIInterface::class.java)
 
         // Send the message and attachments to the API
-        apii.SentSMessages(
+        apiInterface.SentSMessages(
             staff_id, studentId!!, message, class_id!!, division_id!!, my_message, date, time, attachmentsJson
         ).enqueue(object : Callback<Sheduleinterviewmodel> {
 
@@ -448,11 +448,11 @@ class StudenttoteacherActivity : AppCompatActivity() {
 
 
         val client: Retrofit = APIClient.getClient(applicationContext)!!
-        val apii = client.create(APIInterface::class.java)
+        val apiInterface = client.create(APIInterface::class.java)
 
         // The list is refreshed only after a successful delete. On failure the item stays on
         // screen.
-        apii.getdeleteData(id).enqueue(object : Callback<Sheduleinterviewmodel> {
+        apiInterface.getdeleteData(id).enqueue(object : Callback<Sheduleinterviewmodel> {
 
             override fun onResponse(
                 call: Call<Sheduleinterviewmodel>, response: Response<Sheduleinterviewmodel>) {
@@ -488,11 +488,11 @@ class StudenttoteacherActivity : AppCompatActivity() {
 
 
         val client: Retrofit = APIClient.getClient(applicationContext)!!
-        val apii = client.create(APIInterface::class.java)
+        val apiInterface = client.create(APIInterface::class.java)
 
         // The edit is applied to the list only through the refresh after success. Until then the
         // screen shows the old text.
-        apii.getEditData(id,message).enqueue(object : Callback<Sheduleinterviewmodel> {
+        apiInterface.getEditData(id,message).enqueue(object : Callback<Sheduleinterviewmodel> {
 
             override fun onResponse(
                 call: Call<Sheduleinterviewmodel>, response: Response<Sheduleinterviewmodel>) {
@@ -562,9 +562,9 @@ class StudenttoteacherActivity : AppCompatActivity() {
         // next refresh by at least that interval.
         handler.removeCallbacks(runnable)
         val client: Retrofit = APIClient.getClient(applicationContext)!!
-        val apii = client.create(APIInterface::class.java)
+        val apiInterface = client.create(APIInterface::class.java)
 
-        apii.getstudentunviewData(id).enqueue(object : Callback<Sheduleinterviewmodel> {
+        apiInterface.getstudentunviewData(id).enqueue(object : Callback<Sheduleinterviewmodel> {
             override fun onResponse(
                 call: Call<Sheduleinterviewmodel>,
                 response: Response<Sheduleinterviewmodel>

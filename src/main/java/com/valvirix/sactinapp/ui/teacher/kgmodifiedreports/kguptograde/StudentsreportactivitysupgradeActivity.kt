@@ -247,11 +247,11 @@ class StudentsreportactivitysupgradeActivity : AppCompatActivity() {
             val instance: APIClient = APIClient.instance!!
             val apiClient = instance.getClient(this)!!
 
-            val apii: APIInterface = apiClient.create(APIInterface::class.java)
+            val apiInterface: APIInterface = apiClient.create(APIInterface::class.java)
 
             // Send jsonObject to API
             val call =
-                apii.addActivitymarkMarksnew(jsonObject)
+                apiInterface.addActivitymarkMarksnew(jsonObject)
 
             call.enqueue(object : Callback<APIInterface.Model.AddMarksResult> {
                 override fun onResponse(

@@ -134,8 +134,8 @@ class StudentsreportassistmentsupgradeActivity : AppCompatActivity() {
 
         progressBar.visibility = View.VISIBLE
         var apiClient = APIClient
-        var apii = apiClient.getClient(this)!!.create(APIInterface::class.java)
-        val call = apii.getStudentassistmentquestion(class_id,subject_id,student_id,term_id)
+        var apiInterface = apiClient.getClient(this)!!.create(APIInterface::class.java)
+        val call = apiInterface.getStudentassistmentquestion(class_id,subject_id,student_id,term_id)
         call.enqueue(object : Callback<APIInterface.Model.AssistmentResult> {
             override fun onResponse(call: Call<APIInterface.Model.AssistmentResult>, response: Response<APIInterface.Model.AssistmentResult>) {
                 progressBar.visibility = View.GONE

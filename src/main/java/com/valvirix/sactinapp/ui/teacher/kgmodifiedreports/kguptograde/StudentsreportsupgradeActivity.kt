@@ -381,11 +381,11 @@ class StudentsreportsupgradeActivity : AppCompatActivity() {
 
             // Initialize Retrofit client
             val apiClient = APIClient.getInstance()!!.getClient(this)
-            val apii = apiClient!!.create(APIInterface::class.java)
+            val apiInterface = apiClient!!.create(APIInterface::class.java)
 
             // Make the API call
 
-            apii.addQuistianupgradeMarks(jsonObject).enqueue(object : Callback<AddMarksResult> {
+            apiInterface.addQuistianupgradeMarks(jsonObject).enqueue(object : Callback<AddMarksResult> {
                 override fun onResponse(call: Call<AddMarksResult>, response: Response<AddMarksResult>) {
                     progressBar.visibility = View.GONE
                     if (response.isSuccessful) {

@@ -89,9 +89,9 @@ class StaffProfileActivity : AppCompatActivity() {
         // either throws here instead of reporting a failure.
         val retroInstance: APIClient = APIClient.getInstance()!!
         val retro: Retrofit = retroInstance.getClient(this@StaffProfileActivity)!!
-        val apii = retro.create(APIInterface::class.java)
+        val apiInterface = retro.create(APIInterface::class.java)
         val call: Call<GetStaffProfileResult> =
-            apii.getStaffProfile(teacherData!!.pk_int_staff_id)
+            apiInterface.getStaffProfile(teacherData!!.pk_int_staff_id)
         call.enqueue(object : Callback<GetStaffProfileResult?> {
             override fun onResponse(
                 call: Call<GetStaffProfileResult?>,
