@@ -78,10 +78,10 @@ class NotesStudentFragment : Fragment() {
 
     fun reload(){
         // Paging state is reset in full before fetching: current_page back to 1, and isLastPage
-        // and isLoading cleared so the scroll listener can page again; temp_date is emptied along
+        // and isLoading cleared so the scroll listener can page again; lastHeaderDate is emptied along
         // with the data.
         mAdapter?.clearData()
-        mAdapter?.temp_date = ""
+        mAdapter?.lastHeaderDate = ""
         current_page = 1
         mAdapter?.hasLoading = false
         isLastPage = false

@@ -43,7 +43,7 @@ class PostsAdapter(
 
     val HEADER_TYPE = 2
     val NORMAL_TYPE = 1
-    var temp_date = ""
+    var lastHeaderDate = ""
 
     inner class ViewHolder(mView: View) : RecyclerView.ViewHolder(mView) {
         val textViewUser = mView.findViewById<TextView>(R.id.textViewUser)
@@ -379,7 +379,7 @@ class PostsAdapter(
         get() = mValues.size
 
     /**
-     * temp_date carries over between calls, so a page whose first post falls on the same day as
+     * lastHeaderDate carries over between calls, so a page whose first post falls on the same day as
      * the previous page's last post gets no second header. For example, if the last post shown is
      * from 05-03-2024 and the next page starts on that day, the first row added is the post
      * itself.
@@ -390,11 +390,11 @@ class PostsAdapter(
             val postDate = SMSUtils.changeDateFormat("yyyy-MM-dd HH:mm:ss","dd-MM-yyyy",item.date_time,true)
             // A header row comes before the first post of each new day. Comparing only the
             // dd-MM-yyyy part means posts at 09:00 and 17:30 on the same day share one header.
-            if (temp_date != postDate){
+            if (lastHeaderDate != postDate){
                 // Header rows have a null post. onBindViewHolder only reads post for NORMAL_TYPE
                 // rows, so a header never reaches the post!! dereference.
                 mValues.add(ViewItem(HEADER_TYPE, item.date_time, null))
-                temp_date = postDate
+                lastHeaderDate = postDate
             }
             mValues.add(ViewItem(NORMAL_TYPE, item.date_time, item))
         }
@@ -407,12 +407,12 @@ class PostsAdapter(
     }
 
     /**
-     * temp_date is reset together with the list so the first post after a reload always gets a
+     * lastHeaderDate is reset together with the list so the first post after a reload always gets a
      * date header again.
      */
     fun clearData(reload: Boolean) {
         mValues.clear()
-        temp_date = ""
+        lastHeaderDate = ""
         if (reload) {
             notifyDataSetChanged()
         }

@@ -37,7 +37,7 @@ class SubjectMessagesAdapter(var listener: OnListClickListener, var recyclerView
         private set
     var hasLoading: Boolean = false
     @JvmName("setHasLoadingFn") fun setHasLoading(value: Boolean) { hasLoading = value }
-    var temp_date = ""
+    var lastHeaderDate = ""
 
     interface OnListClickListener {
         fun onlistclicked(item: SubjectMessageModel)
@@ -248,9 +248,9 @@ class SubjectMessagesAdapter(var listener: OnListClickListener, var recyclerView
 
     fun clearData(reload: Boolean) {
         mValues.clear()
-        // temp_date is reset with the list so the first item added afterwards always gets a header
+        // lastHeaderDate is reset with the list so the first item added afterwards always gets a header
         // again.
-        temp_date = ""
+        lastHeaderDate = ""
 
         if (reload) {
             // Posting defers the notify until the RecyclerView is free, so clearing during a
@@ -264,9 +264,9 @@ class SubjectMessagesAdapter(var listener: OnListClickListener, var recyclerView
         for (model in listItems) {
             val messageDate = SMSUtils.changeDateFormat("yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy", model.date_time, true)
             // A date header is inserted whenever the day changes
-            if (temp_date != messageDate) {
+            if (lastHeaderDate != messageDate) {
                 mValues.add(ViewItem(HEADER_TYPE, model.date_time, null))
-                temp_date = messageDate
+                lastHeaderDate = messageDate
             }
             mValues.add(ViewItem(NORMAL_TYPE, model.date_time, model))
         }

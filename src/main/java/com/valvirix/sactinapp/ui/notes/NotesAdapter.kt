@@ -29,7 +29,7 @@ class NotesAdapter(
      * Holds the date of the last header added, so a later page that continues the same day adds no
      * second header.
      */
-    var temp_date = "";
+    var lastHeaderDate = "";
     interface OnListClickListener {
          fun onListClick(item: NotesModel, position: Int)
          fun onListLongPress(item: NotesModel, position: Int)
@@ -94,8 +94,8 @@ class NotesAdapter(
         val insert_position = mValues.size
         for (note in listItems) {
             val modal_date = SMSUtils.changeDateFormat("yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", note.updated_at, true)
-            if (temp_date != modal_date) {
-                temp_date = modal_date
+            if (lastHeaderDate != modal_date) {
+                lastHeaderDate = modal_date
                 val header = note.copy(viewType = HEADER_TYPE)
                 mValues.add(header)
             }

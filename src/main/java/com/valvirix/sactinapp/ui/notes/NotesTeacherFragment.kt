@@ -103,7 +103,7 @@ class NotesTeacherFragment : Fragment() {
         mAdapter?.clearData()
         // This resets the adapter's stored date so the first item of the fresh list is compared
         // against nothing.
-        mAdapter?.temp_date = ""
+        mAdapter?.lastHeaderDate = ""
         mAdapter?.hasLoading = false
         this.current_page = 1
         this.isLastPage = false

@@ -40,7 +40,7 @@ class EdiaryAdapter(var listener: OnListClickListener) :
      * Day key (dd-MM-yyyy) of the last post added; it persists across addData calls so a page
      * starting on the same day gets no second header.
      */
-    var temp_date = ""
+    var lastHeaderDate = ""
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EdiaryAdapter.ViewHolder {
         // The view types are 2 for a header, 1 for a post, and anything else falls through to the
@@ -196,9 +196,9 @@ class EdiaryAdapter(var listener: OnListClickListener) :
         val start=mValues.size
         for (i in listItems) {
             val date=SMSUtils.changeDateFormat("yyyy-MM-dd HH:mm:ss","dd-MM-yyyy",i.date_time)
-            if (temp_date!=date){
+            if (lastHeaderDate!=date){
                 mValues.add(EdiaryViewItem(HEADER_TYPE, i.date_time, null))
-                temp_date=date
+                lastHeaderDate=date
             }
             mValues.add(EdiaryViewItem(NORMAL_TYPE, i.date_time, i))
         }
@@ -209,7 +209,7 @@ class EdiaryAdapter(var listener: OnListClickListener) :
 
     fun clearData() {
         mValues.clear()
-        temp_date = ""
+        lastHeaderDate = ""
         notifyDataSetChanged()
     }
 
