@@ -157,14 +157,14 @@ class ChartsMainActivity : AppCompatActivity() {
                             // The counts are converted to Float so the division keeps fractions.
                             // With all three counts at zero, each percentage is NaN under float
                             // rules.
-                            val downpresprec = presentCount.toFloat()
-                            val downlatpresprec = lateCount.toFloat()
-                            val downabspre = absentCount.toFloat()
-                            val downtotestudent = totalstudents.toFloat()
+                            val presentFloat = presentCount.toFloat()
+                            val lateFloat = lateCount.toFloat()
+                            val absentFloat = absentCount.toFloat()
+                            val totalFloat = totalstudents.toFloat()
 
-                            val presentpercentage = (downpresprec / downtotestudent) * percentageValue
-                            val latepercentage = (downlatpresprec / downtotestudent) * percentageValue
-                            val absepercentage = (downabspre / downtotestudent) * percentageValue
+                            val presentpercentage = (presentFloat / totalFloat) * percentageValue
+                            val latepercentage = (lateFloat / totalFloat) * percentageValue
+                            val absepercentage = (absentFloat / totalFloat) * percentageValue
 
 
                             // The total-students label shows studcount from this response,
