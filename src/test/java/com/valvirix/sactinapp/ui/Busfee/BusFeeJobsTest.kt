@@ -10,6 +10,7 @@ import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +57,11 @@ class BusFeeJobsTest {
         val asked = server.sent("/api/admin/get-bus-fee-receipt").single()
         assertEquals(listOf("BB-3", "4", "true"), listOf("billId", "batch_id", "download").map { asked.q(it) })
         assertEquals("%PDF-1.4 bus", File(pdf.cacheDir, "vahiclereceipt.pdf").readText())
+    }
+
+    @Test // no bus fare was ever chosen, so none is read back
+    fun noChosenBusFareReadsAsNone() {
+        server.login(role = 3, designation = "Parent")
+        assertNull(server.prefs.getSelected_fare())
     }
 }
