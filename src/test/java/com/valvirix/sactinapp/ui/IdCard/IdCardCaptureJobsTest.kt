@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.Executors
 
 /**
  * A teacher walks through a class's ID cards and corrects a card's data. The camera and the cropper do not run
@@ -88,5 +89,16 @@ class IdCardCaptureJobsTest {
         val screen = class5aCards("")
         assertEquals("no students", ShadowToast.getTextOfLatestToast())
         assertEquals(View.INVISIBLE, screen.findViewById<View>(R.id.fabCapture).visibility)
+    }
+
+    @Test // adding a list to the upload queue leaves a row already queued under the same id as it is
+    fun queueingAListKeepsARowAlreadyQueued() {
+        val queue = class5aCards("").iDCardUploadQueueDao
+        val rows = Executors.newSingleThreadExecutor().submit<List<IdCardUploadQueueModel>> { // Room refuses the main thread
+            val id = queue.addToQueue(IdCardUploadQueueModel(0, 61, 101, "/photos/anu.jpg", "Anu", 0))
+            queue.insertAll(listOf(IdCardUploadQueueModel(id, 61, 101, "/photos/other.jpg", "Anu", 1)))
+            queue.getAll()
+        }.get()
+        assertEquals(listOf("/photos/anu.jpg" to 0), rows.map { it.file_path to it.status })
     }
 }
