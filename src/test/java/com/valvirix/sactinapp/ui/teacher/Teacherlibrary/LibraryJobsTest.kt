@@ -29,6 +29,7 @@ import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.librarymembers.MemTeache
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.librarymembers.StudentmoreActivity
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.newbook.NewbookActivity
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.studentsissued.IssuingActivity
+import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.studentsissued.StudentsbkissueActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -147,6 +148,19 @@ class LibraryJobsTest {
         assertTrue(form.isFinishing)
     }
 
+    @Test // the sub title is sent as the sub title only; what the form has no field for is sent empty
+    fun newBookSendsTheSubTitleOnlyAsTheSubTitle() {
+        val form = fromLibraryMenu(R.id.cardnewbook, NewbookActivity::class.java)
+        form.findViewById<EditText>(R.id.editTextBookTitle).setText("Wings of Fire")
+        form.findViewById<EditText>(R.id.editTextBookSubTitle).setText("An Autobiography")
+        server.answer("/api/admin/create-new-book", """{"status":true,"message":"Book added"}""")
+        form.findViewById<View>(R.id.buttonuploding).performClick()
+        server.settle()
+        val sent = server.sent("/api/admin/create-new-book").single()
+        assertEquals(listOf("An Autobiography", "", "", "", "", ""),
+            listOf("sub_title", "authors", "category", "currency", "published_date", "publisher").map { sent.q(it) })
+    }
+
     @Test
     fun principalFindsAStudentMemberAndTheirBooks() {
         server.answer("/api/teacher/get-teacher-classes", """{"status":true,"data":[{"pk_class_id":5,"fk_int_batch_id":4,"vchr_class_name":"5"}]}""")
@@ -219,6 +233,19 @@ class LibraryJobsTest {
             listOf("student_id", "return_date", "remarks", "selected_book_ids[0]", "type").map { sent.q(it) })
         assertEquals("Request successful", ShadowToast.getTextOfLatestToast())
         assertTrue(issuing.isFinishing)
+    }
+
+    @Test // the students screen's issue button opens the issue screen for the member looked up
+    fun studentsScreenIssuesToTheMemberLookedUp() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/admin/get-library-member", """{"status":true,"type":"student","member":{"id":31,"name":"Anu","class":"5",
+            "division":"A","batch":"2024-25","photo":""},"book":[$borrowed]}""")
+        val students = Robolectric.buildActivity(StudentsbkissueActivity::class.java).setup().get()
+        students.findViewById<EditText>(R.id.editTextTextaddno).setText("12")
+        server.settle()
+        students.findViewById<View>(R.id.floatingActionButton8).performClick()
+        val issuing = students.opened(IssuingActivity::class.java)
+        assertEquals("31" to "student", issuing.intent.getStringExtra("STUDENT_ID") to issuing.intent.getStringExtra("TYPE"))
     }
 
     @Test // a number that is no member hides the member card
