@@ -207,7 +207,7 @@ class SharedPrefManager(context: Context) {
     /**
      * Deserializes whatever JSON is stored under KEY_SELECTED_STUDENT_BILLID as a Faremodel.
      */
-    fun getSelected_fare():Faremodel {
+    fun getSelected_fare():Faremodel? {
         val sharedPreferences =
             mCtx.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE)
         val gson =Gson()
