@@ -112,7 +112,7 @@ public final class IDCardUploadQueueDao_Impl implements IDCardUploadQueueDao {
     try {
       // The whole list is written in one transaction, so a failure partway rolls back every row.
       // An empty list commits with no change.
-      __insertionAdapterOfIdCardUploadQueueModel.insert(datas);
+      __insertionAdapterOfIdCardUploadQueueModel_1.insert(datas);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
