@@ -102,77 +102,55 @@ imageviewbook.setOnClickListener {
 
 
 // updateData takes its arguments by position. Changing the order silently sends text to the wrong
-// field. Fields with no input of their own get the subtitle text in their place.
+// field. Fields with no input of their own are sent empty.
 updateData(
     editTextBookTitle.text.toString().trim(),
     editTextAcessionNumber.text.toString()
         .trim(),
     editTextISBNNumber.text.toString()
         .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
+    "",
+    "",
+    "",
     editTextBookNo.text.toString()
         .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
+    "",
+    "",
+    "",
+    "",
+    "",
+    "",
     editTextBookDescription.text.toString()
         .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
+    "",
     editTextEBook.text.toString()
         .trim(),
     editTextEdition.text.toString()
         .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
+    "",
+    "",
+    "",
+    "",
     editTextLanguage.text.toString()
         .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
+    "",
+    "",
     editTextPrice.text.toString()
         .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
+    "",
+    "",
     editTextPublishingYeare.text.toString()
         .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
+    "",
+    "",
     editTextSeries.text.toString()
         .trim(),
     editTextShelfNo.text.toString()
         .trim(),
+    "",
     editTextBookSubTitle.text.toString()
         .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
-    editTextBookSubTitle.text.toString()
-        .trim(),
+    "",
     editTextVolume.text.toString()
         .trim(),
     editTextWebLink.text.toString()
