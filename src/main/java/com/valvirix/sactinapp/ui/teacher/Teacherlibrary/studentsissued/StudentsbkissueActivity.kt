@@ -43,6 +43,8 @@ class StudentsbkissueActivity : AppCompatActivity() {
     lateinit var textViewbookbtname:TextView
     lateinit var textViewdivessions:TextView
     var issuedbookAdapter: IssuedbookAdapter? = null
+    var Type: String = ""
+    var studentid: String = ""
     /**
      * enteredText is never read in this class; the methods take their own enteredText parameter.
      */
@@ -106,7 +108,7 @@ class StudentsbkissueActivity : AppCompatActivity() {
                 Intent(
                     applicationContext,
                     IssuingActivity::class.java
-                )
+                ).putExtra("STUDENT_ID", studentid).putExtra("TYPE", Type)
             )
         }
 
@@ -127,13 +129,16 @@ class StudentsbkissueActivity : AppCompatActivity() {
                 if (response.isSuccessful) {
                     if (response.body()?.member != null) {
                        cardviewprofiles.visibility= View.VISIBLE
+                       studentid = response.body()!!.member!!.id.toString()
+                       Type = response.body()!!.type
 
                     }
 
 
                     // These reads run even when member is null, because the null check above only
-                    // controls the card's visibility; the fields then become null text. The !! on
-                    // body() throws if a successful response has no body.
+                    // controls the card's visibility and the member kept for issuing; the fields
+                    // then become null text. The !! on body() throws if a successful response has
+                    // no body.
                     val name = response.body()!!.member?.name
                     val classs = response.body()!!.member?.classs
                     val division = response.body()!!.member?.division
