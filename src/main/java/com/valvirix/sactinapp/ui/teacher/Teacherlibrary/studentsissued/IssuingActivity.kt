@@ -196,7 +196,7 @@ class IssuingActivity : AppCompatActivity() {
         })
     }
     private fun restartActivity() {
-        val intent = Intent(this, IssuingActivity::class.java)
+        val intent = Intent(this, IssuingActivity::class.java).putExtras(this.intent)
         startActivity(intent)
         finish()
     }
