@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.SearchView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -81,6 +82,20 @@ class CalendarJobsTest {
         val holiday = holidays.findViewById<RecyclerView>(R.id.recycler).row(0)
         assertEquals("Onam", holiday.findViewById<TextView>(R.id.reasonholiday).text)
         assertEquals(View.GONE, holiday.findViewById<View>(R.id.imageViewdeletings).visibility)
+    }
+
+    @Test // a search typed while the events have not loaded changes nothing; clearing it asks for them again
+    fun aSearchBeforeTheEventsLoadDoesNoHarm() {
+        server.parentOfAnu()
+        server.answer("/api/admin/get-new-events", """{"message":"Server Error"}""", code = 500)
+        val screen = Robolectric.buildActivity(StudentAcadamicMainActivity::class.java).setup().get()
+        server.settle()
+        val search = screen.findViewById<SearchView>(R.id.searchView)
+        search.setQuery("sports", false)
+        answerCalendar()
+        search.setQuery("", false)
+        server.settle()
+        assertEquals(1, screen.findViewById<RecyclerView>(R.id.recyclerview).adapter!!.itemCount)
     }
 
     @Test

@@ -69,4 +69,19 @@ class StaffCalendarJobsTest {
         server.settle()
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test // a search typed after the events failed to load changes nothing; clearing it asks for them again
+    fun aSearchAfterAFailedLoadDoesNoHarm() {
+        server.login(role = 5)
+        server.answer("/api/admin/get-new-events", """{"status":false,"message":"error"}""", code = 500)
+        val screen = Robolectric.buildActivity(StaffAcadamicMainActivity::class.java).setup().get()
+        server.settle()
+        val search = screen.findViewById<SearchView>(R.id.searchView)
+        search.setQuery("sports", false)
+        server.answer("/api/admin/get-new-events", """{"status":true,"message":"","data":[{"pk_int_school_events_id":5,"vchr_school_event":"Sports Day",
+            "fk_int_batch_id":1,"event_start_date":"2024-03-05 09:00:00","event_end_date":"2024-03-06 17:00:00","vchr_school_event_desc":"On the ground"}]}""")
+        search.setQuery("", false)
+        server.settle()
+        assertEquals(1, screen.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
 }
