@@ -15,6 +15,7 @@ import com.valvirix.sactinapp.dialogView
 import com.valvirix.sactinapp.lastDialogButton
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.textOf
 import com.valvirix.sactinapp.ui.student.Siblings.SiblingsViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +52,22 @@ class StudentJobsTest {
         assertEquals("31", server.sent("/api/get-parent-student-profile").single().q("stud_id"))
         assertEquals(listOf("A31", "Anu", "f", "2010-06-15", "Ravi", "9000"), listOf(R.id.textViewAdmissionNumber, R.id.textViewStudentName,
             R.id.textViewGender, R.id.textViewDOB, R.id.textViewFathersName, R.id.textViewGuardianMobileNumber).map { text(profile, it) })
+    }
+
+    @Test // the contact sheet still shows the parents after the screen is rebuilt, as on rotation
+    fun contactSheetKeepsTheStudentWhenTheScreenIsRebuilt() {
+        server.login(role = 5, designation = "Teacher")
+        server.answer("/api/get-parent-student-profile", """{"student":[$anu]}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), StudentProfileNewActivity::class.java)
+            .putExtra("student", Gson().fromJson(anu, StudentModel::class.java))
+        val screen = Robolectric.buildActivity(StudentProfileNewActivity::class.java, intent).setup()
+        server.settle()
+        screen.get().findViewById<android.view.View>(R.id.fabCall).performClick()
+        server.settle()
+        screen.recreate()
+        server.settle()
+        val sheet = screen.get().supportFragmentManager.findFragmentByTag("ContactBottomSheet")!!.requireView()
+        assertEquals("Ravi (Father)" to "9000", sheet.textOf(R.id.textViewFathersName) to sheet.textOf(R.id.textViewGuardianMobileNumber))
     }
 
     @Test
