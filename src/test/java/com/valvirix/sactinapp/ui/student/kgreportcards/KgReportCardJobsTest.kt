@@ -1,9 +1,12 @@
 package com.valvirix.sactinapp.ui.student.kgreportcards
 
 import android.content.Intent
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.valvirix.sactinapp.R
@@ -11,6 +14,7 @@ import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.ui.Exam.ClassTeacher.SubjectModel
 import com.valvirix.sactinapp.ui.student.KgReports.KgReportActivity
 import com.valvirix.sactinapp.ui.student.StudentModel
 import com.valvirix.sactinapp.ui.teacher.TeacherModel
@@ -66,6 +70,41 @@ class KgReportCardJobsTest {
         assertEquals(listOf("Very attentive", "31", "1"), listOf("remark1", "student_id", "term_id").map { remark.q(it) })
         assertEquals("Remark saved", ShadowToast.getTextOfLatestToast())
         assertEquals(2, server.sent("/api/admin/download-custom-student-report-card").size)
+    }
+
+    private fun studentsOfLkgA(): KgreportsstudentsActivity {
+        server.login(role = 5)
+        server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":7}""", TeacherModel::class.java))
+        // as KgreportstudentActivity's subject row opens it
+        val lkgA = Gson().fromJson("""{"vchr_class_name":"LKG","vchr_division_name":"A","fk_int_class_id":5,"fk_int_division_id":2}""", SubjectModel::class.java)
+        return Robolectric.buildActivity(KgreportsstudentsActivity::class.java, Intent(RuntimeEnvironment.getApplication(), KgreportsstudentsActivity::class.java)
+            .putExtra("selected_class", lkgA)).setup().get()
+    }
+
+    private fun KgreportsstudentsActivity.search(text: String) =
+        (findViewById<Toolbar>(R.id.toolbarLayout).menu.findItem(R.id.action_search).actionView as SearchView).setQuery(text, false)
+
+    @Test // an error answer for the students shows "no data", and a search then changes nothing
+    fun anErrorAnswerForTheStudentsShowsNoData() {
+        server.answer("/api/admin/get-student-unview-count", """{"message":"Server Error"}""", code = 500)
+        val students = studentsOfLkgA()
+        server.settle()
+        assertEquals(View.VISIBLE, students.findViewById<View>(R.id.textViewNoData).visibility)
+        students.search("anu")
+        assertEquals(View.VISIBLE, students.findViewById<View>(R.id.textViewNoData).visibility)
+    }
+
+    @Test // widening a search finds again the students that a narrower one left out
+    fun aWiderSearchFindsTheStudentsANarrowerOneLeftOut() {
+        server.answer("/api/admin/get-student-unview-count", """{"status":true,"message":"","data":{"data":[$anu,
+            {"id":32,"vchr_student_name":"Jaya","fk_int_class_id":5,"fk_int_division_id":2,"vchr_roll_number":"2"}]},"reportcard":[]}""")
+        val students = studentsOfLkgA()
+        server.settle()
+        val list = students.findViewById<RecyclerView>(R.id.recyclerView)
+        students.search("an")
+        assertEquals(1, list.adapter!!.itemCount)
+        students.search("a")
+        assertEquals(2, list.adapter!!.itemCount)
     }
 
     @Test // a blank remark is not sent; a failed download says so
