@@ -2,9 +2,11 @@ package com.valvirix.sactinapp.ui.teacher
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import com.google.gson.Gson
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.lastDialogButton
@@ -81,6 +83,17 @@ class TeacherProfileJobsTest {
         shadowOf(screen).receiveResult(started, Activity.RESULT_OK, shadowOf(edit).resultIntent)
         server.settle()
         assertEquals(3, server.sent("/api/teacher/get-user-detail").size)
+    }
+
+    @Test // an error answer, as for an expired session, leaves the screen open and the saved teacher as it was
+    fun anErrorAnswerForTheProfileKeepsTheSavedTeacher() {
+        server.login(role = 5)
+        server.prefs.saveTeachers(Gson().fromJson("""{"pk_int_staff_id":7}""", TeacherModel::class.java))
+        server.answer("/api/teacher/get-user-detail", """{"message":"Unauthenticated."}""", code = 401)
+        val screen = Robolectric.buildActivity(TeacherProfileActivity::class.java).setup().get()
+        server.settle()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.progressBar).visibility)
+        assertEquals(7, server.prefs.selected_teacher!!.pk_int_staff_id)
     }
 
     @Test // the server turns an update down
