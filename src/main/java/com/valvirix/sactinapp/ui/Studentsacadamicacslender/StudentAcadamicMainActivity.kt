@@ -314,10 +314,10 @@ class StudentAcadamicMainActivity : AppCompatActivity() {
                 it.vchr_school_event.contains(query, ignoreCase = true)
             }
             // Before the first events response, evAdapters is not yet initialised, so typing
-            // before the load finishes throws UninitializedPropertyAccessException.
-            evAdapters.updateData(result)
+            // before the load finishes changes no list.
+            if (::evAdapters.isInitialized) evAdapters.updateData(result)
         } else {
-            evAdapters.updateData(Eventlist)
+            if (::evAdapters.isInitialized) evAdapters.updateData(Eventlist)
             // Clearing the search refetches events, so the list is rebuilt and the progress bar is
             // shown each time the query is cleared.
             getStudentEventlist()
