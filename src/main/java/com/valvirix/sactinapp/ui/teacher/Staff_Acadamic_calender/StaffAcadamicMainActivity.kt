@@ -334,10 +334,10 @@ class StaffAcadamicMainActivity : AppCompatActivity() {
                 it.vchr_school_event.contains(query, ignoreCase = true)
             }
             // dateAdapters is only set after the first successful event fetch. Typing before that
-            // throws UninitializedPropertyAccessException.
-            dateAdapters.updateData(filteredList)
+            // changes no list.
+            if (::dateAdapters.isInitialized) dateAdapters.updateData(filteredList)
         } else {
-            dateAdapters.updateData(Eventlist)
+            if (::dateAdapters.isInitialized) dateAdapters.updateData(Eventlist)
             // Clearing the search shows the cached list first and then fetches it again. The
             // refetch replaces the adapter and Eventlist when it returns.
             getStudentEventlist()
