@@ -19,19 +19,19 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class ContactBottomSheet : BottomSheetDialogFragment() {
 
     /**
-     * Set only by newInstance, not saved in arguments, so a sheet recreated by the system after
-     * process death reaches this property uninitialized.
+     * Read from the arguments that newInstance sets, so a sheet recreated by the system after
+     * rotation or process death shows the same student.
      */
     lateinit var mStudent : StudentModel
     private lateinit var binding : FragmentStudentContactBinding
     companion object{
         /**
-         * Always create the sheet through here; a bare constructor leaves mStudent unset and
-         * onViewCreated throws.
+         * Always create the sheet through here; a bare constructor leaves the arguments without a
+         * student and onViewCreated throws.
          */
         fun newInstance(student : StudentModel) : ContactBottomSheet{
             return ContactBottomSheet().also {
-               it.mStudent = student
+               it.arguments = Bundle().apply { putSerializable("student", student) }
             }
         }
     }
@@ -51,6 +51,7 @@ class ContactBottomSheet : BottomSheetDialogFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mStudent = requireArguments().getSerializable("student") as StudentModel
         binding.imageViewCallFather.setOnClickListener {
             try {
                 // ACTION_DIAL only fills in the dialer, so no call permission is needed. A device
