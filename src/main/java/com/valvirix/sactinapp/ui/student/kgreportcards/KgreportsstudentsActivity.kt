@@ -128,9 +128,9 @@ class KgreportsstudentsActivity : AppCompatActivity() {
                     response: Response<APIInterface.Model.GetStudentsResult>
                 ) {
                     swipeRefreshLayout?.isRefreshing = false
-                    // A null body, such as from an HTTP error, throws here. Only a body with
-                    // status true fills the list.
-                    if (response.body()!!.status) {
+                    // A null body, such as from an HTTP error, takes the no-data path. Only a
+                    // body with status true fills the list.
+                    if (response.body()?.status == true) {
                         // Replaces the whole list, so later filtering always starts from the
                         // latest server result.
                         studentList = response.body()!!.data.data
@@ -177,11 +177,11 @@ class KgreportsstudentsActivity : AppCompatActivity() {
 
                 student.vchr_student_name.contains(query, true)
             }
-            // studentfullAdapter is lateinit. Typing before the first successful load throws,
-            // because the safe call does not guard an uninitialized property.
-            studentfullAdapter?.updateData(filteredList)
+            // studentfullAdapter is lateinit. Typing before the first successful load changes
+            // no list.
+            if (::studentfullAdapter.isInitialized) studentfullAdapter.updateData(filteredList)
         } else {
-            studentfullAdapter?.updateData(studentList)
+            if (::studentfullAdapter.isInitialized) studentfullAdapter.updateData(studentList)
             // Clearing the query restores the local list and then also refetches it from the
             // server.
             getStudentslist()
