@@ -137,7 +137,7 @@ class KgreportsstudentsActivity : AppCompatActivity() {
 
                         // A new adapter is built on each load instead of updating the old one.
                         studentfullAdapter = StudentsfullAdapter(
-                            studentList,
+                            ArrayList(studentList),
                             object :
                                 StudentsfullAdapter.OnListClickListener {
                                 override fun onlistclicked(
