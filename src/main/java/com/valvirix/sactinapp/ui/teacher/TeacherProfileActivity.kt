@@ -124,8 +124,9 @@ class TeacherProfileActivity : AppCompatActivity() {
             ) {
                 progressBar.visibility = View.GONE
                 // The response body's data is stored in teacherData before anything is shown, so
-                // the photo popup and later reads see the most recent profile.
-                teacherData = response.body()!!.data
+                // the photo popup and later reads see the most recent profile. An answer without
+                // one, such as an HTTP error, changes nothing.
+                teacherData = response.body()?.data ?: return
                 // The fetched profile is also saved through SharedPrefManager, so other screens
                 // can read the teacher without another network call.
                 SharedPrefManager.getInstance(applicationContext).saveTeachers(
