@@ -226,6 +226,29 @@ class PostJobsTest {
             form(server.sent("/api/create-new-post").single()))
     }
 
+    @Test // a teacher's school notice with a picture from the gallery names the uploaded picture
+    fun teacherNoticeKeepsItsUploadedPicture() {
+        server.login(role = 5)
+        server.answer("/api/files-upload", """{"status":true,"message":"","file":"https://files.test/sports-day.jpg"}""")
+        server.answer("/api/admin/add-school-notice", """{"status":true,"message":"Notice added"}""")
+        val screen = Robolectric.buildActivity(com.valvirix.sactinapp.ui.Feeds.CreateFeedActivity::class.java).setup().get()
+        screen.findViewById<EditText>(R.id.editTextContent).setText("Sports day on Friday")
+        screen.findViewById<View>(R.id.layoutAddImage).performClick()
+        val choose = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        choose.listView.performItemClick(choose.listView, 1, 1) // Gallery
+        val photo = android.net.Uri.parse("content://com.google.android.apps.photos.contentprovider/0/1/42") // the picture the gallery app gives, a 1x1 PNG
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(1, 1, 1), "png", it) }.toByteArray()
+        shadowOf(screen.contentResolver).registerInputStreamSupplier(photo) { png.inputStream() }
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        server.settle()
+        assertEquals("Uploaded Successfully", ShadowToast.getTextOfLatestToast())
+        screen.findViewById<View>(R.id.buttonFeedSave).performClick()
+        server.settle()
+        val sent = server.sent("/api/admin/add-school-notice").single()
+        assertEquals("Sports day on Friday" to "https://files.test/sports-day.jpg", sent.q("content") to sent.q("image"))
+        assertTrue(screen.isFinishing)
+    }
+
     @Test // a refused post keeps the screen open with Send enabled again
     fun refusedPostKeepsTheScreenOpen() {
         teacherWithClasses("Teacher")
