@@ -15,6 +15,7 @@ import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
 import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.rebind
 import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.teacher.examselectclassteacher.ClassteacherexamMainActivity
 import com.valvirix.sactinapp.ui.teacher.examselectclassteacher.TeachersexamActivity
@@ -167,6 +168,29 @@ class ExamSetupJobsTest {
         assertEquals(listOf("50", "18", "3", "5", "2", "2025-03-05"),
             listOf("tot_mark", "min_mark", "exam_name", "class_value", "batch_id", "exam_date").map { sent[it].asString })
         assertEquals(4, sent["subject_name"].asJsonArray[0].asJsonObject["fk_int_subject_id"].asInt)
+    }
+
+    @Test // a recycled row takes the new subject's published state without asking to change the old one's
+    fun recycledSubjectRowAsksNothing() {
+        server.login(role = 5)
+        server.answer("/api/admin/subjects-classwise", "[]")
+        server.answer("/api/admin/get-subject-exam-data", """[{"fk_int_subject_id":4,"vchr_subject_name":"Maths","pk_int_exam_id":3,"total_mark":"50",
+            "min_mark":"18","pk_int_subject_exam_id":21,"subject_exam_published_status":1,"exam_date":"2025-03-05",
+            "starting_time":"10:00","end_time":"12:00","subject_icon":""},
+            {"fk_int_subject_id":6,"vchr_subject_name":"Science","pk_int_exam_id":3,"total_mark":"40","min_mark":"14",
+            "pk_int_subject_exam_id":22,"subject_exam_published_status":0,"exam_date":"2025-03-06",
+            "starting_time":"10:00","end_time":"12:00","subject_icon":""}]""")
+        val minmax = Robolectric.buildActivity(MinmaxActivity::class.java, android.content.Intent()
+            .putExtra("class", com.google.gson.Gson().fromJson(classExams, Array<ClassexamDatamodel>::class.java)[0])
+            .putExtra("batch_id", 2)).setup().get()
+        server.settle()
+        val list = minmax.findViewById<RecyclerView>(R.id.recyclerview)
+        list.row(0)
+        val shown = ShadowDialog.getShownDialogs().size
+        val recycled = list.rebind(0, 1)
+        assertEquals("Science" to false, recycled.findViewById<TextView>(R.id.textView496).text.toString() to
+            recycled.findViewById<android.widget.Switch>(R.id.switch2).isChecked)
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 
     @Test // marks and at least one subject are required
