@@ -54,6 +54,7 @@ class CreateFeedActivity : AppCompatActivity() {
 
     private var attachmentUri: Uri? = null
     private var photoTempUri: Uri? = null
+    private var uploadedImage = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_create_feed)
@@ -74,6 +75,7 @@ class CreateFeedActivity : AppCompatActivity() {
             layoutImage.visibility = View.GONE
             attachmentUri = null
             photoTempUri = null
+            uploadedImage = ""
         }
         layoutAddImage.setOnClickListener {
             showChooseDialog(this)
@@ -172,7 +174,8 @@ class CreateFeedActivity : AppCompatActivity() {
 
     /**
      * Reads the whole image into memory, then sends it as the multipart field "image" with the
-     * fixed path "uploads/images/student" as a second form part.
+     * fixed path "uploads/images/student" as a second form part. The returned file is what the feed
+     * is saved with.
      */
     fun UploadImage(uri: Uri) {
         var fileName = getFileName(uri)
@@ -200,6 +203,7 @@ class CreateFeedActivity : AppCompatActivity() {
                 response: Response<UploadImageResult>
             ) {
                 if (response.isSuccessful) {
+                    uploadedImage = response.body()?.file ?: ""
                     Toast.makeText(applicationContext, "Uploaded Successfully", Toast.LENGTH_SHORT)
                         .show()
                 }
@@ -249,7 +253,7 @@ class CreateFeedActivity : AppCompatActivity() {
 
     /**
      * The only place that shows the preview; the remove button reverses it by hiding layoutImage
-     * and clearing both URIs.
+     * and clearing both URIs and the uploaded file.
      */
     private fun setAttachment(context: Context, uri: Uri) {
         attachmentUri = uri
@@ -264,7 +268,7 @@ class CreateFeedActivity : AppCompatActivity() {
         val retrofit = apiClient.getClient(this)!!
         val apiInterface = retrofit.create(APIInterface::class.java)
         val call: Call<CreateFeedResult> =
-            apiInterface.createTeacherFeed(content, "")
+            apiInterface.createTeacherFeed(content, uploadedImage)
 
         call.enqueue(object : Callback<CreateFeedResult> {
             override fun onResponse(
