@@ -352,8 +352,8 @@ class AddHomeworkActivity : AppCompatActivity() {
 
     /**
      * Sends the editor HTML with the subject, class and division ids from the launching intent; a
-     * missing id extra is sent as 0. Neither date field is sent, and the trimmed submission date
-     * read here goes unused.
+     * missing id extra is sent as 0. The trimmed submission date is sent as the field shows it; the
+     * request has no homework date.
      */
     private fun saveHomeWork() {
         val content = editor.html
@@ -378,7 +378,7 @@ class AddHomeworkActivity : AppCompatActivity() {
             mDivisionId,
             mClassId,
             mGrade,
-            ""
+            mEditTextSubmissionDate
         )
             .enqueue(object : Callback<APIInterface.Model.CreateHomeWorkResult> {
                 override fun onResponse(
