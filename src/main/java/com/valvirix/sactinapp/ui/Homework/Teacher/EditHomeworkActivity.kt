@@ -299,7 +299,7 @@ class EditHomeworkActivity : AppCompatActivity() {
         val retrofit: Retrofit = apiClient.getClient(this)!!
         val apiInterface = retrofit.create(APIInterface::class.java)
         // getHtml must return non-null here, since the !! throws before any request is built.
-        val call: Call<EditHomeWorkResult> = apiInterface.editHomeWork(html!!,"", subjectId,classId,divisionId,"","",homeworkId)
+        val call: Call<EditHomeWorkResult> = apiInterface.editHomeWork(html!!,"", subjectId,classId,divisionId,editTextSubmissionDate.text.toString().trim(),"",homeworkId)
 
         call.enqueue(object : Callback<EditHomeWorkResult> {
             override fun onResponse(
