@@ -65,12 +65,9 @@ class ClasslistAdapter(
         holder.textView343examstarts.text = currentItem.starting_time
         holder.textView344examends.text = currentItem.end_time
         val isChecked = currentItem.subject_exam_published_status == 1
-        // This set runs while the listener from the previous bind is still attached, so on a
-        // recycled holder it can fire that listener for another item and open its confirm dialog.
-        holder.switch.isChecked = isChecked
         holder.switch.setOnCheckedChangeListener(null) // Remove listener temporarily
-        // Set again with no listener attached, so this bind's own listener never fires for the
-        // stored state.
+        // Set with no listener attached, so neither the previous bind's listener on a recycled
+        // holder nor this bind's own fires for the stored state.
         holder.switch.isChecked = isChecked
 
         holder.switch.setOnCheckedChangeListener { buttonView, isChecked ->
