@@ -2,6 +2,8 @@ package com.valvirix.sactinapp.ui.teacher.Paidstudent
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
@@ -49,6 +51,23 @@ class PaidListJobsTest {
         val detail = paid.opened(PaiddetaiviewActivity::class.java).window.decorView
         assertEquals(listOf("Anu", "5 - A", "Term 1", "600", "900.00", "2024-06-05"),
             listOf(R.id.duestudentname, R.id.dueclassname, R.id.install, R.id.paidamount, R.id.dueamount, R.id.dueamountdate).map { detail.text(it) })
+    }
+
+    @Test // a search edited to fewer letters looks through every class again
+    fun editingTheSearchLooksThroughEveryClass() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/teacher/get-teacher-classes", """{"status":true,"data":[{"pk_class_id":5,"fk_int_batch_id":4,"pk_division_id":2,
+            "vchr_class_name":"5","vchr_division_name":"A"},{"pk_class_id":15,"fk_int_batch_id":4,"pk_division_id":3,
+            "vchr_class_name":"15","vchr_division_name":"B"}]}""")
+        val classes = Robolectric.buildActivity(PaidMainActivity::class.java).setup().get()
+        server.settle()
+        val search = classes.findViewById<Toolbar>(R.id.toolbarLayout).menu.findItem(R.id.action_search).actionView as SearchView
+        val list = classes.findViewById<RecyclerView>(R.id.recyclerview)
+        search.setQuery("15", false)
+        assertEquals(1, list.adapter!!.itemCount)
+        search.setQuery("5", false)
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals("5", list.row(0).text(R.id.classnametextview))
     }
 
     @Test // the class list answered with a server error
