@@ -97,7 +97,8 @@ class PaidMainActivity : AppCompatActivity() {
                     // This is the unfiltered source for filterlist. Each successful load replaces
                     // it.
                     classModel = response.body()!!.data
-                    paidAdapter=PaidlistedAdapter(response.body()!!.data,object : PaidlistedAdapter.OnListClickListener{
+                    // The adapter gets a copy, since its updateData clears and refills its own list.
+                    paidAdapter=PaidlistedAdapter(ArrayList(classModel),object : PaidlistedAdapter.OnListClickListener{
                         override fun onItemClick(item: ClassModel) {
                             // The build flag decides the screen. When HIDE_NEW_FEES is false,
                             // StudentpaidActivity opens; when it is true, StudentpaidNewActivity
