@@ -101,13 +101,13 @@ class NewChatStudentsAdapter(
 
     /**
      * Appends after the current rows; with 10 rows and 5 added, the range starts at 10 and the
-     * count passed is 15.
+     * count passed is 5.
      */
     fun addData(listItems : ArrayList<StudentModel>){
         val size = this.mValues.size
         this.mValues.addAll(listItems)
         val sizeNew = this.mValues.size
-        notifyItemRangeChanged(size, sizeNew)
+        notifyItemRangeInserted(size, sizeNew - size)
     }
 
     /**
