@@ -5,10 +5,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.findNavController
 import com.google.gson.JsonParser
 import com.valvirix.sactinapp.R
 import com.valvirix.sactinapp.SchoolServerRule
+import com.valvirix.sactinapp.dialogView
 import com.valvirix.sactinapp.StudentMainActivity
 import com.valvirix.sactinapp.parentMain
 import com.valvirix.sactinapp.q
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.Serializable
 
@@ -123,6 +126,26 @@ class NewFeeJobsTest {
         assertEquals(loads + 1, server.sent("/api/admin/get-student-fees").size) // reloaded without a status check
         assertEquals(0, server.sent("/api/check-online-payment-status").size)
         assertEquals(View.GONE, due.linearLayout.visibility)
+    }
+
+    @Test // a school with several banks offers the bank choice once when the fees open, not again on each return
+    fun theBankChoiceIsOfferedOnceAndNotAgainOnReturnFromTheBank() {
+        server.answer("/api/admin/get-student-fees", """{"status":true,"payment_gateway":"nttdata","multiple_bank_enable":true,
+            "unpaid_fees":[${fee(101, "Tuition", 1000.0)}],"paid_fees":[]}""")
+        val bankChoices = { ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.buttoncancels) != null } }
+        val (host, due) = openNewFees()
+        assertEquals(1, bankChoices())
+        dialogView<CheckBox>(R.id.checkBox2).performClick()
+        dialogView<View>(R.id.buttonOk).performClick()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(host).nextStartedActivity.action)
+
+        val loads = server.sent("/api/admin/get-student-fees").size
+        // back from the bank's page: the screen pauses and resumes, and reloads the fees
+        due.parentFragmentManager.beginTransaction().setMaxLifecycle(due, Lifecycle.State.STARTED).commitNow()
+        due.parentFragmentManager.beginTransaction().setMaxLifecycle(due, Lifecycle.State.RESUMED).commitNow()
+        server.settle()
+        assertEquals(loads + 1, server.sent("/api/admin/get-student-fees").size)
+        assertEquals(1, bankChoices())
     }
 
     @Test // when the school takes fees in order, only the earliest period can be paid
