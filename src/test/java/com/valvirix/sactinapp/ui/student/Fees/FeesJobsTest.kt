@@ -168,6 +168,19 @@ class FeesJobsTest {
         assertEquals("%PDF-1.4 receipt", File(pdf.cacheDir, "feesreceipt.pdf").readText())
     }
 
+    @Test // a receipt the server can't give is reported, and the spinner stops
+    fun aReceiptThatFailsToDownloadShowsFailedToLoad() {
+        server.answer("/api/get-fees-receipt", """{"message":"Server Error"}""", code = 500)
+        val fees = openFees(fees = "[]", receipts = """[{"pk_int_trans_id":77,"bill_no":"B-7","bill_date":"12-06-2024","amount_paid":"1500"}]""")
+        fees.findViewById<RecyclerView>(R.id.recyclerviewattendence).row(0).performClick()
+
+        val pdf = fees.opened(FeeRecieptViewActivity::class.java)
+        server.settle()
+        assertEquals("77", server.sent("/api/get-fees-receipt").single().q("transaction_id"))
+        assertEquals("Failed To Load", pdf.findViewById<TextView>(R.id.snackbar_text).text.toString())
+        assertEquals(View.GONE, pdf.progressBarLoading.visibility)
+    }
+
     @Test // the receipts behind the "Student fee" tile (HIDE_NEW_FEES false)
     fun parentOpensABillFromTheStudentFeeTile() {
         parent()
