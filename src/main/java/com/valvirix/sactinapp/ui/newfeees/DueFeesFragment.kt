@@ -39,6 +39,7 @@ class DueFeesFragment : Fragment() {
     var batch_id = 0
     var student_id: Int = 0
     var multiple_bank_enable = false
+    var bank_dialog_shown = false
     lateinit var linearLayout: LinearLayout
 
     companion object {
@@ -138,10 +139,11 @@ class DueFeesFragment : Fragment() {
                         // The raw list is kept in unpaidmmodel; the adapter receives the grouped
                         // rows built below.
                         unpaidmmodel = response.body()!!.unpaid_fees
-                        if (multiple_bank_enable) {
-                            // The bank dialog is shown on every successful load while
-                            // multiple_bank_enable is true, including reloads from onResume and
-                            // after a payment.
+                        if (multiple_bank_enable && !bank_dialog_shown) {
+                            // The bank dialog is shown on the first successful load while
+                            // multiple_bank_enable is true, not again on reloads from onResume
+                            // and after a payment.
+                            bank_dialog_shown = true
                             showBankSelectionDialog()
                         }
 
