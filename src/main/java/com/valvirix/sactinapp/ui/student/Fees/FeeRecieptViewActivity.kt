@@ -17,6 +17,7 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.github.barteksc.pdfviewer.util.FitPolicy
 import com.google.android.material.snackbar.Snackbar
 import java.io.File
+import java.io.IOException
 
 /**
  * Shows one fee receipt as a PDF, downloaded from the server into the app cache and rendered in
@@ -91,7 +92,7 @@ class FeeRecieptViewActivity : AppCompatActivity() {
         val BUFFER_SIZE = 1024 * 8 // 8kb
         var hasdownloadstarted = false
 
-        override fun doInBackground(vararg params: String?): File {
+        override fun doInBackground(vararg params: String?): File? {
             val directoryPath: File =
                 this@FeeRecieptViewActivity.applicationContext!!.getCacheDir()
 
@@ -102,22 +103,25 @@ class FeeRecieptViewActivity : AppCompatActivity() {
             val url = params[0]!!
 
             // When the response has no body, the use block is skipped and execution falls through
-            // to the throw below.
-            APIClient.instance!!.getClient(this@FeeRecieptViewActivity)!!
-                .create(APIInterface::class.java)
-                .downloadReceipt(url).execute().body()?.byteStream()?.use { input ->
-                    files.parentFile?.mkdirs()
-                    files.outputStream().use { output ->
-                        input.copyTo(output)
+            // to the null below; so does an I/O error.
+            try {
+                APIClient.instance!!.getClient(this@FeeRecieptViewActivity)!!
+                    .create(APIInterface::class.java)
+                    .downloadReceipt(url).execute().body()?.byteStream()?.use { input ->
+                        files.parentFile?.mkdirs()
+                        files.outputStream().use { output ->
+                            input.copyTo(output)
+                        }
+                        // Returns from inside use, so the input stream is closed before the file is
+                        // handed back.
+                        return files
                     }
-                    // Returns from inside use, so the input stream is closed before the file is
-                    // handed back.
-                    return files
-                }
+            } catch (e: IOException) {
+                // A failed call or copy falls through to the null below.
+            }
 
-            // Throwing in the background fails the task instead of delivering null, so the null
-            // branch in onPostExecute does not run for this case.
-            throw RuntimeException("failed to download: $url")
+            // Null reaches onPostExecute, which shows the failure snackbar.
+            return null
 
 
         }
