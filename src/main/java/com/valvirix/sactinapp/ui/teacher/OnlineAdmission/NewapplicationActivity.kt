@@ -164,11 +164,6 @@ class NewapplicationActivity : AppCompatActivity() {
                        )
                    )
 
-                   // This returns right after enqueueing, before the response arrives, so the
-                   // success toast and its own onBackPressed may run after the screen is already
-                   // closing.
-                   onBackPressed()
-
 
                }
 
