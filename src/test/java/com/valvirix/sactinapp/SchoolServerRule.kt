@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 
 /**
  * The school's server for job tests: answers each request path with the JSON given for it through [answer] (a path
@@ -49,8 +50,8 @@ class SchoolServerRule : ExternalResource() {
         System.clearProperty("sactin.base_url")
     }
 
-    fun answer(path: String, json: String, code: Int = 200) {
-        answers[path] = MockResponse().setResponseCode(code).setBody(json)
+    fun answer(path: String, json: String, code: Int = 200, delayMillis: Long = 0) {
+        answers[path] = MockResponse().setResponseCode(code).setBody(json).setHeadersDelay(delayMillis, TimeUnit.MILLISECONDS)
     }
 
     /** The requests sent to [path], oldest first. */

@@ -2,6 +2,7 @@ package com.valvirix.sactinapp.ui.newfeees
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -21,6 +22,7 @@ import com.valvirix.sactinapp.ui.student.Fees.form
 import com.valvirix.sactinapp.ui.teacher.Teachernewfee.FeeDueDetailsFragments
 import com.valvirix.sactinapp.ui.teacher.Teachernewfee.TeachernewfeeViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -146,6 +148,23 @@ class NewFeeJobsTest {
         server.settle()
         assertEquals(loads + 1, server.sent("/api/admin/get-student-fees").size)
         assertEquals(1, bankChoices())
+    }
+
+    @Test // the parent goes back before the due fees of a school with several banks arrive
+    fun leavingBeforeTheDueFeesArriveDoesNotCrash() {
+        server.answer("/api/admin/get-student-fees", """{"status":true,"payment_gateway":"nttdata","multiple_bank_enable":true,
+            "unpaid_fees":[${fee(101, "Tuition", 1000.0)}],"paid_fees":[]}""", delayMillis = 1000)
+        val main = server.parentMain(anu)
+        val nav = main.findNavController(R.id.nav_host_fragment_activity_main2)
+        nav.navigate(R.id.navigation_fees_new)
+        shadowOf(getMainLooper()).idle()
+        val due = main.shown().childFragmentManager.fragments.filterIsInstance<DueFeesFragment>().single()
+        nav.popBackStack()
+        shadowOf(getMainLooper()).idle()
+        assertFalse(due.isAdded)
+        Thread.sleep(1500)
+        server.settle()
+        assertTrue(server.sent("/api/admin/get-student-fees").isNotEmpty())
     }
 
     @Test // when the school takes fees in order, only the earliest period can be paid
