@@ -127,6 +127,7 @@ class DueFeesFragment : Fragment() {
                     call: Call<APIInterface.Model.GetNewfeesResults>,
                     response: Response<APIInterface.Model.GetNewfeesResults>
                 ) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     // A null body, such as on an HTTP error status, falls through to the
                     // toast.
@@ -266,6 +267,7 @@ class DueFeesFragment : Fragment() {
                     call: Call<APIInterface.Model.ResultModel>,
                     response: Response<APIInterface.Model.ResultModel>
                 ) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     // When status is false nothing happens: no reload and no message, and the list
                     // keeps showing its previous state.
@@ -278,6 +280,7 @@ class DueFeesFragment : Fragment() {
                     call: Call<APIInterface.Model.ResultModel>,
                     t: Throwable
                 ) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     t.printStackTrace()
                     Log.d("hhyh", Unit.toString())
