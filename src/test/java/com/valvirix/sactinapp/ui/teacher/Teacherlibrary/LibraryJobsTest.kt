@@ -31,6 +31,7 @@ import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.newbook.NewbookActivity
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.studentsissued.IssuingActivity
 import com.valvirix.sactinapp.ui.teacher.Teacherlibrary.studentsissued.StudentsbkissueActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -246,6 +247,18 @@ class LibraryJobsTest {
         students.findViewById<View>(R.id.floatingActionButton8).performClick()
         val issuing = students.opened(IssuingActivity::class.java)
         assertEquals("31" to "student", issuing.intent.getStringExtra("STUDENT_ID") to issuing.intent.getStringExtra("TYPE"))
+    }
+
+    @Test // before a member is looked up, the add buttons of both issue screens open no issue screen
+    fun addBeforeAMemberIsLookedUpOpensNothing() {
+        server.login(role = 5, designation = "Principal")
+        val students = Robolectric.buildActivity(StudentsbkissueActivity::class.java).setup().get()
+        students.findViewById<View>(R.id.floatingActionButton8).performClick()
+        assertNull(shadowOf(students).nextStartedActivity)
+        val desk = fromLibraryMenu(R.id.cardbookissues, BookissueretunActivity::class.java)
+        val issue = desk.supportFragmentManager.fragments.filterIsInstance<BookissueFragments>().single()
+        issue.floatingActionButton.performClick()
+        assertNull(shadowOf(desk).nextStartedActivity)
     }
 
     @Test // a number that is no member hides the member card
