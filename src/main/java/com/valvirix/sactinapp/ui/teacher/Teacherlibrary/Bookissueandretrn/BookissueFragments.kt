@@ -87,8 +87,9 @@ class BookissueFragments : Fragment() {
         textView324  = view.findViewById(R.id.textView324)
 
         // The button sends whatever studentid and Type the last successful profile response
-        // stored. Before any lookup succeeds, both are empty strings.
+        // stored. Before any lookup succeeds, both are empty strings and the button opens nothing.
         floatingActionButton.setOnClickListener {
+            if (studentid.isEmpty()) return@setOnClickListener
             val intent = Intent(requireContext(), IssuingActivity::class.java)
             intent.putExtra("STUDENT_ID", studentid)
             intent.putExtra("TYPE", Type)

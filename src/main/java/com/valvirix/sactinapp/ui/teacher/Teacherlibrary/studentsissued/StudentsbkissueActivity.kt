@@ -102,8 +102,10 @@ class StudentsbkissueActivity : AppCompatActivity() {
         })
 
         // Issuing opens as a separate screen; this list is not refreshed when it closes, so the
-        // search must be retyped to see new issues.
+        // search must be retyped to see new issues. Before a member is looked up there is no one
+        // to issue to, so the button opens nothing.
         floatingActionButton.setOnClickListener {
+            if (studentid.isEmpty()) return@setOnClickListener
             startActivity(
                 Intent(
                     applicationContext,
