@@ -359,9 +359,9 @@ class SharedPrefManager(context: Context) {
 
     /**
      * Deserialized again from the stored JSON on every read, so each access returns a new
-     * SchoolModel.
+     * SchoolModel, or null when no school is stored yet.
      */
-    val school_details: SchoolModel
+    val school_details: SchoolModel?
         get() {
             val sharedPreferences = mCtx.getSharedPreferences(
                 SHARED_PREF_NAME,
