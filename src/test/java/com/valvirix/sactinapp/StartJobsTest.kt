@@ -95,9 +95,20 @@ class StartJobsTest {
         val news = main.findViewById<TextView>(R.id.textViewFlashNews)
         assertEquals(View.VISIBLE, news.visibility)
         assertTrue(news.text.startsWith("Sports day on Friday"))
-        assertEquals("Hill View", server.prefs.school_details.vchr_school_name)
+        assertEquals("Hill View", server.prefs.school_details?.vchr_school_name)
         assertTrue(server.prefs.user.isUserPrincipal)
         assertEquals(4, server.prefs.selected_teacher!!.pk_int_staff_id)
+    }
+
+    @Test // the login's answer carried no school, so the main screen opens before one is saved
+    fun theTeacherMainScreenOpensBeforeTheSchoolIsSaved() {
+        prefs.edit().putBoolean("isDisclosureShown", true).commit()
+        server.login(role = 5)
+        server.answer("/api/teacher/get-teacher-home-page", """{"status":true,"message":"","version_no":1,
+            "data":{"vchr_school_name":"Hill View","school_banner_img":""},"user":{"id":7,"name":"Asha","role":5}}""")
+        Robolectric.buildActivity(TeacherMainActivity::class.java).setup()
+        server.settle()
+        assertEquals("Hill View", server.prefs.school_details?.vchr_school_name)
     }
 
     @Test
