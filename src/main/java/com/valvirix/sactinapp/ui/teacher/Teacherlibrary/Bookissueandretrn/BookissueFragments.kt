@@ -153,6 +153,12 @@ class BookissueFragments : Fragment() {
                         // INVISIBLE rather than GONE, so the label keeps its layout space while it
                         // still holds the id.
                         textView324.visibility = View.INVISIBLE
+                    } else {
+                        // No member has that number: the card hides and the issue button keeps
+                        // no member.
+                        cardviewprofiles.visibility = View.GONE
+                        studentid = ""
+                        return
                     }
                     val name = response.body()!!.member?.name
                     val  classes  = response.body()!!.member?.classs
@@ -168,12 +174,10 @@ class BookissueFragments : Fragment() {
                     textViewbookstclass.text = classes
                     textViewdivessions.text = division
                     textViewbookbtname.text = batch
-                    // A null id becomes the text "null" here, because Kotlin's toString on a null
-                    // value gives that string.
                     textView324.text = id.toString()
 
                     // studentid is read back from the label, so it is always the string form of
-                    // id, including "null" when no member id came back.
+                    // id.
                     studentid = textView324.text.toString()
                     // Load the image into the ImageView using Glide
                     if (photo.isNullOrEmpty()) {

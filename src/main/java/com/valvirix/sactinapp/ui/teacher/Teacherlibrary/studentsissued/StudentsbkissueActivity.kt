@@ -134,13 +134,17 @@ class StudentsbkissueActivity : AppCompatActivity() {
                        studentid = response.body()!!.member!!.id.toString()
                        Type = response.body()!!.type
 
+                    } else {
+                        // No member has that number: the card hides and the issue button keeps
+                        // no member.
+                        cardviewprofiles.visibility = View.GONE
+                        studentid = ""
                     }
 
 
-                    // These reads run even when member is null, because the null check above only
-                    // controls the card's visibility and the member kept for issuing; the fields
-                    // then become null text. The !! on body() throws if a successful response has
-                    // no body.
+                    // These reads run even when member is null, while the card is hidden; the
+                    // fields then become null text. The !! on body() throws if a successful
+                    // response has no body.
                     val name = response.body()!!.member?.name
                     val classs = response.body()!!.member?.classs
                     val division = response.body()!!.member?.division
@@ -168,9 +172,8 @@ class StudentsbkissueActivity : AppCompatActivity() {
                             .into(imageViewprofile)
                     }
                 } else {
-                    // Only a non-successful HTTP status or a network failure hides the card; a
-                    // successful reply with no member leaves it as it was from the previous
-                    // lookup.
+                    // A non-successful HTTP status or a network failure hides the card, as a
+                    // successful reply with no member does.
                     cardviewprofiles.visibility=View.GONE
                     Toast.makeText(
                         applicationContext,
