@@ -270,6 +270,29 @@ class LibraryJobsTest {
         assertEquals(View.GONE, issue.cardviewprofiles.visibility)
     }
 
+    @Test // after a member, a number that the server knows no member for hides the card and issues to no one
+    fun aNumberWithNoMemberAfterAMemberIssuesToNoOne() {
+        server.login(role = 5, designation = "Principal")
+        val anu = """{"status":true,"type":"student","member":{"id":31,"name":"Anu"},"book":[]}"""
+        val students = Robolectric.buildActivity(StudentsbkissueActivity::class.java).setup().get()
+        val desk = fromLibraryMenu(R.id.cardbookissues, BookissueretunActivity::class.java)
+        val issue = desk.supportFragmentManager.fragments.filterIsInstance<BookissueFragments>().single()
+        for ((field, card) in listOf(students.findViewById<EditText>(R.id.editTextTextaddno) to students.findViewById<View>(R.id.cardviewprofiles),
+                issue.editTextsearcht to issue.cardviewprofiles)) {
+            server.answer("/api/admin/get-library-member", anu)
+            field.setText("12")
+            server.settle()
+            server.answer("/api/admin/get-library-member", """{"status":true,"type":"student","member":null,"book":[]}""")
+            field.setText("13")
+            server.settle()
+            assertEquals(View.GONE, card.visibility)
+        }
+        students.findViewById<View>(R.id.floatingActionButton8).performClick()
+        assertNull(shadowOf(students).nextStartedActivity)
+        issue.floatingActionButton.performClick()
+        assertNull(shadowOf(desk).nextStartedActivity)
+    }
+
     @Test
     fun principalTakesABookBackWithAFine() {
         server.answer("/api/admin/search-issued-book-acessn", """[{"id":55,"issued_datetime":"2024-06-01 10:00:00","return_date":"2024-06-15",
