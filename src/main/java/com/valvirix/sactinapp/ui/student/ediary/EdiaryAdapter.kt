@@ -108,9 +108,10 @@ class EdiaryAdapter(var listener: OnListClickListener) :
                     holder.textViewContent?.visibility=View.VISIBLE
                 }
 
-                // Recycled holders may still show a previous post's media, so every media card is
-                // hidden before the first attachment decides which one to show.
+                // Recycled holders may still show a previous post's media, so every media card and
+                // the count badge are hidden before the first attachment decides which one to show.
                 holder.layoutImage?.visibility=View.GONE
+                holder.textViewAttachmentCount?.visibility=View.GONE
                 holder.layoutAudio?.visibility=View.GONE
                 holder.layoutVideo?.visibility=View.GONE
 
