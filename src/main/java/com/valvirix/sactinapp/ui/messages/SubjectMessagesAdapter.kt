@@ -124,9 +124,10 @@ class SubjectMessagesAdapter(var listener: OnListClickListener, var recyclerView
                 holder.textViewContent?.visibility = View.VISIBLE
             }
 
-            // Rows are recycled, so every attachment panel is hidden first and only the matching
-            // one is shown again below.
+            // Rows are recycled, so every attachment panel and the count label are hidden first and
+            // only the matching ones are shown again below.
             holder.layoutImage?.visibility = View.GONE
+            holder.textViewAttachmentCount?.visibility = View.GONE
             holder.layoutAudio?.visibility = View.GONE
             holder.layoutVideo?.visibility = View.GONE
 
