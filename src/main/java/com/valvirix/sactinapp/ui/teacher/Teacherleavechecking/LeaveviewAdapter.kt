@@ -22,10 +22,6 @@ class LeaveviewAdapter(
         fun onlistclicked(item: ClassModel)
     }
 
-    /**
-     * The two text views are looked up but never filled in binding, so rows show the layout's
-     * default text.
-     */
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val textViewclass: TextView = itemView.findViewById(R.id.textViewclas)
         val textViewdiv: TextView = itemView.findViewById(R.id.textViewdivee)
@@ -46,6 +42,8 @@ class LeaveviewAdapter(
         holder.itemView.setOnClickListener {
             listener.onlistclicked(model)
         }
+        holder.textViewclass.text = model.vchr_class_name
+        holder.textViewdiv.text = model.vchr_division_name
 
     }
 
