@@ -99,7 +99,7 @@ class StudentSearchAdapter(
     fun addData(listItems: ArrayList<StudentModel>) {
         val firstPosition = mValues.size
         mValues.addAll(listItems)
-        this.notifyItemRangeChanged(firstPosition, mValues.size)
+        this.notifyItemRangeInserted(firstPosition, listItems.size)
     }
 
     fun clearData() {
