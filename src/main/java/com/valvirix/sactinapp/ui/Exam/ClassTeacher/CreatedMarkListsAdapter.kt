@@ -55,9 +55,7 @@ class CreatedMarkListsAdapter(private val mListener: CreatedMarkListsFragment.On
     fun addData(listItems: ArrayList<MarksModel>) {
         val size = mValues.size
         mValues.addAll(listItems)
-        // New rows start at the old size; the second argument is the whole new size rather than
-        // the number added.
-        notifyItemRangeChanged(size, mValues.size)
+        notifyItemRangeInserted(size, listItems.size)
     }
     /**
      * pos must be a valid index into mValues or removeAt throws.
