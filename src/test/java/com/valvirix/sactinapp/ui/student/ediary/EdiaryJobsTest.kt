@@ -12,6 +12,7 @@ import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.page
 import com.valvirix.sactinapp.parentMain
 import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.rebind
 import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.teacherMain
 import com.valvirix.sactinapp.ui.Posts.AppDatabase
@@ -116,5 +117,14 @@ class EdiaryJobsTest {
         tab.list.row(3)
         server.settle()
         assertEquals(2, server.sent("/api/get-ediary").size)
+    }
+
+    @Test // a row that showed a post with several attachments, reused for a post with none, shows no count
+    fun aReusedRowShowsNoAttachmentCountForAPostWithNone() {
+        firstPage(page(1, 1, 10, entry(1, "2024-03-06 09:00:00", "Raincoat", """[{"type":"image/png","path":"/r.png"},{"type":"image/png","path":"/s.png"}]"""),
+            entry(2, "2024-03-06 08:00:00", "Sports day")))
+        val tab = parentTab()
+        server.settle()
+        assertEquals(View.GONE, tab.list.rebind(1, 2).findViewById<View>(R.id.textViewAttachmentCount).visibility)
     }
 }
