@@ -19,6 +19,7 @@ import com.valvirix.sactinapp.ui.Exam.ClassTeacher.SubjectModel
 import com.valvirix.sactinapp.lastDialogButton
 import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
+import com.valvirix.sactinapp.rebind
 import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.shown
 import com.valvirix.sactinapp.teacherMain
@@ -220,5 +221,18 @@ class TeacherSubjectHubJobsTest {
         host.childFragmentManager.executePendingTransactions()
         server.settle()
         assertEquals(TeacherDashboardFragment::class.java, home.shown().javaClass)
+    }
+
+    @Test // a row that showed a message with several attachments, reused for a message with none, shows no count
+    fun aReusedRowShowsNoAttachmentCountForAMessageWithNone() {
+        val message = MESSAGES.substringAfter("[").substringBeforeLast("]")
+        val pictures = message.replace(":11,", ":12,").replace(""""attachments":"[]"""",
+            """"attachments":"[{\"type\":\"image/png\",\"path\":\"/a.png\"},{\"type\":\"image/png\",\"path\":\"/b.png\"}]"""")
+        server.login(role = 5)
+        server.answer("/api/get-subject-message", MESSAGES.replace(message, pictures + "," + message.replace(""""attachments":"[]"""", """"attachments":""""")))
+        val hub = Robolectric.buildActivity(TeacherSubjectsHomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            TeacherSubjectsHomeActivity::class.java).putExtra("subject", Gson().fromJson(SUBJECT, SubjectModel::class.java))).setup().get()
+        server.settleAfterCache()
+        assertEquals(View.GONE, messages(hub).rebind(1, 2).findViewById<View>(R.id.textViewAttachmentCount).visibility)
     }
 }
