@@ -13,6 +13,8 @@ import com.valvirix.sactinapp.lastDialogButton
 import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
+import com.valvirix.sactinapp.textOf
+import com.valvirix.sactinapp.ui.teacher.Teacherleavechecking.LeaveviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -93,5 +95,15 @@ class StudentLeaveJobsTest {
         assertEquals("Some thing went wrong", ShadowToast.getTextOfLatestToast())
         assertEquals(1, server.sent("/api/teacher/get-teacher-classes-leave-req").size)
         assertEquals(2, leaves.findViewById<RecyclerView>(R.id.recyclerview).adapter!!.itemCount)
+    }
+
+    @Test // the class list of the older leave-checking screens names the teacher's class and division
+    fun theLeaveCheckingClassListNamesTheClass() {
+        server.login(role = 5)
+        server.answer("/api/teacher/get-teacher-classes", """{"status":true,"message":"","data":[$classJson]}""")
+        val classes = Robolectric.buildActivity(LeaveviewActivity::class.java).setup().get()
+        server.settle()
+        val row = classes.findViewById<RecyclerView>(R.id.recyclerview).row(0)
+        assertEquals("5" to "A", row.textOf(R.id.textViewclas) to row.textOf(R.id.textViewdivee))
     }
 }
