@@ -106,7 +106,8 @@ class TeacherProfileEditActivity : AppCompatActivity() {
                 response: Response<APIInterface.Model.GetTeacherResult?>
             ) {
                 progressBar.visibility = View.GONE
-                teacherData = response.body()!!.data
+                // An answer without a body, such as an HTTP error, changes nothing.
+                teacherData = response.body()?.data ?: return
                 // The loaded profile is stored in shared preferences before the form is filled, so
                 // other screens see the same teacher record.
                 SharedPrefManager.getInstance(applicationContext!!).saveTeachers(teacherData!!)
@@ -297,6 +298,8 @@ class TeacherProfileEditActivity : AppCompatActivity() {
     }
 
     private fun updateData() {
+        // A profile that never loaded, as after an error answer, leaves nothing to send.
+        if (teacherData == null) return
         teacherData?.vchr_staff_name = binding.editTextName.text.toString().trim()
         // Dates are shown as "dd-MMM-yyyy" and sent as "yyyy-MM-dd", the reverse of the conversion
         // used when loading. For example, "05-Mar-1990" is sent as "1990-03-05".
@@ -336,7 +339,7 @@ class TeacherProfileEditActivity : AppCompatActivity() {
         val apiInterface = retrofit!!.create(APIInterface::class.java)
         // Every profile field is sent on each update, including the photo URL. An uploaded image
         // reaches the profile record only through this call. teacherData is dereferenced with !!,
-        // so an update assumes the profile has already loaded.
+        // which is safe as the check above leaves when the profile has not loaded.
         val call = apiInterface.updateStaffprofile(
             teacherData!!.pk_int_staff_id,
             teacherData!!.vchr_staff_photo,
