@@ -58,9 +58,10 @@ class GalleryActivity : AppCompatActivity() {
             ) {
 
                 // The progress bar is hidden as soon as any HTTP response arrives, before the body
-                // or the status is looked at.
+                // or the status is looked at. An answer without a body, such as an HTTP error,
+                // leaves the grid as it was.
                 progressBar.visibility = View.GONE
-                val categories = response.body()!!.data
+                val categories = response.body()?.data ?: return
 
                 if (response.isSuccessful) {
                     // Each successful response builds a new adapter, which replaces whatever list
