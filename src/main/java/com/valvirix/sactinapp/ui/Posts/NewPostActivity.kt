@@ -57,7 +57,6 @@ import es.dmoral.toasty.Toasty
 
 import java.io.File
 import java.io.IOException
-import java.net.SocketTimeoutException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -354,19 +353,12 @@ class NewPostActivity : AppCompatActivity() {
                 }
             }
             override fun onFailure(call: Call<APIInterface.Model.SavePostResult>, t: Throwable) {
-                // A timeout finishes the screen with the same success result as a confirmed save.
-                // A caller reading "status" cannot tell the two apart.
-                if (t is SocketTimeoutException) {
-                    val resultIntent = Intent()
-                    resultIntent.putExtra("status", true)
-                    setResult(Activity.RESULT_OK, resultIntent)
-                    finish()
-                } else {
-                    buttonSave.isEnabled = true
-                    progressBar.visibility = View.GONE
-                    buttonSave.setText("Send")
-                    Toasty.error(applicationContext, "Unable to Connect, Please Check Your Internet Connection", Toast.LENGTH_SHORT,true).show()
-                }
+                // A timeout, like any other failure, leaves the post unconfirmed: the screen stays
+                // open with Send enabled again.
+                buttonSave.isEnabled = true
+                progressBar.visibility = View.GONE
+                buttonSave.setText("Send")
+                Toasty.error(applicationContext, "Unable to Connect, Please Check Your Internet Connection", Toast.LENGTH_SHORT,true).show()
                 call.cancel()
             }
         })
