@@ -25,7 +25,7 @@ class StatusviewedActivity : AppCompatActivity() {
     var statuslist: ArrayList<StatusDatamodel> = arrayListOf()
 
     /**
-     * Stays 0 here, so the request always asks for post id 0.
+     * The post whose viewers are listed, from the "postid" extra as StatusMainActivity reads it.
      */
     var post_id: Int=0
     lateinit var toolbarLayout: Toolbar
@@ -34,6 +34,7 @@ class StatusviewedActivity : AppCompatActivity() {
         setContentView(R.layout.activity_statusviewed)
 
         recyclerView = findViewById(R.id.recyclerview)
+        post_id = intent.getIntExtra("postid", 0)
 
         // Starts the request before the toolbar is wired; the response comes back later on the
         // main thread.
