@@ -30,8 +30,8 @@ import retrofit2.Retrofit
 class CommentFeedBottomSheet : BottomSheetDialogFragment() {
 
     /**
-     * Set only by newInstance, not restored from arguments; if the system recreates this fragment,
-     * eFeed is uninitialized and the first request throws.
+     * Read from the arguments that newInstance sets, so a sheet recreated by the system after
+     * rotation or process death loads the same feed.
      */
     lateinit var eFeed:FeedsModel
 
@@ -42,12 +42,12 @@ class CommentFeedBottomSheet : BottomSheetDialogFragment() {
 
     companion object{
        /**
-        * Use this instead of the constructor so eFeed is assigned before onActivityCreated
-        * triggers the first load.
+        * Use this instead of the constructor so the arguments hold the feed that onActivityCreated
+        * reads before the first load.
         */
        fun newInstance( eFeedsModel:FeedsModel ): CommentFeedBottomSheet {
           val cmtFeedBottomSheet = CommentFeedBottomSheet()
-           cmtFeedBottomSheet.eFeed = eFeedsModel
+           cmtFeedBottomSheet.arguments = Bundle().apply { putSerializable("feed", eFeedsModel) }
            return cmtFeedBottomSheet
        }
     }
@@ -80,6 +80,7 @@ class CommentFeedBottomSheet : BottomSheetDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Runs after onCreateView, so the lateinit views used by the callbacks are already bound.
+        eFeed = requireArguments().getSerializable("feed") as FeedsModel
         getFeedComment()
         fabCommentSend.setOnClickListener {
             postComment()
