@@ -15,6 +15,7 @@ import com.valvirix.sactinapp.ui.teacher.subjects.TeacherProfileEditActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +95,17 @@ class TeacherProfileJobsTest {
         server.settle()
         assertEquals(View.GONE, screen.findViewById<View>(R.id.progressBar).visibility)
         assertEquals(7, server.prefs.selected_teacher!!.pk_int_staff_id)
+    }
+
+    @Test // an error answer for the profile leaves the edit form open, and Update then sends nothing
+    fun anErrorAnswerKeepsTheEditFormAndSendsNoUpdate() {
+        server.login(role = 5)
+        server.answer("/api/teacher/get-user-detail", """{"message":"Unauthenticated."}""", code = 401)
+        val edit = Robolectric.buildActivity(TeacherProfileEditActivity::class.java).setup().get()
+        server.settle()
+        edit.update()
+        assertTrue(server.sent("/api/teacher/update-single-staff-detail").isEmpty())
+        assertFalse(edit.isFinishing)
     }
 
     @Test // the server turns an update down
