@@ -26,6 +26,7 @@ import com.valvirix.sactinapp.ui.student.IdCard.home.StudentModuleFragment
 import com.valvirix.sactinapp.ui.student.today
 import com.valvirix.sactinapp.ui.teacher.TeacherModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -59,6 +60,15 @@ class SchoolJobsTest {
         assertEquals("Sports", photos.findViewById<TextView>(R.id.textViewCategoryName).text)
         photos.findViewById<RecyclerView>(R.id.recyclerView).row(0).performClick()
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.isShowing)
+    }
+
+    @Test // an error answer for the categories leaves the gallery open, its spinner stopped
+    fun anErrorAnswerForTheCategoriesKeepsTheGalleryOpen() {
+        server.answer("/api/admin/get-categories-with-photo", """{"message":"Server Error"}""", code = 500)
+        val gallery = Robolectric.buildActivity(GalleryActivity::class.java).setup().get()
+        server.settle()
+        assertEquals(View.GONE, gallery.findViewById<View>(R.id.progressBar).visibility)
+        assertFalse(gallery.isFinishing)
     }
 
     @Test
