@@ -20,6 +20,10 @@ import com.valvirix.sactinapp.parentMain
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.teacherMain
+import com.valvirix.sactinapp.ui.Feeds.CommentFeedBottomSheet
+import com.valvirix.sactinapp.ui.Feeds.FeedsActivity
+import com.valvirix.sactinapp.ui.Feeds.FeedsModel
+import com.valvirix.sactinapp.ui.Statusviewed.StatusviewedActivity
 import com.valvirix.sactinapp.ui.Statusviewed.statustesting.StatusMainActivity
 import com.valvirix.sactinapp.ui.student.ClassModel
 import com.valvirix.sactinapp.ui.student.IdCard.home.StudentHomeFragment
@@ -129,6 +133,29 @@ class PostJobsTest {
         Robolectric.buildActivity(StatusMainActivity::class.java, intent).setup()
         server.settle()
         assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test // the older viewers screen asks for the post it was opened for
+    fun olderViewersScreenAsksForItsPost() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/get-post-viewed", """{"status":true,"message":"ok","data":[]}""")
+        Robolectric.buildActivity(StatusviewedActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), StatusviewedActivity::class.java).putExtra("postid", 5)).setup()
+        server.settle()
+        assertEquals("5", server.sent("/api/get-post-viewed").single().q("post_id"))
+    }
+
+    @Test // the comments sheet of a notice loads the same notice again after the screen is rebuilt, as on rotation
+    fun commentSheetKeepsItsNoticeWhenTheScreenIsRebuilt() {
+        server.login(role = 5)
+        server.answer("/api/admin/get-school-notice-replay", """{"status":true,"message":"","data":[]}""")
+        val screen = Robolectric.buildActivity(FeedsActivity::class.java).setup()
+        CommentFeedBottomSheet.newInstance(Gson().fromJson("""{"pk_int_notice_id":9}""", FeedsModel::class.java))
+            .show(screen.get().supportFragmentManager, "comments")
+        server.settle()
+        screen.recreate()
+        server.settle()
+        assertEquals(listOf("9", "9"), server.sent("/api/admin/get-school-notice-replay").map { it.q("notice_id") })
     }
 
     @Test // feed rows show the date, author, text and classes; delete/viewers icons only for the author or a principal
@@ -256,6 +283,18 @@ class PostJobsTest {
         val screen = Robolectric.buildActivity(NewPostActivity::class.java).setup().get()
         pickClasses(screen, 2)
         save(screen)
+        val send = screen.findViewById<TextView>(R.id.buttonSave)
+        assertTrue(send.isEnabled && send.text == "Send" && !screen.isFinishing)
+    }
+
+    @Test // a post the server does not answer in time keeps the screen open with Send enabled again
+    fun unansweredPostKeepsTheScreenOpen() {
+        teacherWithClasses("Teacher")
+        server.answer("/api/create-new-post", """{"status":true,"message":"Post created"}""", delayMillis = 11_000)
+        val screen = Robolectric.buildActivity(NewPostActivity::class.java).setup().get()
+        pickClasses(screen, 1)
+        save(screen)
+        server.settle(quietMillis = 11_000, maxMillis = 11_000) // past the client's 10 s read timeout
         val send = screen.findViewById<TextView>(R.id.buttonSave)
         assertTrue(send.isEnabled && send.text == "Send" && !screen.isFinishing)
     }
