@@ -307,7 +307,8 @@ class FeeDueDetailsFragments : Fragment() {
 
         progressBar.visibility = View.VISIBLE
 
-        // activity!! is forced through, so a callback after the fragment is detached throws.
+        // activity!! is forced through; this runs from the payment result, while the fragment is
+        // attached. Answers that arrive after it has left are ignored.
         activity?.let { APIClient.getInstance()!!.getClient(it) }!!.create(
                 APIInterface::class.java
             ).checkOnlinePaymentStatus(order_id)
@@ -316,9 +317,11 @@ class FeeDueDetailsFragments : Fragment() {
                     call: Call<APIInterface.Model.ResultModel>,
                     response: Response<APIInterface.Model.ResultModel>
                 ) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
-                    // A false status leaves the list and button unchanged and shows nothing.
-                    if (response.body()!!.status) {
+                    // A false status, or no body such as on an HTTP error status, leaves the list
+                    // and button unchanged and shows nothing.
+                    if (response.body()?.status == true) {
                         // The list is reloaded and the pay-all button hidden because the previous
                         // selection may now be paid.
                         getClasses()
@@ -329,6 +332,7 @@ class FeeDueDetailsFragments : Fragment() {
                 }
 
                 override fun onFailure(call: Call<APIInterface.Model.ResultModel>, t: Throwable) {
+                    if (!isAdded) return
                     progressBar.visibility = View.GONE
                     Log.d("hhyh", "${t.printStackTrace()}")
                     Toast.makeText(
