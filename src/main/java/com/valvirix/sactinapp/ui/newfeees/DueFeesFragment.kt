@@ -231,6 +231,9 @@ class DueFeesFragment : Fragment() {
                             payable_in_order,
                             payable_in_mgm
                         )
+                        // The new adapter starts with nothing checked, so the pay-all button of
+                        // the previous selection is hidden until something is checked again.
+                        linearLayout.visibility = View.GONE
                         recyclerView.adapter = unAdapter
 
                     } else {

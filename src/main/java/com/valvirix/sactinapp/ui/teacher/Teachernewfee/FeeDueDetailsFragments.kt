@@ -274,6 +274,9 @@ class FeeDueDetailsFragments : Fragment() {
                             payable_in_mgm
                         )
 
+                        // The new adapter starts with nothing checked, so the pay-all button of
+                        // the previous selection is hidden until something is checked again.
+                        LinearLayout.visibility = View.GONE
                         recyclerView.adapter = unAdapter
                     } else {
                         Toast.makeText(
