@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ProgressBar
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -113,7 +114,9 @@ class BusDueFeeReportDetailsActivity : AppCompatActivity() {
                     Snackbar.make(root_layout, "Failed To Load", Snackbar.LENGTH_LONG).show()
                 }
             } else {
-                initializeExcelViewer(Uri.fromFile(file))
+                // The viewer is another app, so it gets a content URI of the app's FileProvider
+                // (whose cache-path covers the cache directory), not a file URI.
+                initializeExcelViewer(FileProvider.getUriForFile(this@BusDueFeeReportDetailsActivity, "${applicationContext.packageName}.provider", file))
             }
             // The bar is hidden whether or not the file arrived.
             progressBarLoading.visibility = View.GONE
