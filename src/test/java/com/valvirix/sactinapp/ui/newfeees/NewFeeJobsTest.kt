@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -209,6 +210,66 @@ class NewFeeJobsTest {
         assertEquals(NTTDataPaymentcheckActivity::class.java.name, started.component!!.className)
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(101, 102), (started.getSerializableExtra("class") as ArrayList<Unpaidmmodel>).map { it.id })
+    }
+
+    /** A teacher opens a student's fees (nttdata), as teacherSeesAStudentsDueFeesAndCanStartAPayment does. */
+    private fun teacherFees(): Pair<ActivityController<TeachernewfeeViewActivity>, FeeDueDetailsFragments> {
+        server.login(role = 5, designation = "Teacher")
+        fees("nttdata")
+        server.answer("/api/admin/get-student_fee_receipts-new", """{"status":true,"data":[]}""")
+        val profile = Intent(RuntimeEnvironment.getApplication(), TeachernewfeeViewActivity::class.java).putExtra("STUDENT_ID", 31)
+        val screen = Robolectric.buildActivity(TeachernewfeeViewActivity::class.java, profile).setup()
+        server.settle()
+        return screen to screen.get().supportFragmentManager.fragments.filterIsInstance<FeeDueDetailsFragments>().single()
+    }
+
+    @Test // the status check after a teacher's payment answers a server error
+    fun aServerErrorOnTheTeachersPaymentStatusCheckIsNoCrash() {
+        val (screen, due) = teacherFees()
+        due.recyclerView.row(0).findViewById<View>(R.id.payallbutton).performClick()
+        val started = shadowOf(screen.get()).nextStartedActivityForResult.intent
+        server.answer("/api/check-online-payment-status", """{"message":"Server Error"}""", code = 500)
+        shadowOf(screen.get()).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("order_id", "TXN5"))
+        server.settle()
+        assertEquals("TXN5", server.sent("/api/check-online-payment-status").single().q("order_id"))
+        assertEquals(View.GONE, due.progressBar.visibility)
+    }
+
+    @Test // the teacher leaves the student's fees before the payment status check answers
+    fun leavingBeforeTheTeachersPaymentStatusArrivesDoesNotCrash() {
+        val (screen, due) = teacherFees()
+        due.recyclerView.row(0).findViewById<View>(R.id.payallbutton).performClick()
+        val started = shadowOf(screen.get()).nextStartedActivityForResult.intent
+        server.answer("/api/check-online-payment-status", """{"status":true}""", delayMillis = 1000)
+        shadowOf(screen.get()).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("order_id", "TXN5"))
+        screen.pause().stop().destroy()
+        assertFalse(due.isAdded)
+        Thread.sleep(1500)
+        server.settle()
+        assertEquals(1, server.sent("/api/check-online-payment-status").size)
+    }
+
+    @Test // the teacher ticks a period, leaves the app and comes back: the reloaded list has nothing ticked
+    fun theTeachersReloadedDueFeesOfferNoPayAllForTheOldTicks() {
+        val (screen, due) = teacherFees()
+        due.recyclerView.row(0).findViewById<CheckBox>(R.id.checkBoxselect).performClick()
+        assertEquals(View.VISIBLE, due.LinearLayout.visibility)
+        screen.pause().resume()
+        server.settle()
+        assertEquals(false, due.recyclerView.row(0).findViewById<CheckBox>(R.id.checkBoxselect).isChecked)
+        assertEquals(View.GONE, due.LinearLayout.visibility)
+    }
+
+    @Test // the parent ticks a period, leaves the app and comes back: the reloaded list has nothing ticked
+    fun theReloadedDueFeesOfferNoPayAllForTheOldTicks() {
+        fees("nttdata")
+        val (_, due) = openNewFees()
+        due.recyclerView.row(0).findViewById<CheckBox>(R.id.checkBoxselect).performClick()
+        assertEquals(View.VISIBLE, due.linearLayout.visibility)
+        due.parentFragmentManager.beginTransaction().setMaxLifecycle(due, Lifecycle.State.STARTED).commitNow()
+        due.parentFragmentManager.beginTransaction().setMaxLifecycle(due, Lifecycle.State.RESUMED).commitNow()
+        server.settle()
+        assertEquals(View.GONE, due.linearLayout.visibility)
     }
 
     @Test // a server error on the student's fees shows a message
