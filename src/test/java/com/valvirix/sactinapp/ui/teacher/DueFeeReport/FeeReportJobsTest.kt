@@ -12,6 +12,7 @@ import com.valvirix.sactinapp.opened
 import com.valvirix.sactinapp.q
 import com.valvirix.sactinapp.row
 import com.valvirix.sactinapp.ui.student.ClassModel
+import com.valvirix.sactinapp.ui.teacher.Busfeereport.BusDueFeeReportDetailsActivity
 import com.valvirix.sactinapp.ui.teacher.Paidfeereport.PaidFeeReportActivity
 import com.valvirix.sactinapp.ui.teacher.Paidfeereport.PaidFeeReportPDFActivity
 import org.junit.Assert.assertEquals
@@ -79,6 +80,19 @@ class FeeReportJobsTest {
         server.settle()
         val asked = server.sent("/api/admin/get-fee-module-report-pdf").last()
         assertEquals(listOf("4", "5", "2", "6", "false"), listOf("batch_id", "class_id", "division_id", "period_id", "show_inactive_students").map { asked.q(it) })
+    }
+
+    @Test // the bus due fee report of a batch is an Excel file, opened in another app that must be able to read it
+    fun theBusDueFeeReportOpensInAViewerThatCanReadIt() {
+        server.login(role = 5, designation = "Principal")
+        server.answer("/api/admin/get-busduefee-download-report", "xlsx of batch 4")
+        val klass = Gson().fromJson("""{"pk_class_id":5,"fk_int_batch_id":4,"pk_division_id":2,"vchr_class_name":"5","vchr_division_name":"A"}""", ClassModel::class.java)
+        val report = Robolectric.buildActivity(BusDueFeeReportDetailsActivity::class.java, Intent().putExtra("class", klass)).setup().get()
+        server.settle()
+        assertEquals("4", server.sent("/api/admin/get-busduefee-download-report").single().q("batch_id"))
+        val view = shadowOf(report).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content", view.data!!.scheme)
+        assertEquals("xlsx of batch 4", report.contentResolver.openInputStream(view.data!!)!!.reader().readText())
     }
 
     @Test // the paid report's period list answered with a server error
