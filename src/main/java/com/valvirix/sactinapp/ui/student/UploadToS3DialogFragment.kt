@@ -240,9 +240,9 @@ class UploadToS3DialogFragment(var listener: OnDialogClickListener? = null) : Di
 
                 }
 
-                // dismiss() is called from the HTTP callback thread, outside the runOnUiThread
-                // block, and is reached even when the activity is gone.
-                dismiss()
+                // Dismissed on the UI thread, and only while the dialog is still added; the state may
+                // already be saved when the user has left the screen.
+                getActivity()?.runOnUiThread { if (isAdded) dismissAllowingStateLoss() }
             }
 
             override fun onResponse(response: com.squareup.okhttp.Response) {
@@ -257,7 +257,7 @@ class UploadToS3DialogFragment(var listener: OnDialogClickListener? = null) : Di
                         listener?.onUploadComplete(uploadedurl)
                     }
 
-                    dismiss()
+                    getActivity()?.runOnUiThread { if (isAdded) dismissAllowingStateLoss() }
                 } else {
                     Log.e("S3 Upload", "Upload failed: ${response.code()} - ${response.message()}")
                     ispaused = true
@@ -270,7 +270,7 @@ class UploadToS3DialogFragment(var listener: OnDialogClickListener? = null) : Di
 
                     }
 
-                    dismiss()
+                    getActivity()?.runOnUiThread { if (isAdded) dismissAllowingStateLoss() }
                 }
             }
         })
