@@ -111,6 +111,32 @@ class PanelJobsTest {
         assertTrue(share.isFinishing)
     }
 
+    @Test // an upload that fails while the teacher is away from the panel has closed its dialog on return
+    fun uploadFailingWhileAwayClosesItsDialog() {
+        server.login(role = 5)
+        server.answer("/api/admin/view-panel-detail-staff", fractions)
+        server.answer("/api/get-upload-signed-url", """{"status":true,"data":"${System.getProperty("sactin.base_url")}/s3/put","fileurl":"https://files.test/notes.pdf"}""")
+        server.answer("/s3/put", "", code = 500, delayMillis = 1500)
+        val maths = Gson().fromJson("""{"pk_int_subject_id":9,"fk_int_subject_id":9,"fk_int_teacher_id":4,"pk_class_id":5,"pk_division_id":2}""",
+            SubjectModel::class.java)
+        val screen = Robolectric.buildActivity(PanelviewActivity::class.java, Intent().putExtra("class", maths)).setup()
+        val panel = screen.get()
+        server.settle()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        panel.findViewById<View>(R.id.floatingActionButton).performClick()
+        server.settle()
+        (panel.supportFragmentManager.findFragmentByTag("dialog") as BottomSheetDialogFragment).requireView().findViewById<View>(R.id.layout_document).performClick()
+        val file = File(panel.filesDir, "notes.pdf").apply { writeText("%PDF-1.1 notes") }
+        shadowOf(panel).receiveResult(shadowOf(panel).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        server.settle()
+        assertEquals(1, server.sent("/s3/put").size)
+        screen.pause().stop()
+        server.settle(quietMillis = 2500)
+        screen.start().resume()
+        server.settle()
+        assertEquals(null, panel.supportFragmentManager.findFragmentByTag("UploadtoS3"))
+    }
+
     @Test // rename (an empty name is refused) and delete after confirming
     fun teacherRenamesAndDeletesAPanelItem() {
         val panel = mathsPanel()
