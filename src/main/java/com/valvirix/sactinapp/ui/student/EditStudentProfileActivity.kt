@@ -126,6 +126,7 @@ class EditStudentProfileActivity : AppCompatActivity() {
         binding.editTextMothersMobile.setText(student.studparents.vchr_mother_mobile)
         binding.editTextGuardianName.setText(student.studparents.vchr_guardian_name)
         binding.editTextGuardianMobile.setText(student.studparents.vchr_guardian_mobile)
+        binding.editTextGuardianOccupation.setText(student.studparents.vchr_guardian_occupation)
         binding.editTextGuardianRelation.setText(student.studparents.vchr_guardian_relationship)
         binding.editTextGuardianAddress.setText(student.studparents.text_guardian_address)
         binding.editTextRollnumbers.setText(student.academics.vchr_roll_number.toString())
