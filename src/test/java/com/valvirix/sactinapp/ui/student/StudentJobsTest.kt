@@ -102,6 +102,23 @@ class StudentJobsTest {
         assertTrue(edit.isFinishing)
     }
 
+    @Test // the guardian's stored occupation is sent back unchanged when other details are saved
+    fun savingTheDetailsKeepsTheGuardiansOccupation() {
+        server.login(role = 5, designation = "Teacher")
+        server.answer("/api/admin/get-classes", """{"status":true,"message":"","data":[{"pk_class_id":4,"vchr_class_name":"5"}]}""")
+        server.answer("/api/admin/get-division", """[{"vchr_school_class_division_name":"5 A","division":{"pk_division_id":9,"vchr_division_name":"A"}}]""")
+        server.answer("/api/teacher/update-student-details", """{"status":true,"message":"Student updated"}""")
+        val student = Gson().fromJson(anu.replace(""""vchr_guardian_mobile":"9000"""", """"vchr_guardian_mobile":"9000","vchr_guardian_occupation":"Farmer""""), StudentModel::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditStudentProfileActivity::class.java).putExtra("student", student)
+        val edit = Robolectric.buildActivity(EditStudentProfileActivity::class.java, intent).setup().get()
+        server.settle()
+        edit.findViewById<android.view.View>(R.id.buttonUpdate).performClick()
+        lastDialogButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        server.settle()
+        val form = server.sent("/api/teacher/update-student-details").single().body.readUtf8()
+        assertTrue(form, form.contains("vchr_guardian_occupation=Farmer"))
+    }
+
     @Test
     fun teacherSeesSiblingsAndLinksAnotherChildOfTheGuardian() {
         server.login(role = 5, designation = "Teacher")
