@@ -122,8 +122,8 @@ class AudioPlayerCustom @JvmOverloads constructor(
             if (!audioFile!!.exists()) {
                 //create parentDir if it does not exist
                 audioFile?.parentFile?.mkdirs()
-                val url = URL(urlString)
                 try {
+                    val url = URL(urlString)
                     val urlConnection = url.openConnection()
                     urlConnection.connectTimeout = 30000
                     urlConnection.readTimeout = 30000
