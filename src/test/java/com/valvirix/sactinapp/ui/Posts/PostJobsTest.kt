@@ -80,6 +80,17 @@ class PostJobsTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.imageViewautors).visibility)
     }
 
+    @Test // an audio attachment without an address stops its loading spinner
+    fun audioAttachmentWithoutAnAddressStopsLoading() {
+        server.login(role = 3, designation = "Parent")
+        server.selectStudent("""{"id":31,"vchr_student_name":"Anu"}""")
+        server.answer("/api/create-new-post-viewed", """{"status":true,"message":"ok","data":[]}""")
+        val screen = details(post(5, 70, "Assembly song", """[{"type":"audio/mpeg","path":""}]"""))
+        val audio = screen.findViewById<RecyclerView>(R.id.recyclerViewAttachment).row(0)
+        server.settle()
+        assertEquals(View.GONE, audio.findViewById<View>(R.id.progressBarLoading).visibility)
+    }
+
     @Test // the parent's home keeps rotating the highlights while it reports the first posts viewed, 8 s apart; no Actions on others' posts
     fun parentHomeRotatesHighlightsWhilePostsAreReportedViewed() {
         server.answer("/api/parent/get-student-highlights", """{"status":true,"message":"","data":[{"title":"Sports day","caption":"Friday","type":""},
