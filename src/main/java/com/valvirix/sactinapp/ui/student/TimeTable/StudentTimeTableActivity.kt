@@ -31,14 +31,15 @@ class StudentTimeTableActivity : AppCompatActivity() {
         toolbarLayout.setNavigationOnClickListener {
             onBackPressed()
         }
-        // Stays null when no student is selected, and the non-null assertion below then throws
-        // while the activity is created.
+        // Stays null when no student is selected; the screen then closes, as it has no timetable
+        // to show.
         var student_id = applicationContext?.let { SharedPrefManager.getInstance(it)?.selected_student?.id }
+        if (student_id == null) { finish(); return }
         val fragmentManager = supportFragmentManager
         val adapter = CustomViewPagerAdapter(fragmentManager)
         // Tab order has to match the day_id passed to each fragment and the day_id picked below, 0
         // for Sunday through 6 for Saturday.
-        adapter.addFragment(TimeTableFragment.newInstance(student_id!!, 0), "Su")
+        adapter.addFragment(TimeTableFragment.newInstance(student_id, 0), "Su")
         adapter.addFragment(TimeTableFragment.newInstance(student_id, 1), "Mo")
         adapter.addFragment(TimeTableFragment.newInstance(student_id, 2), "Tu")
         adapter.addFragment(TimeTableFragment.newInstance(student_id, 3), "We")
