@@ -238,11 +238,10 @@ class UploadToS3DialogFragment(var listener: OnDialogClickListener? = null) : Di
 
                     listener?.onUploadError()
 
+                    // Dismissed on the UI thread, and only while the dialog is still added; the
+                    // state may already be saved when the user has left the screen.
+                    if (isAdded) dismissAllowingStateLoss()
                 }
-
-                // Dismissed on the UI thread, and only while the dialog is still added; the state may
-                // already be saved when the user has left the screen.
-                getActivity()?.runOnUiThread { if (isAdded) dismissAllowingStateLoss() }
             }
 
             override fun onResponse(response: com.squareup.okhttp.Response) {
@@ -255,9 +254,8 @@ class UploadToS3DialogFragment(var listener: OnDialogClickListener? = null) : Di
                     getActivity()?.runOnUiThread {
                         progressBar.visibility = View.GONE
                         listener?.onUploadComplete(uploadedurl)
+                        if (isAdded) dismissAllowingStateLoss()
                     }
-
-                    getActivity()?.runOnUiThread { if (isAdded) dismissAllowingStateLoss() }
                 } else {
                     Log.e("S3 Upload", "Upload failed: ${response.code()} - ${response.message()}")
                     ispaused = true
@@ -267,10 +265,8 @@ class UploadToS3DialogFragment(var listener: OnDialogClickListener? = null) : Di
                         progressBar.visibility = View.GONE
 
                         listener?.onUploadError()
-
+                        if (isAdded) dismissAllowingStateLoss()
                     }
-
-                    getActivity()?.runOnUiThread { if (isAdded) dismissAllowingStateLoss() }
                 }
             }
         })
