@@ -195,14 +195,9 @@ class NewFeeJobsTest {
 
     @Test
     fun teacherSeesAStudentsDueFeesAndCanStartAPayment() {
-        server.login(role = 5, designation = "Teacher")
-        fees("nttdata")
-        server.answer("/api/admin/get-student_fee_receipts-new", """{"status":true,"data":[]}""")
-        val profile = Intent(RuntimeEnvironment.getApplication(), TeachernewfeeViewActivity::class.java).putExtra("STUDENT_ID", 31)
-        val screen = Robolectric.buildActivity(TeachernewfeeViewActivity::class.java, profile).setup().get()
-        server.settle()
+        val (opened, due) = teacherFees()
+        val screen = opened.get()
         assertEquals(setOf("31"), server.sent("/api/admin/get-student-fees").map { it.q("student_id") }.toSet())
-        val due = screen.supportFragmentManager.fragments.filterIsInstance<FeeDueDetailsFragments>().single()
         val june = due.recyclerView.row(0)
         assertEquals("₹1500.0", june.findViewById<TextView>(R.id.textViewamound).shown())
         june.findViewById<View>(R.id.payallbutton).performClick()
